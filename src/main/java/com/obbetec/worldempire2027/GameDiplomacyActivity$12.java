@@ -1,0 +1,353 @@
+package com.obbetec.worldempire2027;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.CountryUtils;
+import com.obbetec.worldempire2027.model.NumberFormatter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Thread that only posts the work to the UI thread, where it builds and shows the diplomacy menu
+ * for countryId. The menu entries depend on the player's relation status with that country.
+ */
+class GameDiplomacyActivity$12 extends Thread {
+    final GameDiplomacyActivity activity;
+    final int countryId;
+
+    GameDiplomacyActivity$12(GameDiplomacyActivity activity, int countryId) {
+        this.activity = activity;
+        this.countryId = countryId;
+    }
+
+    public void run() {
+        // All of the work runs on the UI thread because it builds and shows a dialog. The
+        // background thread adds nothing else.
+        activity.runOnUiThread(new Runnable() {
+            public void run() {
+                activity.getPlayingCountryData();
+                activity.getPlayerRelationDataX(activity.PlayerIDX);
+                // Count of entries in the player's relation data. It gates the help entry and the
+                // demand-declare-war entry.
+                Integer CountWarsX = Integer.valueOf(CountryUtils.countEntries(activity.relationsDataX));
+                String[] diplomacyDataX = NumberFormatter.splitValues(activity.relationsDataX);
+                // Index 0 is never used; slots 1..180 hold one status per country id.
+                // relationsDataX must split into at least 180 numeric values. Fewer values throw
+                // ArrayIndexOutOfBoundsException, and a non-numeric value throws
+                // NumberFormatException.
+                activity.relationsIDX = new int[181];
+                int DataCounter = 0;
+                for (int counter = 1; counter <= 180; counter++) {
+                    activity.relationsIDX[counter] = 0;
+                    // Country id "counter" reads split value counter-1, so id 1 takes
+                    // diplomacyDataX[0].
+                    activity.relationsIDX[counter] = Integer.parseInt(diplomacyDataX[DataCounter]);
+                    DataCounter++;
+                    if (countryId == counter) {
+                        // relationsStatus is only assigned when countryId is within 1..180.
+                        // Otherwise it keeps whatever value it had before.
+                        activity.relationsStatus = Integer.valueOf(activity.relationsIDX[counter]);
+                    }
+                }
+                // ScreenSize 4, 3 and 2 pick the extra-large, large and normal list themes. Any
+                // other value, including 1 and 0, falls back to the small theme.
+                if (activity.ScreenSize.intValue() == 4) {
+                    activity.diplomacyMenu = new AlertDialog.Builder(activity, R.style.ListDialogThemeXLargeScreens);
+                } else if (activity.ScreenSize.intValue() == 3) {
+                    activity.diplomacyMenu = new AlertDialog.Builder(activity, R.style.ListDialogThemeLargeScreens);
+                } else if (activity.ScreenSize.intValue() == 2) {
+                    activity.diplomacyMenu = new AlertDialog.Builder(activity, R.style.ListDialogThemeNormalScreens);
+                } else {
+                    activity.diplomacyMenu = new AlertDialog.Builder(activity, R.style.ListDialogThemeSmallScreens);
+                }
+                activity.getTokensInformation();
+
+                final List<String> options = new ArrayList();
+                final List<Integer> icons = new ArrayList();
+                // The previous selection is reset so a choice from an earlier menu cannot carry
+                // into this one.
+                activity.selectedOperationName = null;
+                activity.selectedOption = Integer.valueOf(0);
+                activity.relationsSelected = Integer.valueOf(0);
+                activity.sendAidLevel = Integer.valueOf(0);
+                activity.getPlayerRelationDataY(countryId);
+                // Number of entries in the target country's relation data. It gates the
+                // demand-to-stop-attacking entry.
+                activity.CountriesAtWarY = Integer.valueOf(CountryUtils.countEntries(activity.relationsDataY));
+                // Status 1 offers only the priced entry at 1000 million.
+                if (activity.relationsStatus.intValue() == 1) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX176) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX178) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + NumberFormatter.formatMoney(1000) + " " + activity.getResources().getString(R.string._million));
+                    icons.add(Integer.valueOf(R.drawable.relations_warf));
+                }
+                // Statuses 2..6 offer this entry, and statuses 2..4 also offer the 500 million
+                // entry.
+                if (activity.relationsStatus.intValue() > 1 && activity.relationsStatus.intValue() < 7) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX163));
+                    icons.add(Integer.valueOf(R.drawable.relations_war));
+                }
+                if (activity.relationsStatus.intValue() > 1 && activity.relationsStatus.intValue() < 5) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX164) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + NumberFormatter.formatMoney(500) + " " + activity.getResources().getString(R.string._million));
+                    icons.add(Integer.valueOf(R.drawable.relations_wart));
+                }
+                // Statuses 2..8 offer the 3000 million entry.
+                if (activity.relationsStatus.intValue() > 1 && activity.relationsStatus.intValue() < 9) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX169) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + NumberFormatter.formatMoney(3000) + " " + activity.getResources().getString(R.string._million));
+                    icons.add(Integer.valueOf(R.drawable.relations_up));
+                }
+                if (activity.relationsStatus.intValue() == 7) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX167) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + NumberFormatter.formatMoney(5000) + " " + activity.getResources().getString(R.string._million));
+                    icons.add(Integer.valueOf(R.drawable.relations_peace));
+                }
+                if (activity.relationsStatus.intValue() == 9) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX170) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + NumberFormatter.formatMoney(7000) + " " + activity.getResources().getString(R.string._million));
+                    icons.add(Integer.valueOf(R.drawable.relations_alliance));
+                }
+                if (activity.relationsStatus.intValue() == 10) {
+                    options.add(activity.getResources().getString(R.string._relations_option7));
+                    icons.add(Integer.valueOf(R.drawable.relations_break_alliance));
+                }
+                if (activity.relationsStatus.intValue() == 8) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX173));
+                    icons.add(Integer.valueOf(R.drawable.relations_break_peace));
+                }
+                // Statuses 3..9 offer this entry. Status 10 does not.
+                if (activity.relationsStatus.intValue() > 2 && activity.relationsStatus.intValue() < 10) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX171));
+                    icons.add(Integer.valueOf(R.drawable.relations_down));
+                }
+                // Statuses 9 and 10 with positive money offer six percentage money entries and one
+                // further money entry. All of them share one icon.
+                if (activity.relationsStatus.intValue() >= 9 && activity.relationsStatus.intValue() <= 10 && activity.MoneyX.intValue() > 0) {
+                    // The division runs before the multiplication, so the amount uses whole
+                    // hundreds. For MoneyX 1234 the 5% entry shows 12*5 = 60, not 61.7. Any amount
+                    // under 100 shows 0. The other percentage entries below work the same way.
+                    options.add(activity.getResources().getString(R.string._GAMEDETX706) + " - ($" + NumberFormatter.formatMoney(Math.round((int)(activity.MoneyX.intValue() / 100 * 5))) + ")");
+                    icons.add(Integer.valueOf(R.drawable.relations_give));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX707) + " - ($" + NumberFormatter.formatMoney(Math.round((int)(activity.MoneyX.intValue() / 100 * 10))) + ")");
+                    icons.add(Integer.valueOf(R.drawable.relations_give));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX708) + " - ($" + NumberFormatter.formatMoney(Math.round((int)(activity.MoneyX.intValue() / 100 * 20))) + ")");
+                    icons.add(Integer.valueOf(R.drawable.relations_give));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX709) + " - ($" + NumberFormatter.formatMoney(Math.round((int)(activity.MoneyX.intValue() / 100 * 35))) + ")");
+                    icons.add(Integer.valueOf(R.drawable.relations_give));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX710) + " - ($" + NumberFormatter.formatMoney(Math.round((int)(activity.MoneyX.intValue() / 100 * 50))) + ")");
+                    icons.add(Integer.valueOf(R.drawable.relations_give));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX711) + " - ($" + NumberFormatter.formatMoney(Math.round((int)(activity.MoneyX.intValue() / 100 * 75))) + ")");
+                    icons.add(Integer.valueOf(R.drawable.relations_give));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX489));
+                    icons.add(Integer.valueOf(R.drawable.relations_give));
+                }
+                // Requires warOption10 to be 1, the static token check to pass, and status 9 or
+                // 10.
+                if (activity.warOption10.intValue() == 1 && GameDiplomacyActivity.checkTokensStatus && activity.relationsStatus.intValue() >= 9 && activity.relationsStatus.intValue() <= 10) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX532));
+                    icons.add(Integer.valueOf(R.drawable.relations_send_military_aid));
+                }
+                if (activity.relationsStatus.intValue() >= 9 && activity.relationsStatus.intValue() <= 10 && CountWarsX.intValue() > 0) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX741));
+                    icons.add(Integer.valueOf(R.drawable.relations_help));
+                }
+                // Statuses 1001..1180 carry an owner, read by getOwnerId, which must be the
+                // player. The entry also needs at least 20000 troops, 250 APCs and 750 money.
+                if (activity.relationsStatus.intValue() > 1000 && activity.relationsStatus.intValue() <= 1180 && CountryUtils.getOwnerId(activity.relationsStatus).equals(activity.PlayerIDX) && activity.TroopsX >= 20000 && activity.APCsX.intValue() >= 250 && activity.MoneyX.intValue() >= 750) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX745));
+                    icons.add(Integer.valueOf(R.drawable.relations_independent));
+                }
+                // Offered for status 0 or any status above 1200, and only when extraOption3 is 1.
+                if ((activity.relationsStatus.intValue() > 1200 || activity.relationsStatus.intValue() == 0) && activity.extraOption3.intValue() == 1) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX903));
+                    icons.add(Integer.valueOf(R.drawable.relations_rebuild));
+                }
+                // Statuses 5..8 with extraOption4 set to 1.
+                if (activity.relationsStatus.intValue() >= 5 && activity.relationsStatus.intValue() <= 8 && activity.extraOption4.intValue() == 1) {
+                    options.add(activity.getResources().getString(R.string._new_option_1));
+                    icons.add(Integer.valueOf(R.drawable.relations_trade_embargo));
+                }
+                // Needs status 1, extraOption5 set to 1, and at least one entry in the player's
+                // relation data.
+                if (CountWarsX.intValue() > 0 && activity.relationsStatus.intValue() == 1 && activity.extraOption5.intValue() == 1) {
+                    options.add(activity.getResources().getString(R.string._new_option_9));
+                    icons.add(Integer.valueOf(R.drawable.relations_demand_declare_war));
+                }
+                // Needs status 2..10 and at least one entry in the target's relation data.
+                if (activity.CountriesAtWarY.intValue() > 0 && activity.relationsStatus.intValue() >= 2 && activity.relationsStatus.intValue() <= 10) {
+                    options.add(activity.getResources().getString(R.string._new_option_8) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + NumberFormatter.formatMoney(1000) + " " + activity.getResources().getString(R.string._million));
+                    icons.add(Integer.valueOf(R.drawable.relations_demand_stop_attacking_a_country));
+                }
+                // Any status 1..10 gets the three information entries. Statuses 0 and above 10 do
+                // not.
+                if (activity.relationsStatus.intValue() >= 1 && activity.relationsStatus.intValue() <= 10) {
+                    options.add(activity.getResources().getString(R.string._GAMEDETX898));
+                    icons.add(Integer.valueOf(R.drawable.relations_show_alliances));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX899));
+                    icons.add(Integer.valueOf(R.drawable.relations_show_wars));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX900));
+                    icons.add(Integer.valueOf(R.drawable.relations_show_status));
+                }
+                // options and icons are filled in pairs, so the adapter can match each label to
+                // the icon at the same index. Any new entry must add to both lists.
+                CountryListAdapter countries_adapter = new CountryListAdapter(activity, options, icons);
+                // Title icon and title text come from the selected country's flag and name.
+                activity.diplomacyMenu.n(CountryUtils.getFlag(activity.mContext, countryId));
+                activity.diplomacyMenu.g(CountryUtils.getCountryName(activity.mContext, countryId));
+                activity.diplomacyMenu.setAdapter(countries_adapter, new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog, final int item) {
+
+                        // Clicks are dispatched by comparing the label text, not the list
+                        // position. Two entries with identical text would run the same branch.
+                        String menu_option = (String) options.get(item);
+                        if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX176)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX164)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX169)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX167)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX170))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    activity.selectedOperationName = (String) options.get(item);
+                                    activity.checkOperation();
+                                }
+                            });
+                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX706)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX707)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX708)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX709)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX710)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX711))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    activity.selectedOperationName = (String) options.get(item);
+                                    activity.checkOperation();
+                                }
+                            });
+                        }  else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX163)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX173))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    // relationsSelected stores the clicked list position, not a
+                                    // status code. That position depends on which entries were
+                                    // added above and in what order. Adding, removing or
+                                    // reordering entries changes the value checkTheWar receives.
+                                    activity.relationsSelected = Integer.valueOf(item);
+                                    activity.checkTheWar();
+                                }
+                            });
+                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX489))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    // This entry opens a separate money screen for the target
+                                    // country instead of going through checkOperation.
+                                    OperationsUtils.giveMoney(activity, countryId);
+                                }
+                            });
+                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX532))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    activity.selectedOperationName = activity.getResources().getString(R.string._GAMEDETX532);
+                                    activity.checkOperation();
+                                }
+                            });
+                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX741))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    activity.selectedOperationName = activity.getResources().getString(R.string._GAMEDETX741);
+                                    activity.checkOperation();
+                                }
+                            });
+                        } else if (menu_option.equals(activity.getResources().getString(R.string._new_option_9))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    activity.selectedOperationName = activity.getResources().getString(R.string._new_option_9);
+                                    activity.checkOperation();
+                                }
+                            });
+                        } else if (menu_option.equals(activity.getResources().getString(R.string._new_option_1))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    activity.selectedOperationName = activity.getResources().getString(R.string._new_option_1);
+                                    activity.checkOperation();
+                                }
+                            });
+                        } else if (menu_option.equals(activity.getResources().getString(R.string._new_option_8))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    activity.selectedOperationName = activity.getResources().getString(R.string._new_option_8);
+                                    activity.checkOperation();
+                                }
+                            });
+                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX745))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    activity.selectedOperationName = activity.getResources().getString(R.string._GAMEDETX745);
+                                    activity.checkOperation();
+                                }
+                            });
+                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX903))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    activity.selectedOperationName = activity.getResources().getString(R.string._GAMEDETX903);
+                                    activity.checkOperation();
+                                }
+                            });
+                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX898))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    // The clicked label becomes the message text.
+                                    // showGlobalMessage reads shortMessage, so the assignment must
+                                    // come first.
+                                    activity.shortMessage = activity.getResources().getString(R.string._GAMEDETX898);
+                                    activity.showGlobalMessage();
+                                }
+                            });
+                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX899))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    activity.shortMessage = activity.getResources().getString(R.string._GAMEDETX899);
+                                    activity.showGlobalMessage();
+                                }
+                            });
+                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX900))) {
+                            activity.runOnUiThread(new Runnable() {
+                                public void run() {
+                                    activity.shortMessage = activity.getResources().getString(R.string._GAMEDETX900);
+                                    activity.showGlobalMessage();
+                                }
+                            });
+                        }
+                    }
+                });
+                // Skips building and showing the dialog once the activity is finishing. Showing a
+                // window on a finishing activity can fail.
+                if (!((Activity) activity.mContext).isFinishing()) {
+                    final AlertDialog alert = activity.diplomacyMenu.a();
+                    // Color 0 is fully transparent, so the themed list draws without the default
+                    // dialog frame.
+                    alert.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+                    // Copies the current attributes first, so only width and height change.
+                    lp.copyFrom(alert.getWindow().getAttributes());
+                    // Integer division before scaling: a width of 1080 gives 10*80 = 800, not 864.
+                    // The height is computed the same way.
+                    lp.width = Math.round((float) (activity.ScreenWidth.intValue() / 100 * 80));
+                    lp.height = Math.round((float) (activity.ScreenHeight.intValue() / 100 * 80));
+                    alert.getWindow().setAttributes(lp);
+                    // The flag handling and system UI copying only run on API 19 and above. Older
+                    // versions show the dialog without them.
+                    if (Build.VERSION.SDK_INT >= 19) {
+                        // Flag 8 is FLAG_NOT_FOCUSABLE. The dialog is shown unfocusable and takes
+                        // over the activity's system UI visibility, so showing it does not bring
+                        // back the hidden system bars. The flag is cleared once the dialog is
+                        // visible so it can take input.
+                        alert.getWindow().setFlags(8, 8);
+                        alert.getWindow().getDecorView().setSystemUiVisibility(activity.mActivity.getWindow().getDecorView().getSystemUiVisibility());
+                        alert.setOnShowListener(new DialogInterface.OnShowListener() {
+                            public void onShow(DialogInterface dialog) {
+                                // Clearing the flag only takes effect after the window layout is
+                                // pushed again through the WindowManager.
+                                alert.getWindow().clearFlags(8);
+                                ((WindowManager) activity.mActivity.getSystemService("window")).updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
+                            }
+                        });
+                    }
+                    alert.show();
+                }
+            }
+        });
+    }
+}

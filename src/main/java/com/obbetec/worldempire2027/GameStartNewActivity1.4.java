@@ -1,0 +1,755 @@
+package com.obbetec.worldempire2027;
+
+import android.app.Activity;
+import android.widget.ProgressBar;
+
+import com.obbetec.worldempire2027.data.GameDatabase;
+import com.obbetec.worldempire2027.data.RelationRecord;
+import com.obbetec.worldempire2027.model.NumberFormatter;
+import com.obbetec.worldempire2027.model.RelationValues;
+
+/**
+ * Activity that builds each country's start relations as one joined row per country and stores
+ * each row in the game database.
+ */
+public class GameStartNewActivity1 extends Activity {
+    /**
+     * Start relation between the two named countries. It replaces the RelationValues pair value in
+     * both countries' rows, so one number feeds both directions. As a static int it holds 0 until
+     * something assigns it, and that 0 would be stored if it is still unset when the rows are
+     * built.
+     */
+    public static int AfghanistanRelationsIndia;
+    public static int AfghanistanRelationsIran;
+    public static int AfghanistanRelationsPakistan;
+    /**
+     * Used in row 2, slot 140. The matching slot in row 140 must read this same field, or the two
+     * directions will disagree.
+     */
+    public static int AlbaniaRelationsSerbia;
+    public static int AlgeriaRelationsMali;
+    public static int AlgeriaRelationsMorocco;
+    /**
+     * Used in row 4, slot 37. Row 37 must read this same field in its slot 4.
+     */
+    public static int AngolaRelationsCongoDemocraticRepublic;
+    public static int AngolaRelationsCuba;
+    public static int AngolaRelationsGuineaBissau;
+    public static int AngolaRelationsZimbabwe;
+    /**
+     * Used in row 5, slot 33. Row 33 must read this same field in its slot 5.
+     */
+    public static int ArgentinaRelationsChile;
+    public static int ArgentinaRelationsCostaRica;
+    public static int ArgentinaRelationsCuba;
+    public static int ArgentinaRelationsDominicanRepublic;
+    public static int ArgentinaRelationsEcuador;
+    public static int ArgentinaRelationsElSalvador;
+    public static int ArgentinaRelationsGuatemala;
+    public static int ArgentinaRelationsHonduras;
+    public static int ArgentinaRelationsNicaragua;
+    public static int ArgentinaRelationsParaguay;
+    public static int ArgentinaRelationsUnitedKingdom;
+    /**
+     * Read in row 6, slot 8 and in row 8, slot 6. Both sides of this pair are built in this
+     * method.
+     */
+    public static int ArmeniaRelationsAustria;
+    /**
+     * Read in row 6, slot 9 and in row 9, slot 6. Both sides are built in this method.
+     */
+    public static int ArmeniaRelationsAzerbaijan;
+    public static int ArmeniaRelationsTurkey;
+    public static int ArmeniaRelationsUkraine;
+    /**
+     * Used in row 7, slot 56. Row 56 must read this same field in its slot 7.
+     */
+    public static int AustraliaRelationsFiji;
+    public static int AustraliaRelationsMalaysia;
+    public static int AustraliaRelationsNorthKorea;
+    public static int AustraliaRelationsSolomonIslands;
+    /**
+     * Used in row 9, slot 43. Row 43 must read this same field in its slot 9.
+     */
+    public static int AzerbaijanRelationsCyprus;
+    /**
+     * Progress value shown on the progress bar. Each step sets it before it starts the next step.
+     */
+    private Integer turnPassStep;
+    private ProgressBar progressBar;
+    /**
+     * Target of every addRelation call. It has to be ready before createCountriesRelations1 runs.
+     */
+    private final GameDatabase db;
+
+    //Countries relations when starting game
+    // Row n holds country n's start relation to every country: its own slot is 100 and the row ends with 0.
+    // The first ten rows are stored here, then the next step is started.
+    private void createCountriesRelations1() {
+        // Row 1 holds 181 values. Slot 1 is its own 100, slots 2 to 180 are relation1And2 to
+        // relation1And180, and the last value is 0. India is slot 73, Iran slot 75 and Pakistan
+        // slot 122. Each of these replaces the pair value at that slot, so rows 73, 75 and 122
+        // must read the same fields at their slot 1.
+        String AfghanistanRelations = NumberFormatter.joinValues(new String[]{String.valueOf(100),
+                String.valueOf(RelationValues.relation1And2()), String.valueOf(RelationValues.relation1And3()), String.valueOf(RelationValues.relation1And4()),
+                String.valueOf(RelationValues.relation1And5()), String.valueOf(RelationValues.relation1And6()), String.valueOf(RelationValues.relation1And7()),
+                String.valueOf(RelationValues.relation1And8()), String.valueOf(RelationValues.relation1And9()), String.valueOf(RelationValues.relation1And10()),
+                String.valueOf(RelationValues.relation1And11()), String.valueOf(RelationValues.relation1And12()), String.valueOf(RelationValues.relation1And13()),
+                String.valueOf(RelationValues.relation1And14()), String.valueOf(RelationValues.relation1And15()), String.valueOf(RelationValues.relation1And16()),
+                String.valueOf(RelationValues.relation1And17()), String.valueOf(RelationValues.relation1And18()), String.valueOf(RelationValues.relation1And19()),
+                String.valueOf(RelationValues.relation1And20()), String.valueOf(RelationValues.relation1And21()), String.valueOf(RelationValues.relation1And22()),
+                String.valueOf(RelationValues.relation1And23()), String.valueOf(RelationValues.relation1And24()), String.valueOf(RelationValues.relation1And25()),
+                String.valueOf(RelationValues.relation1And26()), String.valueOf(RelationValues.relation1And27()), String.valueOf(RelationValues.relation1And28()),
+                String.valueOf(RelationValues.relation1And29()), String.valueOf(RelationValues.relation1And30()), String.valueOf(RelationValues.relation1And31()),
+                String.valueOf(RelationValues.relation1And32()), String.valueOf(RelationValues.relation1And33()), String.valueOf(RelationValues.relation1And34()),
+                String.valueOf(RelationValues.relation1And35()), String.valueOf(RelationValues.relation1And36()), String.valueOf(RelationValues.relation1And37()),
+                String.valueOf(RelationValues.relation1And38()), String.valueOf(RelationValues.relation1And39()), String.valueOf(RelationValues.relation1And40()),
+                String.valueOf(RelationValues.relation1And41()), String.valueOf(RelationValues.relation1And42()), String.valueOf(RelationValues.relation1And43()),
+                String.valueOf(RelationValues.relation1And44()), String.valueOf(RelationValues.relation1And45()), String.valueOf(RelationValues.relation1And46()),
+                String.valueOf(RelationValues.relation1And47()), String.valueOf(RelationValues.relation1And48()), String.valueOf(RelationValues.relation1And49()),
+                String.valueOf(RelationValues.relation1And50()), String.valueOf(RelationValues.relation1And51()), String.valueOf(RelationValues.relation1And52()),
+                String.valueOf(RelationValues.relation1And53()), String.valueOf(RelationValues.relation1And54()), String.valueOf(RelationValues.relation1And55()),
+                String.valueOf(RelationValues.relation1And56()), String.valueOf(RelationValues.relation1And57()), String.valueOf(RelationValues.relation1And58()),
+                String.valueOf(RelationValues.relation1And59()), String.valueOf(RelationValues.relation1And60()), String.valueOf(RelationValues.relation1And61()),
+                String.valueOf(RelationValues.relation1And62()), String.valueOf(RelationValues.relation1And63()), String.valueOf(RelationValues.relation1And64()),
+                String.valueOf(RelationValues.relation1And65()), String.valueOf(RelationValues.relation1And66()), String.valueOf(RelationValues.relation1And67()),
+                String.valueOf(RelationValues.relation1And68()), String.valueOf(RelationValues.relation1And69()), String.valueOf(RelationValues.relation1And70()),
+                String.valueOf(RelationValues.relation1And71()), String.valueOf(RelationValues.relation1And72()), String.valueOf(AfghanistanRelationsIndia),
+                String.valueOf(RelationValues.relation1And74()), String.valueOf(AfghanistanRelationsIran), String.valueOf(RelationValues.relation1And76()),
+                String.valueOf(RelationValues.relation1And77()), String.valueOf(RelationValues.relation1And78()), String.valueOf(RelationValues.relation1And79()),
+                String.valueOf(RelationValues.relation1And80()), String.valueOf(RelationValues.relation1And81()), String.valueOf(RelationValues.relation1And82()),
+                String.valueOf(RelationValues.relation1And83()), String.valueOf(RelationValues.relation1And84()), String.valueOf(RelationValues.relation1And85()),
+                String.valueOf(RelationValues.relation1And86()), String.valueOf(RelationValues.relation1And87()), String.valueOf(RelationValues.relation1And88()),
+                String.valueOf(RelationValues.relation1And89()), String.valueOf(RelationValues.relation1And90()), String.valueOf(RelationValues.relation1And91()),
+                String.valueOf(RelationValues.relation1And92()), String.valueOf(RelationValues.relation1And93()), String.valueOf(RelationValues.relation1And94()),
+                String.valueOf(RelationValues.relation1And95()), String.valueOf(RelationValues.relation1And96()), String.valueOf(RelationValues.relation1And97()),
+                String.valueOf(RelationValues.relation1And98()), String.valueOf(RelationValues.relation1And99()), String.valueOf(RelationValues.relation1And100()),
+                String.valueOf(RelationValues.relation1And101()), String.valueOf(RelationValues.relation1And102()), String.valueOf(RelationValues.relation1And103()),
+                String.valueOf(RelationValues.relation1And104()), String.valueOf(RelationValues.relation1And105()), String.valueOf(RelationValues.relation1And106()),
+                String.valueOf(RelationValues.relation1And107()), String.valueOf(RelationValues.relation1And108()), String.valueOf(RelationValues.relation1And109()),
+                String.valueOf(RelationValues.relation1And110()), String.valueOf(RelationValues.relation1And111()), String.valueOf(RelationValues.relation1And112()),
+                String.valueOf(RelationValues.relation1And113()), String.valueOf(RelationValues.relation1And114()), String.valueOf(RelationValues.relation1And115()),
+                String.valueOf(RelationValues.relation1And116()), String.valueOf(RelationValues.relation1And117()), String.valueOf(RelationValues.relation1And118()),
+                String.valueOf(RelationValues.relation1And119()), String.valueOf(RelationValues.relation1And120()), String.valueOf(RelationValues.relation1And121()),
+                String.valueOf(AfghanistanRelationsPakistan), String.valueOf(RelationValues.relation1And123()), String.valueOf(RelationValues.relation1And124()),
+                String.valueOf(RelationValues.relation1And125()), String.valueOf(RelationValues.relation1And126()), String.valueOf(RelationValues.relation1And127()),
+                String.valueOf(RelationValues.relation1And128()), String.valueOf(RelationValues.relation1And129()), String.valueOf(RelationValues.relation1And130()),
+                String.valueOf(RelationValues.relation1And131()), String.valueOf(RelationValues.relation1And132()), String.valueOf(RelationValues.relation1And133()),
+                String.valueOf(RelationValues.relation1And134()), String.valueOf(RelationValues.relation1And135()), String.valueOf(RelationValues.relation1And136()),
+                String.valueOf(RelationValues.relation1And137()), String.valueOf(RelationValues.relation1And138()), String.valueOf(RelationValues.relation1And139()),
+                String.valueOf(RelationValues.relation1And140()), String.valueOf(RelationValues.relation1And141()), String.valueOf(RelationValues.relation1And142()),
+                String.valueOf(RelationValues.relation1And143()), String.valueOf(RelationValues.relation1And144()), String.valueOf(RelationValues.relation1And145()),
+                String.valueOf(RelationValues.relation1And146()), String.valueOf(RelationValues.relation1And147()), String.valueOf(RelationValues.relation1And148()),
+                String.valueOf(RelationValues.relation1And149()), String.valueOf(RelationValues.relation1And150()), String.valueOf(RelationValues.relation1And151()),
+                String.valueOf(RelationValues.relation1And152()), String.valueOf(RelationValues.relation1And153()), String.valueOf(RelationValues.relation1And154()),
+                String.valueOf(RelationValues.relation1And155()), String.valueOf(RelationValues.relation1And156()), String.valueOf(RelationValues.relation1And157()),
+                String.valueOf(RelationValues.relation1And158()), String.valueOf(RelationValues.relation1And159()), String.valueOf(RelationValues.relation1And160()),
+                String.valueOf(RelationValues.relation1And161()), String.valueOf(RelationValues.relation1And162()), String.valueOf(RelationValues.relation1And163()),
+                String.valueOf(RelationValues.relation1And164()), String.valueOf(RelationValues.relation1And165()), String.valueOf(RelationValues.relation1And166()),
+                String.valueOf(RelationValues.relation1And167()), String.valueOf(RelationValues.relation1And168()), String.valueOf(RelationValues.relation1And169()),
+                String.valueOf(RelationValues.relation1And170()), String.valueOf(RelationValues.relation1And171()), String.valueOf(RelationValues.relation1And172()),
+                String.valueOf(RelationValues.relation1And173()), String.valueOf(RelationValues.relation1And174()), String.valueOf(RelationValues.relation1And175()),
+                String.valueOf(RelationValues.relation1And176()), String.valueOf(RelationValues.relation1And177()), String.valueOf(RelationValues.relation1And178()),
+                String.valueOf(RelationValues.relation1And179()), String.valueOf(RelationValues.relation1And180()),
+                String.valueOf(0)});
+        // The first argument is the country number and must match the row's own 100 slot, here
+        // slot 1.
+        db.addRelation(new RelationRecord(1, AfghanistanRelations));
+        // In row 2, slot 1 reuses relation1And2, the value row 1 used for slot 2. Every slot
+        // before a row's own slot mirrors an earlier row this way. The matrix stays symmetric only
+        // if both lookups give the same value.
+        String AlbaniaRelations = NumberFormatter.joinValues(new String[]{String.valueOf(RelationValues.relation1And2()), String.valueOf(100),
+                String.valueOf(RelationValues.relation2And3()), String.valueOf(RelationValues.relation2And4()), String.valueOf(RelationValues.relation2And5()),
+                String.valueOf(RelationValues.relation2And6()), String.valueOf(RelationValues.relation2And7()), String.valueOf(RelationValues.relation2And8()),
+                String.valueOf(RelationValues.relation2And9()), String.valueOf(RelationValues.relation2And10()), String.valueOf(RelationValues.relation2And11()),
+                String.valueOf(RelationValues.relation2And12()), String.valueOf(RelationValues.relation2And13()), String.valueOf(RelationValues.relation2And14()),
+                String.valueOf(RelationValues.relation2And15()), String.valueOf(RelationValues.relation2And16()), String.valueOf(RelationValues.relation2And17()),
+                String.valueOf(RelationValues.relation2And18()), String.valueOf(RelationValues.relation2And19()), String.valueOf(RelationValues.relation2And20()),
+                String.valueOf(RelationValues.relation2And21()), String.valueOf(RelationValues.relation2And22()), String.valueOf(RelationValues.relation2And23()),
+                String.valueOf(RelationValues.relation2And24()), String.valueOf(RelationValues.relation2And25()), String.valueOf(RelationValues.relation2And26()),
+                String.valueOf(RelationValues.relation2And27()), String.valueOf(RelationValues.relation2And28()), String.valueOf(RelationValues.relation2And29()),
+                String.valueOf(RelationValues.relation2And30()), String.valueOf(RelationValues.relation2And31()), String.valueOf(RelationValues.relation2And32()),
+                String.valueOf(RelationValues.relation2And33()), String.valueOf(RelationValues.relation2And34()), String.valueOf(RelationValues.relation2And35()),
+                String.valueOf(RelationValues.relation2And36()), String.valueOf(RelationValues.relation2And37()), String.valueOf(RelationValues.relation2And38()),
+                String.valueOf(RelationValues.relation2And39()), String.valueOf(RelationValues.relation2And40()), String.valueOf(RelationValues.relation2And41()),
+                String.valueOf(RelationValues.relation2And42()), String.valueOf(RelationValues.relation2And43()), String.valueOf(RelationValues.relation2And44()),
+                String.valueOf(RelationValues.relation2And45()), String.valueOf(RelationValues.relation2And46()), String.valueOf(RelationValues.relation2And47()),
+                String.valueOf(RelationValues.relation2And48()), String.valueOf(RelationValues.relation2And49()), String.valueOf(RelationValues.relation2And50()),
+                String.valueOf(RelationValues.relation2And51()), String.valueOf(RelationValues.relation2And52()), String.valueOf(RelationValues.relation2And53()),
+                String.valueOf(RelationValues.relation2And54()), String.valueOf(RelationValues.relation2And55()), String.valueOf(RelationValues.relation2And56()),
+                String.valueOf(RelationValues.relation2And57()), String.valueOf(RelationValues.relation2And58()), String.valueOf(RelationValues.relation2And59()),
+                String.valueOf(RelationValues.relation2And60()), String.valueOf(RelationValues.relation2And61()), String.valueOf(RelationValues.relation2And62()),
+                String.valueOf(RelationValues.relation2And63()), String.valueOf(RelationValues.relation2And64()), String.valueOf(RelationValues.relation2And65()),
+                String.valueOf(RelationValues.relation2And66()), String.valueOf(RelationValues.relation2And67()), String.valueOf(RelationValues.relation2And68()),
+                String.valueOf(RelationValues.relation2And69()), String.valueOf(RelationValues.relation2And70()), String.valueOf(RelationValues.relation2And71()),
+                String.valueOf(RelationValues.relation2And72()), String.valueOf(RelationValues.relation2And73()), String.valueOf(RelationValues.relation2And74()),
+                String.valueOf(RelationValues.relation2And75()), String.valueOf(RelationValues.relation2And76()), String.valueOf(RelationValues.relation2And77()),
+                String.valueOf(RelationValues.relation2And78()), String.valueOf(RelationValues.relation2And79()), String.valueOf(RelationValues.relation2And80()),
+                String.valueOf(RelationValues.relation2And81()), String.valueOf(RelationValues.relation2And82()), String.valueOf(RelationValues.relation2And83()),
+                String.valueOf(RelationValues.relation2And84()), String.valueOf(RelationValues.relation2And85()), String.valueOf(RelationValues.relation2And86()),
+                String.valueOf(RelationValues.relation2And87()), String.valueOf(RelationValues.relation2And88()), String.valueOf(RelationValues.relation2And89()),
+                String.valueOf(RelationValues.relation2And90()), String.valueOf(RelationValues.relation2And91()), String.valueOf(RelationValues.relation2And92()),
+                String.valueOf(RelationValues.relation2And93()), String.valueOf(RelationValues.relation2And94()), String.valueOf(RelationValues.relation2And95()),
+                String.valueOf(RelationValues.relation2And96()), String.valueOf(RelationValues.relation2And97()), String.valueOf(RelationValues.relation2And98()),
+                String.valueOf(RelationValues.relation2And99()), String.valueOf(RelationValues.relation2And100()), String.valueOf(RelationValues.relation2And101()),
+                String.valueOf(RelationValues.relation2And102()), String.valueOf(RelationValues.relation2And103()), String.valueOf(RelationValues.relation2And104()),
+                String.valueOf(RelationValues.relation2And105()), String.valueOf(RelationValues.relation2And106()), String.valueOf(RelationValues.relation2And107()),
+                String.valueOf(RelationValues.relation2And108()), String.valueOf(RelationValues.relation2And109()), String.valueOf(RelationValues.relation2And110()),
+                String.valueOf(RelationValues.relation2And111()), String.valueOf(RelationValues.relation2And112()), String.valueOf(RelationValues.relation2And113()),
+                String.valueOf(RelationValues.relation2And114()), String.valueOf(RelationValues.relation2And115()), String.valueOf(RelationValues.relation2And116()),
+                String.valueOf(RelationValues.relation2And117()), String.valueOf(RelationValues.relation2And118()), String.valueOf(RelationValues.relation2And119()),
+                String.valueOf(RelationValues.relation2And120()), String.valueOf(RelationValues.relation2And121()), String.valueOf(RelationValues.relation2And122()),
+                String.valueOf(RelationValues.relation2And123()), String.valueOf(RelationValues.relation2And124()), String.valueOf(RelationValues.relation2And125()),
+                String.valueOf(RelationValues.relation2And126()), String.valueOf(RelationValues.relation2And127()), String.valueOf(RelationValues.relation2And128()),
+                String.valueOf(RelationValues.relation2And129()), String.valueOf(RelationValues.relation2And130()), String.valueOf(RelationValues.relation2And131()),
+                String.valueOf(RelationValues.relation2And132()), String.valueOf(RelationValues.relation2And133()), String.valueOf(RelationValues.relation2And134()),
+                String.valueOf(RelationValues.relation2And135()), String.valueOf(RelationValues.relation2And136()), String.valueOf(RelationValues.relation2And137()),
+                String.valueOf(RelationValues.relation2And138()), String.valueOf(RelationValues.relation2And139()),
+                String.valueOf(AlbaniaRelationsSerbia), String.valueOf(RelationValues.relation2And141()), String.valueOf(RelationValues.relation2And142()),
+                String.valueOf(RelationValues.relation2And143()), String.valueOf(RelationValues.relation2And144()), String.valueOf(RelationValues.relation2And145()),
+                String.valueOf(RelationValues.relation2And146()), String.valueOf(RelationValues.relation2And147()), String.valueOf(RelationValues.relation2And148()),
+                String.valueOf(RelationValues.relation2And149()), String.valueOf(RelationValues.relation2And150()), String.valueOf(RelationValues.relation2And151()),
+                String.valueOf(RelationValues.relation2And152()), String.valueOf(RelationValues.relation2And153()), String.valueOf(RelationValues.relation2And154()),
+                String.valueOf(RelationValues.relation2And155()), String.valueOf(RelationValues.relation2And156()), String.valueOf(RelationValues.relation2And157()),
+                String.valueOf(RelationValues.relation2And158()), String.valueOf(RelationValues.relation2And159()), String.valueOf(RelationValues.relation2And160()),
+                String.valueOf(RelationValues.relation2And161()), String.valueOf(RelationValues.relation2And162()), String.valueOf(RelationValues.relation2And163()),
+                String.valueOf(RelationValues.relation2And164()), String.valueOf(RelationValues.relation2And165()), String.valueOf(RelationValues.relation2And166()),
+                String.valueOf(RelationValues.relation2And167()), String.valueOf(RelationValues.relation2And168()), String.valueOf(RelationValues.relation2And169()),
+                String.valueOf(RelationValues.relation2And170()), String.valueOf(RelationValues.relation2And171()), String.valueOf(RelationValues.relation2And172()),
+                String.valueOf(RelationValues.relation2And173()), String.valueOf(RelationValues.relation2And174()), String.valueOf(RelationValues.relation2And175()),
+                String.valueOf(RelationValues.relation2And176()), String.valueOf(RelationValues.relation2And177()), String.valueOf(RelationValues.relation2And178()),
+                String.valueOf(RelationValues.relation2And179()), String.valueOf(RelationValues.relation2And180()), String.valueOf(0)});
+        // Stored under country 2, whose own slot is slot 2.
+        db.addRelation(new RelationRecord(2, AlbaniaRelations));
+        // Mali replaces slot 100 and Morocco replaces slot 108. The matching slots in rows 100 and
+        // 108 must read the same fields.
+        String AlgeriaRelations = NumberFormatter.joinValues(new String[]{String.valueOf(RelationValues.relation1And3()), String.valueOf(RelationValues.relation2And3()), String.valueOf(100),
+                String.valueOf(RelationValues.relation3And4()), String.valueOf(RelationValues.relation3And5()), String.valueOf(RelationValues.relation3And6()),
+                String.valueOf(RelationValues.relation3And7()), String.valueOf(RelationValues.relation3And8()), String.valueOf(RelationValues.relation3And9()),
+                String.valueOf(RelationValues.relation3And10()), String.valueOf(RelationValues.relation3And11()), String.valueOf(RelationValues.relation3And12()),
+                String.valueOf(RelationValues.relation3And13()), String.valueOf(RelationValues.relation3And14()), String.valueOf(RelationValues.relation3And15()),
+                String.valueOf(RelationValues.relation3And16()), String.valueOf(RelationValues.relation3And17()), String.valueOf(RelationValues.relation3And18()),
+                String.valueOf(RelationValues.relation3And19()), String.valueOf(RelationValues.relation3And20()), String.valueOf(RelationValues.relation3And21()),
+                String.valueOf(RelationValues.relation3And22()), String.valueOf(RelationValues.relation3And23()), String.valueOf(RelationValues.relation3And24()),
+                String.valueOf(RelationValues.relation3And25()), String.valueOf(RelationValues.relation3And26()), String.valueOf(RelationValues.relation3And27()),
+                String.valueOf(RelationValues.relation3And28()), String.valueOf(RelationValues.relation3And29()), String.valueOf(RelationValues.relation3And30()),
+                String.valueOf(RelationValues.relation3And31()), String.valueOf(RelationValues.relation3And32()), String.valueOf(RelationValues.relation3And33()),
+                String.valueOf(RelationValues.relation3And34()), String.valueOf(RelationValues.relation3And35()), String.valueOf(RelationValues.relation3And36()),
+                String.valueOf(RelationValues.relation3And37()), String.valueOf(RelationValues.relation3And38()), String.valueOf(RelationValues.relation3And39()),
+                String.valueOf(RelationValues.relation3And40()), String.valueOf(RelationValues.relation3And41()), String.valueOf(RelationValues.relation3And42()),
+                String.valueOf(RelationValues.relation3And43()), String.valueOf(RelationValues.relation3And44()), String.valueOf(RelationValues.relation3And45()),
+                String.valueOf(RelationValues.relation3And46()), String.valueOf(RelationValues.relation3And47()), String.valueOf(RelationValues.relation3And48()),
+                String.valueOf(RelationValues.relation3And49()), String.valueOf(RelationValues.relation3And50()), String.valueOf(RelationValues.relation3And51()),
+                String.valueOf(RelationValues.relation3And52()), String.valueOf(RelationValues.relation3And53()), String.valueOf(RelationValues.relation3And54()),
+                String.valueOf(RelationValues.relation3And55()), String.valueOf(RelationValues.relation3And56()), String.valueOf(RelationValues.relation3And57()),
+                String.valueOf(RelationValues.relation3And58()), String.valueOf(RelationValues.relation3And59()), String.valueOf(RelationValues.relation3And60()),
+                String.valueOf(RelationValues.relation3And61()), String.valueOf(RelationValues.relation3And62()), String.valueOf(RelationValues.relation3And63()),
+                String.valueOf(RelationValues.relation3And64()), String.valueOf(RelationValues.relation3And65()), String.valueOf(RelationValues.relation3And66()),
+                String.valueOf(RelationValues.relation3And67()), String.valueOf(RelationValues.relation3And68()), String.valueOf(RelationValues.relation3And69()),
+                String.valueOf(RelationValues.relation3And70()), String.valueOf(RelationValues.relation3And71()), String.valueOf(RelationValues.relation3And72()),
+                String.valueOf(RelationValues.relation3And73()), String.valueOf(RelationValues.relation3And74()), String.valueOf(RelationValues.relation3And75()),
+                String.valueOf(RelationValues.relation3And76()), String.valueOf(RelationValues.relation3And77()), String.valueOf(RelationValues.relation3And78()),
+                String.valueOf(RelationValues.relation3And79()), String.valueOf(RelationValues.relation3And80()), String.valueOf(RelationValues.relation3And81()),
+                String.valueOf(RelationValues.relation3And82()), String.valueOf(RelationValues.relation3And83()), String.valueOf(RelationValues.relation3And84()),
+                String.valueOf(RelationValues.relation3And85()), String.valueOf(RelationValues.relation3And86()), String.valueOf(RelationValues.relation3And87()),
+                String.valueOf(RelationValues.relation3And88()), String.valueOf(RelationValues.relation3And89()), String.valueOf(RelationValues.relation3And90()),
+                String.valueOf(RelationValues.relation3And91()), String.valueOf(RelationValues.relation3And92()), String.valueOf(RelationValues.relation3And93()),
+                String.valueOf(RelationValues.relation3And94()), String.valueOf(RelationValues.relation3And95()), String.valueOf(RelationValues.relation3And96()),
+                String.valueOf(RelationValues.relation3And97()), String.valueOf(RelationValues.relation3And98()), String.valueOf(RelationValues.relation3And99()),
+                String.valueOf(AlgeriaRelationsMali), String.valueOf(RelationValues.relation3And101()), String.valueOf(RelationValues.relation3And102()),
+                String.valueOf(RelationValues.relation3And103()), String.valueOf(RelationValues.relation3And104()), String.valueOf(RelationValues.relation3And105()),
+                String.valueOf(RelationValues.relation3And106()), String.valueOf(RelationValues.relation3And107()), String.valueOf(AlgeriaRelationsMorocco),
+                String.valueOf(RelationValues.relation3And109()), String.valueOf(RelationValues.relation3And110()), String.valueOf(RelationValues.relation3And111()),
+                String.valueOf(RelationValues.relation3And112()), String.valueOf(RelationValues.relation3And113()), String.valueOf(RelationValues.relation3And114()),
+                String.valueOf(RelationValues.relation3And115()), String.valueOf(RelationValues.relation3And116()), String.valueOf(RelationValues.relation3And117()),
+                String.valueOf(RelationValues.relation3And118()), String.valueOf(RelationValues.relation3And119()), String.valueOf(RelationValues.relation3And120()),
+                String.valueOf(RelationValues.relation3And121()), String.valueOf(RelationValues.relation3And122()), String.valueOf(RelationValues.relation3And123()),
+                String.valueOf(RelationValues.relation3And124()), String.valueOf(RelationValues.relation3And125()), String.valueOf(RelationValues.relation3And126()),
+                String.valueOf(RelationValues.relation3And127()), String.valueOf(RelationValues.relation3And128()), String.valueOf(RelationValues.relation3And129()),
+                String.valueOf(RelationValues.relation3And130()), String.valueOf(RelationValues.relation3And131()), String.valueOf(RelationValues.relation3And132()),
+                String.valueOf(RelationValues.relation3And133()), String.valueOf(RelationValues.relation3And134()), String.valueOf(RelationValues.relation3And135()),
+                String.valueOf(RelationValues.relation3And136()), String.valueOf(RelationValues.relation3And137()), String.valueOf(RelationValues.relation3And138()),
+                String.valueOf(RelationValues.relation3And139()), String.valueOf(RelationValues.relation3And140()), String.valueOf(RelationValues.relation3And141()),
+                String.valueOf(RelationValues.relation3And142()), String.valueOf(RelationValues.relation3And143()), String.valueOf(RelationValues.relation3And144()),
+                String.valueOf(RelationValues.relation3And145()), String.valueOf(RelationValues.relation3And146()), String.valueOf(RelationValues.relation3And147()),
+                String.valueOf(RelationValues.relation3And148()), String.valueOf(RelationValues.relation3And149()), String.valueOf(RelationValues.relation3And150()),
+                String.valueOf(RelationValues.relation3And151()), String.valueOf(RelationValues.relation3And152()), String.valueOf(RelationValues.relation3And153()),
+                String.valueOf(RelationValues.relation3And154()), String.valueOf(RelationValues.relation3And155()), String.valueOf(RelationValues.relation3And156()),
+                String.valueOf(RelationValues.relation3And157()), String.valueOf(RelationValues.relation3And158()), String.valueOf(RelationValues.relation3And159()),
+                String.valueOf(RelationValues.relation3And160()), String.valueOf(RelationValues.relation3And161()), String.valueOf(RelationValues.relation3And162()),
+                String.valueOf(RelationValues.relation3And163()), String.valueOf(RelationValues.relation3And164()), String.valueOf(RelationValues.relation3And165()),
+                String.valueOf(RelationValues.relation3And166()), String.valueOf(RelationValues.relation3And167()), String.valueOf(RelationValues.relation3And168()),
+                String.valueOf(RelationValues.relation3And169()), String.valueOf(RelationValues.relation3And170()), String.valueOf(RelationValues.relation3And171()),
+                String.valueOf(RelationValues.relation3And172()), String.valueOf(RelationValues.relation3And173()), String.valueOf(RelationValues.relation3And174()),
+                String.valueOf(RelationValues.relation3And175()), String.valueOf(RelationValues.relation3And176()), String.valueOf(RelationValues.relation3And177()),
+                String.valueOf(RelationValues.relation3And178()), String.valueOf(RelationValues.relation3And179()), String.valueOf(RelationValues.relation3And180()),
+                String.valueOf(0)});
+        // Stored under country 3.
+        db.addRelation(new RelationRecord(3, AlgeriaRelations));
+        // Congo Democratic Republic replaces slot 37, Cuba slot 42, Guinea Bissau slot 67 and
+        // Zimbabwe slot 180, just before the trailing 0.
+        String AngolaRelations = NumberFormatter.joinValues(new String[]{String.valueOf(RelationValues.relation1And4()), String.valueOf(RelationValues.relation2And4()), String.valueOf(RelationValues.relation3And4()),
+                String.valueOf(100), String.valueOf(RelationValues.relation4And5()), String.valueOf(RelationValues.relation4And6()),
+                String.valueOf(RelationValues.relation4And7()), String.valueOf(RelationValues.relation4And8()), String.valueOf(RelationValues.relation4And9()),
+                String.valueOf(RelationValues.relation4And10()), String.valueOf(RelationValues.relation4And11()), String.valueOf(RelationValues.relation4And12()),
+                String.valueOf(RelationValues.relation4And13()), String.valueOf(RelationValues.relation4And14()), String.valueOf(RelationValues.relation4And15()),
+                String.valueOf(RelationValues.relation4And16()), String.valueOf(RelationValues.relation4And17()), String.valueOf(RelationValues.relation4And18()),
+                String.valueOf(RelationValues.relation4And19()), String.valueOf(RelationValues.relation4And20()), String.valueOf(RelationValues.relation4And21()),
+                String.valueOf(RelationValues.relation4And22()), String.valueOf(RelationValues.relation4And23()), String.valueOf(RelationValues.relation4And24()),
+                String.valueOf(RelationValues.relation4And25()), String.valueOf(RelationValues.relation4And26()), String.valueOf(RelationValues.relation4And27()),
+                String.valueOf(RelationValues.relation4And28()), String.valueOf(RelationValues.relation4And29()), String.valueOf(RelationValues.relation4And30()),
+                String.valueOf(RelationValues.relation4And31()), String.valueOf(RelationValues.relation4And32()), String.valueOf(RelationValues.relation4And33()),
+                String.valueOf(RelationValues.relation4And34()), String.valueOf(RelationValues.relation4And35()), String.valueOf(RelationValues.relation4And36()),
+                String.valueOf(AngolaRelationsCongoDemocraticRepublic), String.valueOf(RelationValues.relation4And38()),
+                String.valueOf(RelationValues.relation4And39()), String.valueOf(RelationValues.relation4And40()), String.valueOf(RelationValues.relation4And41()),
+                String.valueOf(AngolaRelationsCuba), String.valueOf(RelationValues.relation4And43()), String.valueOf(RelationValues.relation4And44()),
+                String.valueOf(RelationValues.relation4And45()), String.valueOf(RelationValues.relation4And46()), String.valueOf(RelationValues.relation4And47()),
+                String.valueOf(RelationValues.relation4And48()), String.valueOf(RelationValues.relation4And49()), String.valueOf(RelationValues.relation4And50()),
+                String.valueOf(RelationValues.relation4And51()), String.valueOf(RelationValues.relation4And52()), String.valueOf(RelationValues.relation4And53()),
+                String.valueOf(RelationValues.relation4And54()), String.valueOf(RelationValues.relation4And55()), String.valueOf(RelationValues.relation4And56()),
+                String.valueOf(RelationValues.relation4And57()), String.valueOf(RelationValues.relation4And58()), String.valueOf(RelationValues.relation4And59()),
+                String.valueOf(RelationValues.relation4And60()), String.valueOf(RelationValues.relation4And61()), String.valueOf(RelationValues.relation4And62()),
+                String.valueOf(RelationValues.relation4And63()), String.valueOf(RelationValues.relation4And64()), String.valueOf(RelationValues.relation4And65()),
+                String.valueOf(RelationValues.relation4And66()), String.valueOf(AngolaRelationsGuineaBissau),
+                String.valueOf(RelationValues.relation4And68()), String.valueOf(RelationValues.relation4And69()), String.valueOf(RelationValues.relation4And70()),
+                String.valueOf(RelationValues.relation4And71()), String.valueOf(RelationValues.relation4And72()), String.valueOf(RelationValues.relation4And73()),
+                String.valueOf(RelationValues.relation4And74()), String.valueOf(RelationValues.relation4And75()), String.valueOf(RelationValues.relation4And76()),
+                String.valueOf(RelationValues.relation4And77()), String.valueOf(RelationValues.relation4And78()), String.valueOf(RelationValues.relation4And79()),
+                String.valueOf(RelationValues.relation4And80()), String.valueOf(RelationValues.relation4And81()), String.valueOf(RelationValues.relation4And82()),
+                String.valueOf(RelationValues.relation4And83()), String.valueOf(RelationValues.relation4And84()), String.valueOf(RelationValues.relation4And85()),
+                String.valueOf(RelationValues.relation4And86()), String.valueOf(RelationValues.relation4And87()), String.valueOf(RelationValues.relation4And88()),
+                String.valueOf(RelationValues.relation4And89()), String.valueOf(RelationValues.relation4And90()), String.valueOf(RelationValues.relation4And91()),
+                String.valueOf(RelationValues.relation4And92()), String.valueOf(RelationValues.relation4And93()), String.valueOf(RelationValues.relation4And94()),
+                String.valueOf(RelationValues.relation4And95()), String.valueOf(RelationValues.relation4And96()), String.valueOf(RelationValues.relation4And97()),
+                String.valueOf(RelationValues.relation4And98()), String.valueOf(RelationValues.relation4And99()), String.valueOf(RelationValues.relation4And100()),
+                String.valueOf(RelationValues.relation4And101()), String.valueOf(RelationValues.relation4And102()), String.valueOf(RelationValues.relation4And103()),
+                String.valueOf(RelationValues.relation4And104()), String.valueOf(RelationValues.relation4And105()), String.valueOf(RelationValues.relation4And106()),
+                String.valueOf(RelationValues.relation4And107()), String.valueOf(RelationValues.relation4And108()), String.valueOf(RelationValues.relation4And109()),
+                String.valueOf(RelationValues.relation4And110()), String.valueOf(RelationValues.relation4And111()), String.valueOf(RelationValues.relation4And112()),
+                String.valueOf(RelationValues.relation4And113()), String.valueOf(RelationValues.relation4And114()), String.valueOf(RelationValues.relation4And115()),
+                String.valueOf(RelationValues.relation4And116()), String.valueOf(RelationValues.relation4And117()), String.valueOf(RelationValues.relation4And118()),
+                String.valueOf(RelationValues.relation4And119()), String.valueOf(RelationValues.relation4And120()), String.valueOf(RelationValues.relation4And121()),
+                String.valueOf(RelationValues.relation4And122()), String.valueOf(RelationValues.relation4And123()), String.valueOf(RelationValues.relation4And124()),
+                String.valueOf(RelationValues.relation4And125()), String.valueOf(RelationValues.relation4And126()), String.valueOf(RelationValues.relation4And127()),
+                String.valueOf(RelationValues.relation4And128()), String.valueOf(RelationValues.relation4And129()), String.valueOf(RelationValues.relation4And130()),
+                String.valueOf(RelationValues.relation4And131()), String.valueOf(RelationValues.relation4And132()), String.valueOf(RelationValues.relation4And133()),
+                String.valueOf(RelationValues.relation4And134()), String.valueOf(RelationValues.relation4And135()), String.valueOf(RelationValues.relation4And136()),
+                String.valueOf(RelationValues.relation4And137()), String.valueOf(RelationValues.relation4And138()), String.valueOf(RelationValues.relation4And139()),
+                String.valueOf(RelationValues.relation4And140()), String.valueOf(RelationValues.relation4And141()), String.valueOf(RelationValues.relation4And142()),
+                String.valueOf(RelationValues.relation4And143()), String.valueOf(RelationValues.relation4And144()), String.valueOf(RelationValues.relation4And145()),
+                String.valueOf(RelationValues.relation4And146()), String.valueOf(RelationValues.relation4And147()), String.valueOf(RelationValues.relation4And148()),
+                String.valueOf(RelationValues.relation4And149()), String.valueOf(RelationValues.relation4And150()), String.valueOf(RelationValues.relation4And151()),
+                String.valueOf(RelationValues.relation4And152()), String.valueOf(RelationValues.relation4And153()), String.valueOf(RelationValues.relation4And154()),
+                String.valueOf(RelationValues.relation4And155()), String.valueOf(RelationValues.relation4And156()), String.valueOf(RelationValues.relation4And157()),
+                String.valueOf(RelationValues.relation4And158()), String.valueOf(RelationValues.relation4And159()), String.valueOf(RelationValues.relation4And160()),
+                String.valueOf(RelationValues.relation4And161()), String.valueOf(RelationValues.relation4And162()), String.valueOf(RelationValues.relation4And163()),
+                String.valueOf(RelationValues.relation4And164()), String.valueOf(RelationValues.relation4And165()), String.valueOf(RelationValues.relation4And166()),
+                String.valueOf(RelationValues.relation4And167()), String.valueOf(RelationValues.relation4And168()), String.valueOf(RelationValues.relation4And169()),
+                String.valueOf(RelationValues.relation4And170()), String.valueOf(RelationValues.relation4And171()), String.valueOf(RelationValues.relation4And172()),
+                String.valueOf(RelationValues.relation4And173()), String.valueOf(RelationValues.relation4And174()), String.valueOf(RelationValues.relation4And175()),
+                String.valueOf(RelationValues.relation4And176()), String.valueOf(RelationValues.relation4And177()), String.valueOf(RelationValues.relation4And178()),
+                String.valueOf(RelationValues.relation4And179()), String.valueOf(AngolaRelationsZimbabwe), String.valueOf(0)});
+        // Stored under country 4.
+        db.addRelation(new RelationRecord(4, AngolaRelations));
+        // Ten slots take fields instead of RelationValues. Chile is slot 33, Costa Rica 39, Cuba
+        // 42, Dominican Republic 47, Ecuador 48, El Salvador 50, Guatemala 65, Honduras 70,
+        // Nicaragua 115, Paraguay 126 and United Kingdom 171. If a value is added or dropped in
+        // these wrapped lines, every later slot shifts, so count slots rather than lines.
+        String ArgentinaRelations = NumberFormatter.joinValues(new String[]{String.valueOf(RelationValues.relation1And5()), String.valueOf(RelationValues.relation2And5()), String.valueOf(RelationValues.relation3And5()),
+                String.valueOf(RelationValues.relation4And5()), String.valueOf(100), String.valueOf(RelationValues.relation5And6()),
+                String.valueOf(RelationValues.relation5And7()), String.valueOf(RelationValues.relation5And8()), String.valueOf(RelationValues.relation5And9()),
+                String.valueOf(RelationValues.relation5And10()), String.valueOf(RelationValues.relation5And11()), String.valueOf(RelationValues.relation5And12()),
+                String.valueOf(RelationValues.relation5And13()), String.valueOf(RelationValues.relation5And14()), String.valueOf(RelationValues.relation5And15()),
+                String.valueOf(RelationValues.relation5And16()), String.valueOf(RelationValues.relation5And17()), String.valueOf(RelationValues.relation5And18()),
+                String.valueOf(RelationValues.relation5And19()), String.valueOf(RelationValues.relation5And20()), String.valueOf(RelationValues.relation5And21()),
+                String.valueOf(RelationValues.relation5And22()), String.valueOf(RelationValues.relation5And23()), String.valueOf(RelationValues.relation5And24()),
+                String.valueOf(RelationValues.relation5And25()), String.valueOf(RelationValues.relation5And26()), String.valueOf(RelationValues.relation5And27()),
+                String.valueOf(RelationValues.relation5And28()), String.valueOf(RelationValues.relation5And29()), String.valueOf(RelationValues.relation5And30()),
+                String.valueOf(RelationValues.relation5And31()), String.valueOf(RelationValues.relation5And32()), String.valueOf(ArgentinaRelationsChile),
+                String.valueOf(RelationValues.relation5And34()), String.valueOf(RelationValues.relation5And35()), String.valueOf(RelationValues.relation5And36()),
+                String.valueOf(RelationValues.relation5And37()), String.valueOf(RelationValues.relation5And38()),
+                String.valueOf(ArgentinaRelationsCostaRica), String.valueOf(RelationValues.relation5And40()), String.valueOf(RelationValues.relation5And41()),
+                String.valueOf(ArgentinaRelationsCuba), String.valueOf(RelationValues.relation5And43()), String.valueOf(RelationValues.relation5And44()),
+                String.valueOf(RelationValues.relation5And45()), String.valueOf(RelationValues.relation5And46()), String.valueOf(ArgentinaRelationsDominicanRepublic),
+                String.valueOf(ArgentinaRelationsEcuador), String.valueOf(RelationValues.relation5And49()),
+                String.valueOf(ArgentinaRelationsElSalvador), String.valueOf(RelationValues.relation5And51()), String.valueOf(RelationValues.relation5And52()),
+                String.valueOf(RelationValues.relation5And53()), String.valueOf(RelationValues.relation5And54()), String.valueOf(RelationValues.relation5And55()),
+                String.valueOf(RelationValues.relation5And56()), String.valueOf(RelationValues.relation5And57()), String.valueOf(RelationValues.relation5And58()),
+                String.valueOf(RelationValues.relation5And59()), String.valueOf(RelationValues.relation5And60()), String.valueOf(RelationValues.relation5And61()),
+                String.valueOf(RelationValues.relation5And62()), String.valueOf(RelationValues.relation5And63()), String.valueOf(RelationValues.relation5And64()),
+                String.valueOf(ArgentinaRelationsGuatemala), String.valueOf(RelationValues.relation5And66()), String.valueOf(RelationValues.relation5And67()),
+                String.valueOf(RelationValues.relation5And68()), String.valueOf(RelationValues.relation5And69()), String.valueOf(ArgentinaRelationsHonduras),
+                String.valueOf(RelationValues.relation5And71()), String.valueOf(RelationValues.relation5And72()), String.valueOf(RelationValues.relation5And73()),
+                String.valueOf(RelationValues.relation5And74()), String.valueOf(RelationValues.relation5And75()), String.valueOf(RelationValues.relation5And76()),
+                String.valueOf(RelationValues.relation5And77()), String.valueOf(RelationValues.relation5And78()), String.valueOf(RelationValues.relation5And79()),
+                String.valueOf(RelationValues.relation5And80()), String.valueOf(RelationValues.relation5And81()), String.valueOf(RelationValues.relation5And82()),
+                String.valueOf(RelationValues.relation5And83()), String.valueOf(RelationValues.relation5And84()), String.valueOf(RelationValues.relation5And85()),
+                String.valueOf(RelationValues.relation5And86()), String.valueOf(RelationValues.relation5And87()), String.valueOf(RelationValues.relation5And88()),
+                String.valueOf(RelationValues.relation5And89()), String.valueOf(RelationValues.relation5And90()), String.valueOf(RelationValues.relation5And91()),
+                String.valueOf(RelationValues.relation5And92()), String.valueOf(RelationValues.relation5And93()), String.valueOf(RelationValues.relation5And94()),
+                String.valueOf(RelationValues.relation5And95()), String.valueOf(RelationValues.relation5And96()), String.valueOf(RelationValues.relation5And97()),
+                String.valueOf(RelationValues.relation5And98()), String.valueOf(RelationValues.relation5And99()), String.valueOf(RelationValues.relation5And100()),
+                String.valueOf(RelationValues.relation5And101()), String.valueOf(RelationValues.relation5And102()), String.valueOf(RelationValues.relation5And103()),
+                String.valueOf(RelationValues.relation5And104()), String.valueOf(RelationValues.relation5And105()), String.valueOf(RelationValues.relation5And106()),
+                String.valueOf(RelationValues.relation5And107()), String.valueOf(RelationValues.relation5And108()), String.valueOf(RelationValues.relation5And109()),
+                String.valueOf(RelationValues.relation5And110()), String.valueOf(RelationValues.relation5And111()), String.valueOf(RelationValues.relation5And112()),
+                String.valueOf(RelationValues.relation5And113()), String.valueOf(RelationValues.relation5And114()),
+                String.valueOf(ArgentinaRelationsNicaragua), String.valueOf(RelationValues.relation5And116()), String.valueOf(RelationValues.relation5And117()),
+                String.valueOf(RelationValues.relation5And118()), String.valueOf(RelationValues.relation5And119()), String.valueOf(RelationValues.relation5And120()),
+                String.valueOf(RelationValues.relation5And121()), String.valueOf(RelationValues.relation5And122()), String.valueOf(RelationValues.relation5And123()),
+                String.valueOf(RelationValues.relation5And124()), String.valueOf(RelationValues.relation5And125()),
+                String.valueOf(ArgentinaRelationsParaguay), String.valueOf(RelationValues.relation5And127()), String.valueOf(RelationValues.relation5And128()),
+                String.valueOf(RelationValues.relation5And129()), String.valueOf(RelationValues.relation5And130()), String.valueOf(RelationValues.relation5And131()),
+                String.valueOf(RelationValues.relation5And132()), String.valueOf(RelationValues.relation5And133()), String.valueOf(RelationValues.relation5And134()),
+                String.valueOf(RelationValues.relation5And135()), String.valueOf(RelationValues.relation5And136()), String.valueOf(RelationValues.relation5And137()),
+                String.valueOf(RelationValues.relation5And138()), String.valueOf(RelationValues.relation5And139()), String.valueOf(RelationValues.relation5And140()),
+                String.valueOf(RelationValues.relation5And141()), String.valueOf(RelationValues.relation5And142()), String.valueOf(RelationValues.relation5And143()),
+                String.valueOf(RelationValues.relation5And144()), String.valueOf(RelationValues.relation5And145()), String.valueOf(RelationValues.relation5And146()),
+                String.valueOf(RelationValues.relation5And147()), String.valueOf(RelationValues.relation5And148()), String.valueOf(RelationValues.relation5And149()),
+                String.valueOf(RelationValues.relation5And150()), String.valueOf(RelationValues.relation5And151()), String.valueOf(RelationValues.relation5And152()),
+                String.valueOf(RelationValues.relation5And153()), String.valueOf(RelationValues.relation5And154()), String.valueOf(RelationValues.relation5And155()),
+                String.valueOf(RelationValues.relation5And156()), String.valueOf(RelationValues.relation5And157()), String.valueOf(RelationValues.relation5And158()),
+                String.valueOf(RelationValues.relation5And159()), String.valueOf(RelationValues.relation5And160()), String.valueOf(RelationValues.relation5And161()),
+                String.valueOf(RelationValues.relation5And162()), String.valueOf(RelationValues.relation5And163()), String.valueOf(RelationValues.relation5And164()),
+                String.valueOf(RelationValues.relation5And165()), String.valueOf(RelationValues.relation5And166()), String.valueOf(RelationValues.relation5And167()),
+                String.valueOf(RelationValues.relation5And168()), String.valueOf(RelationValues.relation5And169()), String.valueOf(RelationValues.relation5And170()),
+                String.valueOf(ArgentinaRelationsUnitedKingdom),
+                String.valueOf(RelationValues.relation5And172()), String.valueOf(RelationValues.relation5And173()), String.valueOf(RelationValues.relation5And174()),
+                String.valueOf(RelationValues.relation5And175()), String.valueOf(RelationValues.relation5And176()), String.valueOf(RelationValues.relation5And177()),
+                String.valueOf(RelationValues.relation5And178()), String.valueOf(RelationValues.relation5And179()), String.valueOf(RelationValues.relation5And180()),
+                String.valueOf(0)});
+        // Stored under country 5.
+        db.addRelation(new RelationRecord(5, ArgentinaRelations));
+        // Slots 8 and 9 take the Austria and Azerbaijan fields, which rows 8 and 9 reuse at slot
+        // 6. Turkey is slot 166 and Ukraine slot 169.
+        String ArmeniaRelations = NumberFormatter.joinValues(new String[]{String.valueOf(RelationValues.relation1And6()), String.valueOf(RelationValues.relation2And6()), String.valueOf(RelationValues.relation3And6()),
+                String.valueOf(RelationValues.relation4And6()), String.valueOf(RelationValues.relation5And6()), String.valueOf(100), String.valueOf(RelationValues.relation6And7()),
+                String.valueOf(ArmeniaRelationsAustria), String.valueOf(ArmeniaRelationsAzerbaijan),
+                String.valueOf(RelationValues.relation6And10()), String.valueOf(RelationValues.relation6And11()), String.valueOf(RelationValues.relation6And12()),
+                String.valueOf(RelationValues.relation6And13()), String.valueOf(RelationValues.relation6And14()), String.valueOf(RelationValues.relation6And15()),
+                String.valueOf(RelationValues.relation6And16()), String.valueOf(RelationValues.relation6And17()), String.valueOf(RelationValues.relation6And18()),
+                String.valueOf(RelationValues.relation6And19()), String.valueOf(RelationValues.relation6And20()), String.valueOf(RelationValues.relation6And21()),
+                String.valueOf(RelationValues.relation6And22()), String.valueOf(RelationValues.relation6And23()), String.valueOf(RelationValues.relation6And24()),
+                String.valueOf(RelationValues.relation6And25()), String.valueOf(RelationValues.relation6And26()), String.valueOf(RelationValues.relation6And27()),
+                String.valueOf(RelationValues.relation6And28()), String.valueOf(RelationValues.relation6And29()), String.valueOf(RelationValues.relation6And30()),
+                String.valueOf(RelationValues.relation6And31()), String.valueOf(RelationValues.relation6And32()), String.valueOf(RelationValues.relation6And33()),
+                String.valueOf(RelationValues.relation6And34()), String.valueOf(RelationValues.relation6And35()), String.valueOf(RelationValues.relation6And36()),
+                String.valueOf(RelationValues.relation6And37()), String.valueOf(RelationValues.relation6And38()), String.valueOf(RelationValues.relation6And39()),
+                String.valueOf(RelationValues.relation6And40()), String.valueOf(RelationValues.relation6And41()), String.valueOf(RelationValues.relation6And42()),
+                String.valueOf(RelationValues.relation6And43()), String.valueOf(RelationValues.relation6And44()), String.valueOf(RelationValues.relation6And45()),
+                String.valueOf(RelationValues.relation6And46()), String.valueOf(RelationValues.relation6And47()), String.valueOf(RelationValues.relation6And48()),
+                String.valueOf(RelationValues.relation6And49()), String.valueOf(RelationValues.relation6And50()), String.valueOf(RelationValues.relation6And51()),
+                String.valueOf(RelationValues.relation6And52()), String.valueOf(RelationValues.relation6And53()), String.valueOf(RelationValues.relation6And54()),
+                String.valueOf(RelationValues.relation6And55()), String.valueOf(RelationValues.relation6And56()), String.valueOf(RelationValues.relation6And57()),
+                String.valueOf(RelationValues.relation6And58()), String.valueOf(RelationValues.relation6And59()), String.valueOf(RelationValues.relation6And60()),
+                String.valueOf(RelationValues.relation6And61()), String.valueOf(RelationValues.relation6And62()), String.valueOf(RelationValues.relation6And63()),
+                String.valueOf(RelationValues.relation6And64()), String.valueOf(RelationValues.relation6And65()), String.valueOf(RelationValues.relation6And66()),
+                String.valueOf(RelationValues.relation6And67()), String.valueOf(RelationValues.relation6And68()), String.valueOf(RelationValues.relation6And69()),
+                String.valueOf(RelationValues.relation6And70()), String.valueOf(RelationValues.relation6And71()), String.valueOf(RelationValues.relation6And72()),
+                String.valueOf(RelationValues.relation6And73()), String.valueOf(RelationValues.relation6And74()), String.valueOf(RelationValues.relation6And75()),
+                String.valueOf(RelationValues.relation6And76()), String.valueOf(RelationValues.relation6And77()), String.valueOf(RelationValues.relation6And78()),
+                String.valueOf(RelationValues.relation6And79()), String.valueOf(RelationValues.relation6And80()), String.valueOf(RelationValues.relation6And81()),
+                String.valueOf(RelationValues.relation6And82()), String.valueOf(RelationValues.relation6And83()), String.valueOf(RelationValues.relation6And84()),
+                String.valueOf(RelationValues.relation6And85()), String.valueOf(RelationValues.relation6And86()), String.valueOf(RelationValues.relation6And87()),
+                String.valueOf(RelationValues.relation6And88()), String.valueOf(RelationValues.relation6And89()), String.valueOf(RelationValues.relation6And90()),
+                String.valueOf(RelationValues.relation6And91()), String.valueOf(RelationValues.relation6And92()), String.valueOf(RelationValues.relation6And93()),
+                String.valueOf(RelationValues.relation6And94()), String.valueOf(RelationValues.relation6And95()), String.valueOf(RelationValues.relation6And96()),
+                String.valueOf(RelationValues.relation6And97()), String.valueOf(RelationValues.relation6And98()), String.valueOf(RelationValues.relation6And99()),
+                String.valueOf(RelationValues.relation6And100()), String.valueOf(RelationValues.relation6And101()), String.valueOf(RelationValues.relation6And102()),
+                String.valueOf(RelationValues.relation6And103()), String.valueOf(RelationValues.relation6And104()), String.valueOf(RelationValues.relation6And105()),
+                String.valueOf(RelationValues.relation6And106()), String.valueOf(RelationValues.relation6And107()), String.valueOf(RelationValues.relation6And108()),
+                String.valueOf(RelationValues.relation6And109()), String.valueOf(RelationValues.relation6And110()), String.valueOf(RelationValues.relation6And111()),
+                String.valueOf(RelationValues.relation6And112()), String.valueOf(RelationValues.relation6And113()), String.valueOf(RelationValues.relation6And114()),
+                String.valueOf(RelationValues.relation6And115()), String.valueOf(RelationValues.relation6And116()), String.valueOf(RelationValues.relation6And117()),
+                String.valueOf(RelationValues.relation6And118()), String.valueOf(RelationValues.relation6And119()), String.valueOf(RelationValues.relation6And120()),
+                String.valueOf(RelationValues.relation6And121()), String.valueOf(RelationValues.relation6And122()), String.valueOf(RelationValues.relation6And123()),
+                String.valueOf(RelationValues.relation6And124()), String.valueOf(RelationValues.relation6And125()), String.valueOf(RelationValues.relation6And126()),
+                String.valueOf(RelationValues.relation6And127()), String.valueOf(RelationValues.relation6And128()), String.valueOf(RelationValues.relation6And129()),
+                String.valueOf(RelationValues.relation6And130()), String.valueOf(RelationValues.relation6And131()), String.valueOf(RelationValues.relation6And132()),
+                String.valueOf(RelationValues.relation6And133()), String.valueOf(RelationValues.relation6And134()), String.valueOf(RelationValues.relation6And135()),
+                String.valueOf(RelationValues.relation6And136()), String.valueOf(RelationValues.relation6And137()), String.valueOf(RelationValues.relation6And138()),
+                String.valueOf(RelationValues.relation6And139()), String.valueOf(RelationValues.relation6And140()), String.valueOf(RelationValues.relation6And141()),
+                String.valueOf(RelationValues.relation6And142()), String.valueOf(RelationValues.relation6And143()), String.valueOf(RelationValues.relation6And144()),
+                String.valueOf(RelationValues.relation6And145()), String.valueOf(RelationValues.relation6And146()), String.valueOf(RelationValues.relation6And147()),
+                String.valueOf(RelationValues.relation6And148()), String.valueOf(RelationValues.relation6And149()), String.valueOf(RelationValues.relation6And150()),
+                String.valueOf(RelationValues.relation6And151()), String.valueOf(RelationValues.relation6And152()), String.valueOf(RelationValues.relation6And153()),
+                String.valueOf(RelationValues.relation6And154()), String.valueOf(RelationValues.relation6And155()), String.valueOf(RelationValues.relation6And156()),
+                String.valueOf(RelationValues.relation6And157()), String.valueOf(RelationValues.relation6And158()), String.valueOf(RelationValues.relation6And159()),
+                String.valueOf(RelationValues.relation6And160()), String.valueOf(RelationValues.relation6And161()), String.valueOf(RelationValues.relation6And162()),
+                String.valueOf(RelationValues.relation6And163()), String.valueOf(RelationValues.relation6And164()), String.valueOf(RelationValues.relation6And165()),
+                String.valueOf(ArmeniaRelationsTurkey), String.valueOf(RelationValues.relation6And167()), String.valueOf(RelationValues.relation6And168()),
+                String.valueOf(ArmeniaRelationsUkraine), String.valueOf(RelationValues.relation6And170()), String.valueOf(RelationValues.relation6And171()),
+                String.valueOf(RelationValues.relation6And172()), String.valueOf(RelationValues.relation6And173()), String.valueOf(RelationValues.relation6And174()),
+                String.valueOf(RelationValues.relation6And175()), String.valueOf(RelationValues.relation6And176()), String.valueOf(RelationValues.relation6And177()),
+                String.valueOf(RelationValues.relation6And178()), String.valueOf(RelationValues.relation6And179()), String.valueOf(RelationValues.relation6And180()),
+                String.valueOf(0)});
+        // Stored under country 6.
+        db.addRelation(new RelationRecord(6, ArmeniaRelations));
+        // Fiji replaces slot 56, Malaysia slot 98, North Korea slot 118 and Solomon Islands slot
+        // 146.
+        String AustraliaRelations = NumberFormatter.joinValues(new String[]{String.valueOf(RelationValues.relation1And7()), String.valueOf(RelationValues.relation2And7()), String.valueOf(RelationValues.relation3And7()),
+                String.valueOf(RelationValues.relation4And7()), String.valueOf(RelationValues.relation5And7()), String.valueOf(RelationValues.relation6And7()), String.valueOf(100),
+                String.valueOf(RelationValues.relation7And8()), String.valueOf(RelationValues.relation7And9()), String.valueOf(RelationValues.relation7And10()),
+                String.valueOf(RelationValues.relation7And11()), String.valueOf(RelationValues.relation7And12()), String.valueOf(RelationValues.relation7And13()),
+                String.valueOf(RelationValues.relation7And14()), String.valueOf(RelationValues.relation7And15()), String.valueOf(RelationValues.relation7And16()),
+                String.valueOf(RelationValues.relation7And17()), String.valueOf(RelationValues.relation7And18()), String.valueOf(RelationValues.relation7And19()),
+                String.valueOf(RelationValues.relation7And20()), String.valueOf(RelationValues.relation7And21()), String.valueOf(RelationValues.relation7And22()),
+                String.valueOf(RelationValues.relation7And23()), String.valueOf(RelationValues.relation7And24()), String.valueOf(RelationValues.relation7And25()),
+                String.valueOf(RelationValues.relation7And26()), String.valueOf(RelationValues.relation7And27()), String.valueOf(RelationValues.relation7And28()),
+                String.valueOf(RelationValues.relation7And29()), String.valueOf(RelationValues.relation7And30()), String.valueOf(RelationValues.relation7And31()),
+                String.valueOf(RelationValues.relation7And32()), String.valueOf(RelationValues.relation7And33()), String.valueOf(RelationValues.relation7And34()),
+                String.valueOf(RelationValues.relation7And35()), String.valueOf(RelationValues.relation7And36()), String.valueOf(RelationValues.relation7And37()),
+                String.valueOf(RelationValues.relation7And38()), String.valueOf(RelationValues.relation7And39()), String.valueOf(RelationValues.relation7And40()),
+                String.valueOf(RelationValues.relation7And41()), String.valueOf(RelationValues.relation7And42()), String.valueOf(RelationValues.relation7And43()),
+                String.valueOf(RelationValues.relation7And44()), String.valueOf(RelationValues.relation7And45()), String.valueOf(RelationValues.relation7And46()),
+                String.valueOf(RelationValues.relation7And47()), String.valueOf(RelationValues.relation7And48()), String.valueOf(RelationValues.relation7And49()),
+                String.valueOf(RelationValues.relation7And50()), String.valueOf(RelationValues.relation7And51()), String.valueOf(RelationValues.relation7And52()),
+                String.valueOf(RelationValues.relation7And53()), String.valueOf(RelationValues.relation7And54()), String.valueOf(RelationValues.relation7And55()),
+                String.valueOf(AustraliaRelationsFiji), String.valueOf(RelationValues.relation7And57()), String.valueOf(RelationValues.relation7And58()),
+                String.valueOf(RelationValues.relation7And59()), String.valueOf(RelationValues.relation7And60()), String.valueOf(RelationValues.relation7And61()),
+                String.valueOf(RelationValues.relation7And62()), String.valueOf(RelationValues.relation7And63()), String.valueOf(RelationValues.relation7And64()),
+                String.valueOf(RelationValues.relation7And65()), String.valueOf(RelationValues.relation7And66()), String.valueOf(RelationValues.relation7And67()),
+                String.valueOf(RelationValues.relation7And68()), String.valueOf(RelationValues.relation7And69()), String.valueOf(RelationValues.relation7And70()),
+                String.valueOf(RelationValues.relation7And71()), String.valueOf(RelationValues.relation7And72()), String.valueOf(RelationValues.relation7And73()),
+                String.valueOf(RelationValues.relation7And74()), String.valueOf(RelationValues.relation7And75()), String.valueOf(RelationValues.relation7And76()),
+                String.valueOf(RelationValues.relation7And77()), String.valueOf(RelationValues.relation7And78()), String.valueOf(RelationValues.relation7And79()),
+                String.valueOf(RelationValues.relation7And80()), String.valueOf(RelationValues.relation7And81()), String.valueOf(RelationValues.relation7And82()),
+                String.valueOf(RelationValues.relation7And83()), String.valueOf(RelationValues.relation7And84()), String.valueOf(RelationValues.relation7And85()),
+                String.valueOf(RelationValues.relation7And86()), String.valueOf(RelationValues.relation7And87()), String.valueOf(RelationValues.relation7And88()),
+                String.valueOf(RelationValues.relation7And89()), String.valueOf(RelationValues.relation7And90()), String.valueOf(RelationValues.relation7And91()),
+                String.valueOf(RelationValues.relation7And92()), String.valueOf(RelationValues.relation7And93()), String.valueOf(RelationValues.relation7And94()),
+                String.valueOf(RelationValues.relation7And95()), String.valueOf(RelationValues.relation7And96()), String.valueOf(RelationValues.relation7And97()),
+                String.valueOf(AustraliaRelationsMalaysia), String.valueOf(RelationValues.relation7And99()), String.valueOf(RelationValues.relation7And100()),
+                String.valueOf(RelationValues.relation7And101()), String.valueOf(RelationValues.relation7And102()), String.valueOf(RelationValues.relation7And103()),
+                String.valueOf(RelationValues.relation7And104()), String.valueOf(RelationValues.relation7And105()), String.valueOf(RelationValues.relation7And106()),
+                String.valueOf(RelationValues.relation7And107()), String.valueOf(RelationValues.relation7And108()), String.valueOf(RelationValues.relation7And109()),
+                String.valueOf(RelationValues.relation7And110()), String.valueOf(RelationValues.relation7And111()), String.valueOf(RelationValues.relation7And112()),
+                String.valueOf(RelationValues.relation7And113()), String.valueOf(RelationValues.relation7And114()), String.valueOf(RelationValues.relation7And115()),
+                String.valueOf(RelationValues.relation7And116()), String.valueOf(RelationValues.relation7And117()), String.valueOf(AustraliaRelationsNorthKorea),
+                String.valueOf(RelationValues.relation7And119()), String.valueOf(RelationValues.relation7And120()), String.valueOf(RelationValues.relation7And121()),
+                String.valueOf(RelationValues.relation7And122()), String.valueOf(RelationValues.relation7And123()), String.valueOf(RelationValues.relation7And124()),
+                String.valueOf(RelationValues.relation7And125()), String.valueOf(RelationValues.relation7And126()), String.valueOf(RelationValues.relation7And127()),
+                String.valueOf(RelationValues.relation7And128()), String.valueOf(RelationValues.relation7And129()), String.valueOf(RelationValues.relation7And130()),
+                String.valueOf(RelationValues.relation7And131()), String.valueOf(RelationValues.relation7And132()), String.valueOf(RelationValues.relation7And133()),
+                String.valueOf(RelationValues.relation7And134()), String.valueOf(RelationValues.relation7And135()), String.valueOf(RelationValues.relation7And136()),
+                String.valueOf(RelationValues.relation7And137()), String.valueOf(RelationValues.relation7And138()), String.valueOf(RelationValues.relation7And139()),
+                String.valueOf(RelationValues.relation7And140()), String.valueOf(RelationValues.relation7And141()), String.valueOf(RelationValues.relation7And142()),
+                String.valueOf(RelationValues.relation7And143()), String.valueOf(RelationValues.relation7And144()), String.valueOf(RelationValues.relation7And145()),
+                String.valueOf(AustraliaRelationsSolomonIslands),
+                String.valueOf(RelationValues.relation7And147()), String.valueOf(RelationValues.relation7And148()), String.valueOf(RelationValues.relation7And149()),
+                String.valueOf(RelationValues.relation7And150()), String.valueOf(RelationValues.relation7And151()), String.valueOf(RelationValues.relation7And152()),
+                String.valueOf(RelationValues.relation7And153()), String.valueOf(RelationValues.relation7And154()), String.valueOf(RelationValues.relation7And155()),
+                String.valueOf(RelationValues.relation7And156()), String.valueOf(RelationValues.relation7And157()), String.valueOf(RelationValues.relation7And158()),
+                String.valueOf(RelationValues.relation7And159()), String.valueOf(RelationValues.relation7And160()), String.valueOf(RelationValues.relation7And161()),
+                String.valueOf(RelationValues.relation7And162()), String.valueOf(RelationValues.relation7And163()), String.valueOf(RelationValues.relation7And164()),
+                String.valueOf(RelationValues.relation7And165()), String.valueOf(RelationValues.relation7And166()), String.valueOf(RelationValues.relation7And167()),
+                String.valueOf(RelationValues.relation7And168()), String.valueOf(RelationValues.relation7And169()), String.valueOf(RelationValues.relation7And170()),
+                String.valueOf(RelationValues.relation7And171()), String.valueOf(RelationValues.relation7And172()), String.valueOf(RelationValues.relation7And173()),
+                String.valueOf(RelationValues.relation7And174()), String.valueOf(RelationValues.relation7And175()), String.valueOf(RelationValues.relation7And176()),
+                String.valueOf(RelationValues.relation7And177()), String.valueOf(RelationValues.relation7And178()), String.valueOf(RelationValues.relation7And179()),
+                String.valueOf(RelationValues.relation7And180()), String.valueOf(0)});
+        // Stored under country 7.
+        db.addRelation(new RelationRecord(7, AustraliaRelations));
+        // Slot 6 reads ArmeniaRelationsAustria rather than relation6And8. This matches row 6, slot
+        // 8, so the pair stays equal in both rows.
+        String AustriaRelations = NumberFormatter.joinValues(new String[]{String.valueOf(RelationValues.relation1And8()), String.valueOf(RelationValues.relation2And8()), String.valueOf(RelationValues.relation3And8()),
+                String.valueOf(RelationValues.relation4And8()), String.valueOf(RelationValues.relation5And8()), String.valueOf(ArmeniaRelationsAustria),
+                String.valueOf(RelationValues.relation7And8()), String.valueOf(100), String.valueOf(RelationValues.relation8And9()),
+                String.valueOf(RelationValues.relation8And10()), String.valueOf(RelationValues.relation8And11()), String.valueOf(RelationValues.relation8And12()),
+                String.valueOf(RelationValues.relation8And13()), String.valueOf(RelationValues.relation8And14()), String.valueOf(RelationValues.relation8And15()),
+                String.valueOf(RelationValues.relation8And16()), String.valueOf(RelationValues.relation8And17()), String.valueOf(RelationValues.relation8And18()),
+                String.valueOf(RelationValues.relation8And19()), String.valueOf(RelationValues.relation8And20()), String.valueOf(RelationValues.relation8And21()),
+                String.valueOf(RelationValues.relation8And22()), String.valueOf(RelationValues.relation8And23()), String.valueOf(RelationValues.relation8And24()),
+                String.valueOf(RelationValues.relation8And25()), String.valueOf(RelationValues.relation8And26()), String.valueOf(RelationValues.relation8And27()),
+                String.valueOf(RelationValues.relation8And28()), String.valueOf(RelationValues.relation8And29()), String.valueOf(RelationValues.relation8And30()),
+                String.valueOf(RelationValues.relation8And31()), String.valueOf(RelationValues.relation8And32()), String.valueOf(RelationValues.relation8And33()),
+                String.valueOf(RelationValues.relation8And34()), String.valueOf(RelationValues.relation8And35()), String.valueOf(RelationValues.relation8And36()),
+                String.valueOf(RelationValues.relation8And37()), String.valueOf(RelationValues.relation8And38()), String.valueOf(RelationValues.relation8And39()),
+                String.valueOf(RelationValues.relation8And40()), String.valueOf(RelationValues.relation8And41()), String.valueOf(RelationValues.relation8And42()),
+                String.valueOf(RelationValues.relation8And43()), String.valueOf(RelationValues.relation8And44()), String.valueOf(RelationValues.relation8And45()),
+                String.valueOf(RelationValues.relation8And46()), String.valueOf(RelationValues.relation8And47()), String.valueOf(RelationValues.relation8And48()),
+                String.valueOf(RelationValues.relation8And49()), String.valueOf(RelationValues.relation8And50()), String.valueOf(RelationValues.relation8And51()),
+                String.valueOf(RelationValues.relation8And52()), String.valueOf(RelationValues.relation8And53()), String.valueOf(RelationValues.relation8And54()),
+                String.valueOf(RelationValues.relation8And55()), String.valueOf(RelationValues.relation8And56()), String.valueOf(RelationValues.relation8And57()),
+                String.valueOf(RelationValues.relation8And58()), String.valueOf(RelationValues.relation8And59()), String.valueOf(RelationValues.relation8And60()),
+                String.valueOf(RelationValues.relation8And61()), String.valueOf(RelationValues.relation8And62()), String.valueOf(RelationValues.relation8And63()),
+                String.valueOf(RelationValues.relation8And64()), String.valueOf(RelationValues.relation8And65()), String.valueOf(RelationValues.relation8And66()),
+                String.valueOf(RelationValues.relation8And67()), String.valueOf(RelationValues.relation8And68()), String.valueOf(RelationValues.relation8And69()),
+                String.valueOf(RelationValues.relation8And70()), String.valueOf(RelationValues.relation8And71()), String.valueOf(RelationValues.relation8And72()),
+                String.valueOf(RelationValues.relation8And73()), String.valueOf(RelationValues.relation8And74()), String.valueOf(RelationValues.relation8And75()),
+                String.valueOf(RelationValues.relation8And76()), String.valueOf(RelationValues.relation8And77()), String.valueOf(RelationValues.relation8And78()),
+                String.valueOf(RelationValues.relation8And79()), String.valueOf(RelationValues.relation8And80()), String.valueOf(RelationValues.relation8And81()),
+                String.valueOf(RelationValues.relation8And82()), String.valueOf(RelationValues.relation8And83()), String.valueOf(RelationValues.relation8And84()),
+                String.valueOf(RelationValues.relation8And85()), String.valueOf(RelationValues.relation8And86()), String.valueOf(RelationValues.relation8And87()),
+                String.valueOf(RelationValues.relation8And88()), String.valueOf(RelationValues.relation8And89()), String.valueOf(RelationValues.relation8And90()),
+                String.valueOf(RelationValues.relation8And91()), String.valueOf(RelationValues.relation8And92()), String.valueOf(RelationValues.relation8And93()),
+                String.valueOf(RelationValues.relation8And94()), String.valueOf(RelationValues.relation8And95()), String.valueOf(RelationValues.relation8And96()),
+                String.valueOf(RelationValues.relation8And97()), String.valueOf(RelationValues.relation8And98()), String.valueOf(RelationValues.relation8And99()),
+                String.valueOf(RelationValues.relation8And100()), String.valueOf(RelationValues.relation8And101()), String.valueOf(RelationValues.relation8And102()),
+                String.valueOf(RelationValues.relation8And103()), String.valueOf(RelationValues.relation8And104()), String.valueOf(RelationValues.relation8And105()),
+                String.valueOf(RelationValues.relation8And106()), String.valueOf(RelationValues.relation8And107()), String.valueOf(RelationValues.relation8And108()),
+                String.valueOf(RelationValues.relation8And109()), String.valueOf(RelationValues.relation8And110()), String.valueOf(RelationValues.relation8And111()),
+                String.valueOf(RelationValues.relation8And112()), String.valueOf(RelationValues.relation8And113()), String.valueOf(RelationValues.relation8And114()),
+                String.valueOf(RelationValues.relation8And115()), String.valueOf(RelationValues.relation8And116()), String.valueOf(RelationValues.relation8And117()),
+                String.valueOf(RelationValues.relation8And118()), String.valueOf(RelationValues.relation8And119()), String.valueOf(RelationValues.relation8And120()),
+                String.valueOf(RelationValues.relation8And121()), String.valueOf(RelationValues.relation8And122()), String.valueOf(RelationValues.relation8And123()),
+                String.valueOf(RelationValues.relation8And124()), String.valueOf(RelationValues.relation8And125()), String.valueOf(RelationValues.relation8And126()),
+                String.valueOf(RelationValues.relation8And127()), String.valueOf(RelationValues.relation8And128()), String.valueOf(RelationValues.relation8And129()),
+                String.valueOf(RelationValues.relation8And130()), String.valueOf(RelationValues.relation8And131()), String.valueOf(RelationValues.relation8And132()),
+                String.valueOf(RelationValues.relation8And133()), String.valueOf(RelationValues.relation8And134()), String.valueOf(RelationValues.relation8And135()),
+                String.valueOf(RelationValues.relation8And136()), String.valueOf(RelationValues.relation8And137()), String.valueOf(RelationValues.relation8And138()),
+                String.valueOf(RelationValues.relation8And139()), String.valueOf(RelationValues.relation8And140()), String.valueOf(RelationValues.relation8And141()),
+                String.valueOf(RelationValues.relation8And142()), String.valueOf(RelationValues.relation8And143()), String.valueOf(RelationValues.relation8And144()),
+                String.valueOf(RelationValues.relation8And145()), String.valueOf(RelationValues.relation8And146()), String.valueOf(RelationValues.relation8And147()),
+                String.valueOf(RelationValues.relation8And148()), String.valueOf(RelationValues.relation8And149()), String.valueOf(RelationValues.relation8And150()),
+                String.valueOf(RelationValues.relation8And151()), String.valueOf(RelationValues.relation8And152()), String.valueOf(RelationValues.relation8And153()),
+                String.valueOf(RelationValues.relation8And154()), String.valueOf(RelationValues.relation8And155()), String.valueOf(RelationValues.relation8And156()),
+                String.valueOf(RelationValues.relation8And157()), String.valueOf(RelationValues.relation8And158()), String.valueOf(RelationValues.relation8And159()),
+                String.valueOf(RelationValues.relation8And160()), String.valueOf(RelationValues.relation8And161()), String.valueOf(RelationValues.relation8And162()),
+                String.valueOf(RelationValues.relation8And163()), String.valueOf(RelationValues.relation8And164()), String.valueOf(RelationValues.relation8And165()),
+                String.valueOf(RelationValues.relation8And166()), String.valueOf(RelationValues.relation8And167()), String.valueOf(RelationValues.relation8And168()),
+                String.valueOf(RelationValues.relation8And169()), String.valueOf(RelationValues.relation8And170()), String.valueOf(RelationValues.relation8And171()),
+                String.valueOf(RelationValues.relation8And172()), String.valueOf(RelationValues.relation8And173()), String.valueOf(RelationValues.relation8And174()),
+                String.valueOf(RelationValues.relation8And175()), String.valueOf(RelationValues.relation8And176()), String.valueOf(RelationValues.relation8And177()),
+                String.valueOf(RelationValues.relation8And178()), String.valueOf(RelationValues.relation8And179()), String.valueOf(RelationValues.relation8And180()),
+                String.valueOf(0)});
+        // Stored under country 8.
+        db.addRelation(new RelationRecord(8, AustriaRelations));
+        // Slot 6 reads ArmeniaRelationsAzerbaijan to match row 6, slot 9. Cyprus replaces slot 43.
+        String AzerbaijanRelations = NumberFormatter.joinValues(new String[]{String.valueOf(RelationValues.relation1And9()), String.valueOf(RelationValues.relation2And9()), String.valueOf(RelationValues.relation3And9()),
+                String.valueOf(RelationValues.relation4And9()), String.valueOf(RelationValues.relation5And9()), String.valueOf(ArmeniaRelationsAzerbaijan),
+                String.valueOf(RelationValues.relation7And9()), String.valueOf(RelationValues.relation8And9()), String.valueOf(100), String.valueOf(RelationValues.relation9And10()),
+                String.valueOf(RelationValues.relation9And11()), String.valueOf(RelationValues.relation9And12()), String.valueOf(RelationValues.relation9And13()),
+                String.valueOf(RelationValues.relation9And14()), String.valueOf(RelationValues.relation9And15()), String.valueOf(RelationValues.relation9And16()),
+                String.valueOf(RelationValues.relation9And17()), String.valueOf(RelationValues.relation9And18()), String.valueOf(RelationValues.relation9And19()),
+                String.valueOf(RelationValues.relation9And20()), String.valueOf(RelationValues.relation9And21()), String.valueOf(RelationValues.relation9And22()),
+                String.valueOf(RelationValues.relation9And23()), String.valueOf(RelationValues.relation9And24()), String.valueOf(RelationValues.relation9And25()),
+                String.valueOf(RelationValues.relation9And26()), String.valueOf(RelationValues.relation9And27()), String.valueOf(RelationValues.relation9And28()),
+                String.valueOf(RelationValues.relation9And29()), String.valueOf(RelationValues.relation9And30()), String.valueOf(RelationValues.relation9And31()),
+                String.valueOf(RelationValues.relation9And32()), String.valueOf(RelationValues.relation9And33()), String.valueOf(RelationValues.relation9And34()),
+                String.valueOf(RelationValues.relation9And35()), String.valueOf(RelationValues.relation9And36()), String.valueOf(RelationValues.relation9And37()),
+                String.valueOf(RelationValues.relation9And38()), String.valueOf(RelationValues.relation9And39()), String.valueOf(RelationValues.relation9And40()),
+                String.valueOf(RelationValues.relation9And41()), String.valueOf(RelationValues.relation9And42()),
+                String.valueOf(AzerbaijanRelationsCyprus), String.valueOf(RelationValues.relation9And44()), String.valueOf(RelationValues.relation9And45()),
+                String.valueOf(RelationValues.relation9And46()), String.valueOf(RelationValues.relation9And47()), String.valueOf(RelationValues.relation9And48()),
+                String.valueOf(RelationValues.relation9And49()), String.valueOf(RelationValues.relation9And50()), String.valueOf(RelationValues.relation9And51()),
+                String.valueOf(RelationValues.relation9And52()), String.valueOf(RelationValues.relation9And53()), String.valueOf(RelationValues.relation9And54()),
+                String.valueOf(RelationValues.relation9And55()), String.valueOf(RelationValues.relation9And56()), String.valueOf(RelationValues.relation9And57()),
+                String.valueOf(RelationValues.relation9And58()), String.valueOf(RelationValues.relation9And59()), String.valueOf(RelationValues.relation9And60()),
+                String.valueOf(RelationValues.relation9And61()), String.valueOf(RelationValues.relation9And62()), String.valueOf(RelationValues.relation9And63()),
+                String.valueOf(RelationValues.relation9And64()), String.valueOf(RelationValues.relation9And65()), String.valueOf(RelationValues.relation9And66()),
+                String.valueOf(RelationValues.relation9And67()), String.valueOf(RelationValues.relation9And68()), String.valueOf(RelationValues.relation9And69()),
+                String.valueOf(RelationValues.relation9And70()), String.valueOf(RelationValues.relation9And71()), String.valueOf(RelationValues.relation9And72()),
+                String.valueOf(RelationValues.relation9And73()), String.valueOf(RelationValues.relation9And74()), String.valueOf(RelationValues.relation9And75()),
+                String.valueOf(RelationValues.relation9And76()), String.valueOf(RelationValues.relation9And77()), String.valueOf(RelationValues.relation9And78()),
+                String.valueOf(RelationValues.relation9And79()), String.valueOf(RelationValues.relation9And80()), String.valueOf(RelationValues.relation9And81()),
+                String.valueOf(RelationValues.relation9And82()), String.valueOf(RelationValues.relation9And83()), String.valueOf(RelationValues.relation9And84()),
+                String.valueOf(RelationValues.relation9And85()), String.valueOf(RelationValues.relation9And86()), String.valueOf(RelationValues.relation9And87()),
+                String.valueOf(RelationValues.relation9And88()), String.valueOf(RelationValues.relation9And89()), String.valueOf(RelationValues.relation9And90()),
+                String.valueOf(RelationValues.relation9And91()), String.valueOf(RelationValues.relation9And92()), String.valueOf(RelationValues.relation9And93()),
+                String.valueOf(RelationValues.relation9And94()), String.valueOf(RelationValues.relation9And95()), String.valueOf(RelationValues.relation9And96()),
+                String.valueOf(RelationValues.relation9And97()), String.valueOf(RelationValues.relation9And98()), String.valueOf(RelationValues.relation9And99()),
+                String.valueOf(RelationValues.relation9And100()), String.valueOf(RelationValues.relation9And101()), String.valueOf(RelationValues.relation9And102()),
+                String.valueOf(RelationValues.relation9And103()), String.valueOf(RelationValues.relation9And104()), String.valueOf(RelationValues.relation9And105()),
+                String.valueOf(RelationValues.relation9And106()), String.valueOf(RelationValues.relation9And107()), String.valueOf(RelationValues.relation9And108()),
+                String.valueOf(RelationValues.relation9And109()), String.valueOf(RelationValues.relation9And110()), String.valueOf(RelationValues.relation9And111()),
+                String.valueOf(RelationValues.relation9And112()), String.valueOf(RelationValues.relation9And113()), String.valueOf(RelationValues.relation9And114()),
+                String.valueOf(RelationValues.relation9And115()), String.valueOf(RelationValues.relation9And116()), String.valueOf(RelationValues.relation9And117()),
+                String.valueOf(RelationValues.relation9And118()), String.valueOf(RelationValues.relation9And119()), String.valueOf(RelationValues.relation9And120()),
+                String.valueOf(RelationValues.relation9And121()), String.valueOf(RelationValues.relation9And122()), String.valueOf(RelationValues.relation9And123()),
+                String.valueOf(RelationValues.relation9And124()), String.valueOf(RelationValues.relation9And125()), String.valueOf(RelationValues.relation9And126()),
+                String.valueOf(RelationValues.relation9And127()), String.valueOf(RelationValues.relation9And128()), String.valueOf(RelationValues.relation9And129()),
+                String.valueOf(RelationValues.relation9And130()), String.valueOf(RelationValues.relation9And131()), String.valueOf(RelationValues.relation9And132()),
+                String.valueOf(RelationValues.relation9And133()), String.valueOf(RelationValues.relation9And134()), String.valueOf(RelationValues.relation9And135()),
+                String.valueOf(RelationValues.relation9And136()), String.valueOf(RelationValues.relation9And137()), String.valueOf(RelationValues.relation9And138()),
+                String.valueOf(RelationValues.relation9And139()), String.valueOf(RelationValues.relation9And140()), String.valueOf(RelationValues.relation9And141()),
+                String.valueOf(RelationValues.relation9And142()), String.valueOf(RelationValues.relation9And143()), String.valueOf(RelationValues.relation9And144()),
+                String.valueOf(RelationValues.relation9And145()), String.valueOf(RelationValues.relation9And146()), String.valueOf(RelationValues.relation9And147()),
+                String.valueOf(RelationValues.relation9And148()), String.valueOf(RelationValues.relation9And149()), String.valueOf(RelationValues.relation9And150()),
+                String.valueOf(RelationValues.relation9And151()), String.valueOf(RelationValues.relation9And152()), String.valueOf(RelationValues.relation9And153()),
+                String.valueOf(RelationValues.relation9And154()), String.valueOf(RelationValues.relation9And155()), String.valueOf(RelationValues.relation9And156()),
+                String.valueOf(RelationValues.relation9And157()), String.valueOf(RelationValues.relation9And158()), String.valueOf(RelationValues.relation9And159()),
+                String.valueOf(RelationValues.relation9And160()), String.valueOf(RelationValues.relation9And161()), String.valueOf(RelationValues.relation9And162()),
+                String.valueOf(RelationValues.relation9And163()), String.valueOf(RelationValues.relation9And164()), String.valueOf(RelationValues.relation9And165()),
+                String.valueOf(RelationValues.relation9And166()), String.valueOf(RelationValues.relation9And167()), String.valueOf(RelationValues.relation9And168()),
+                String.valueOf(RelationValues.relation9And169()), String.valueOf(RelationValues.relation9And170()), String.valueOf(RelationValues.relation9And171()),
+                String.valueOf(RelationValues.relation9And172()), String.valueOf(RelationValues.relation9And173()), String.valueOf(RelationValues.relation9And174()),
+                String.valueOf(RelationValues.relation9And175()), String.valueOf(RelationValues.relation9And176()), String.valueOf(RelationValues.relation9And177()),
+                String.valueOf(RelationValues.relation9And178()), String.valueOf(RelationValues.relation9And179()), String.valueOf(RelationValues.relation9And180()),
+                String.valueOf(0)});
+        // Stored under country 9.
+        db.addRelation(new RelationRecord(9, AzerbaijanRelations));
+        // Row 10 has no field overrides. Slots 1 to 9 mirror rows 1 to 9, slot 10 is its own 100,
+        // and the row ends with 0.
+        String Country10Relations = NumberFormatter.joinValues(new String[]{String.valueOf(RelationValues.relation1And10()), String.valueOf(RelationValues.relation2And10()), String.valueOf(RelationValues.relation3And10()),
+                String.valueOf(RelationValues.relation4And10()), String.valueOf(RelationValues.relation5And10()), String.valueOf(RelationValues.relation6And10()),
+                String.valueOf(RelationValues.relation7And10()), String.valueOf(RelationValues.relation8And10()), String.valueOf(RelationValues.relation9And10()),
+                String.valueOf(100), String.valueOf(RelationValues.relation10And11()), String.valueOf(RelationValues.relation10And12()),
+                String.valueOf(RelationValues.relation10And13()), String.valueOf(RelationValues.relation10And14()), String.valueOf(RelationValues.relation10And15()),
+                String.valueOf(RelationValues.relation10And16()), String.valueOf(RelationValues.relation10And17()), String.valueOf(RelationValues.relation10And18()),
+                String.valueOf(RelationValues.relation10And19()), String.valueOf(RelationValues.relation10And20()), String.valueOf(RelationValues.relation10And21()),
+                String.valueOf(RelationValues.relation10And22()), String.valueOf(RelationValues.relation10And23()), String.valueOf(RelationValues.relation10And24()),
+                String.valueOf(RelationValues.relation10And25()), String.valueOf(RelationValues.relation10And26()), String.valueOf(RelationValues.relation10And27()),
+                String.valueOf(RelationValues.relation10And28()), String.valueOf(RelationValues.relation10And29()), String.valueOf(RelationValues.relation10And30()),
+                String.valueOf(RelationValues.relation10And31()), String.valueOf(RelationValues.relation10And32()), String.valueOf(RelationValues.relation10And33()),
+                String.valueOf(RelationValues.relation10And34()), String.valueOf(RelationValues.relation10And35()), String.valueOf(RelationValues.relation10And36()),
+                String.valueOf(RelationValues.relation10And37()), String.valueOf(RelationValues.relation10And38()), String.valueOf(RelationValues.relation10And39()),
+                String.valueOf(RelationValues.relation10And40()), String.valueOf(RelationValues.relation10And41()), String.valueOf(RelationValues.relation10And42()),
+                String.valueOf(RelationValues.relation10And43()), String.valueOf(RelationValues.relation10And44()), String.valueOf(RelationValues.relation10And45()),
+                String.valueOf(RelationValues.relation10And46()), String.valueOf(RelationValues.relation10And47()), String.valueOf(RelationValues.relation10And48()),
+                String.valueOf(RelationValues.relation10And49()), String.valueOf(RelationValues.relation10And50()), String.valueOf(RelationValues.relation10And51()),
+                String.valueOf(RelationValues.relation10And52()), String.valueOf(RelationValues.relation10And53()), String.valueOf(RelationValues.relation10And54()),
+                String.valueOf(RelationValues.relation10And55()), String.valueOf(RelationValues.relation10And56()), String.valueOf(RelationValues.relation10And57()),
+                String.valueOf(RelationValues.relation10And58()), String.valueOf(RelationValues.relation10And59()), String.valueOf(RelationValues.relation10And60()),
+                String.valueOf(RelationValues.relation10And61()), String.valueOf(RelationValues.relation10And62()), String.valueOf(RelationValues.relation10And63()),
+                String.valueOf(RelationValues.relation10And64()), String.valueOf(RelationValues.relation10And65()), String.valueOf(RelationValues.relation10And66()),
+                String.valueOf(RelationValues.relation10And67()), String.valueOf(RelationValues.relation10And68()), String.valueOf(RelationValues.relation10And69()),
+                String.valueOf(RelationValues.relation10And70()), String.valueOf(RelationValues.relation10And71()), String.valueOf(RelationValues.relation10And72()),
+                String.valueOf(RelationValues.relation10And73()), String.valueOf(RelationValues.relation10And74()), String.valueOf(RelationValues.relation10And75()),
+                String.valueOf(RelationValues.relation10And76()), String.valueOf(RelationValues.relation10And77()), String.valueOf(RelationValues.relation10And78()),
+                String.valueOf(RelationValues.relation10And79()), String.valueOf(RelationValues.relation10And80()), String.valueOf(RelationValues.relation10And81()),
+                String.valueOf(RelationValues.relation10And82()), String.valueOf(RelationValues.relation10And83()), String.valueOf(RelationValues.relation10And84()),
+                String.valueOf(RelationValues.relation10And85()), String.valueOf(RelationValues.relation10And86()), String.valueOf(RelationValues.relation10And87()),
+                String.valueOf(RelationValues.relation10And88()), String.valueOf(RelationValues.relation10And89()), String.valueOf(RelationValues.relation10And90()),
+                String.valueOf(RelationValues.relation10And91()), String.valueOf(RelationValues.relation10And92()), String.valueOf(RelationValues.relation10And93()),
+                String.valueOf(RelationValues.relation10And94()), String.valueOf(RelationValues.relation10And95()), String.valueOf(RelationValues.relation10And96()),
+                String.valueOf(RelationValues.relation10And97()), String.valueOf(RelationValues.relation10And98()), String.valueOf(RelationValues.relation10And99()),
+                String.valueOf(RelationValues.relation10And100()), String.valueOf(RelationValues.relation10And101()), String.valueOf(RelationValues.relation10And102()),
+                String.valueOf(RelationValues.relation10And103()), String.valueOf(RelationValues.relation10And104()), String.valueOf(RelationValues.relation10And105()),
+                String.valueOf(RelationValues.relation10And106()), String.valueOf(RelationValues.relation10And107()), String.valueOf(RelationValues.relation10And108()),
+                String.valueOf(RelationValues.relation10And109()), String.valueOf(RelationValues.relation10And110()), String.valueOf(RelationValues.relation10And111()),
+                String.valueOf(RelationValues.relation10And112()), String.valueOf(RelationValues.relation10And113()), String.valueOf(RelationValues.relation10And114()),
+                String.valueOf(RelationValues.relation10And115()), String.valueOf(RelationValues.relation10And116()), String.valueOf(RelationValues.relation10And117()),
+                String.valueOf(RelationValues.relation10And118()), String.valueOf(RelationValues.relation10And119()), String.valueOf(RelationValues.relation10And120()),
+                String.valueOf(RelationValues.relation10And121()), String.valueOf(RelationValues.relation10And122()), String.valueOf(RelationValues.relation10And123()),
+                String.valueOf(RelationValues.relation10And124()), String.valueOf(RelationValues.relation10And125()), String.valueOf(RelationValues.relation10And126()),
+                String.valueOf(RelationValues.relation10And127()), String.valueOf(RelationValues.relation10And128()), String.valueOf(RelationValues.relation10And129()),
+                String.valueOf(RelationValues.relation10And130()), String.valueOf(RelationValues.relation10And131()), String.valueOf(RelationValues.relation10And132()),
+                String.valueOf(RelationValues.relation10And133()), String.valueOf(RelationValues.relation10And134()), String.valueOf(RelationValues.relation10And135()),
+                String.valueOf(RelationValues.relation10And136()), String.valueOf(RelationValues.relation10And137()), String.valueOf(RelationValues.relation10And138()),
+                String.valueOf(RelationValues.relation10And139()), String.valueOf(RelationValues.relation10And140()), String.valueOf(RelationValues.relation10And141()),
+                String.valueOf(RelationValues.relation10And142()), String.valueOf(RelationValues.relation10And143()), String.valueOf(RelationValues.relation10And144()),
+                String.valueOf(RelationValues.relation10And145()), String.valueOf(RelationValues.relation10And146()), String.valueOf(RelationValues.relation10And147()),
+                String.valueOf(RelationValues.relation10And148()), String.valueOf(RelationValues.relation10And149()), String.valueOf(RelationValues.relation10And150()),
+                String.valueOf(RelationValues.relation10And151()), String.valueOf(RelationValues.relation10And152()), String.valueOf(RelationValues.relation10And153()),
+                String.valueOf(RelationValues.relation10And154()), String.valueOf(RelationValues.relation10And155()), String.valueOf(RelationValues.relation10And156()),
+                String.valueOf(RelationValues.relation10And157()), String.valueOf(RelationValues.relation10And158()), String.valueOf(RelationValues.relation10And159()),
+                String.valueOf(RelationValues.relation10And160()), String.valueOf(RelationValues.relation10And161()), String.valueOf(RelationValues.relation10And162()),
+                String.valueOf(RelationValues.relation10And163()), String.valueOf(RelationValues.relation10And164()), String.valueOf(RelationValues.relation10And165()),
+                String.valueOf(RelationValues.relation10And166()), String.valueOf(RelationValues.relation10And167()), String.valueOf(RelationValues.relation10And168()),
+                String.valueOf(RelationValues.relation10And169()), String.valueOf(RelationValues.relation10And170()), String.valueOf(RelationValues.relation10And171()),
+                String.valueOf(RelationValues.relation10And172()), String.valueOf(RelationValues.relation10And173()), String.valueOf(RelationValues.relation10And174()),
+                String.valueOf(RelationValues.relation10And175()), String.valueOf(RelationValues.relation10And176()), String.valueOf(RelationValues.relation10And177()),
+                String.valueOf(RelationValues.relation10And178()), String.valueOf(RelationValues.relation10And179()), String.valueOf(RelationValues.relation10And180()),
+                String.valueOf(0)});
+        // Stored under country 10. This is the last row built in this step.
+        db.addRelation(new RelationRecord(10, Country10Relations));
+        // Set only after all ten rows are stored, so the bar does not advance before this step's
+        // writes are done.
+        turnPassStep = 12;
+        progressBar.setProgress(turnPassStep);
+        // Runs the next step directly, so the following rows are built in sequence on the same
+        // call path as these ten.
+        createCountriesRelations2();
+    }
+}

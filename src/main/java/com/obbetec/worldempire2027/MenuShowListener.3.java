@@ -1,0 +1,30 @@
+package com.obbetec.worldempire2027;
+
+import android.content.DialogInterface;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * Restores focus to the menu once it is visible, after its system UI flags were copied while it
+ * was non-focusable.
+ */
+class MenuShowListener implements DialogInterface.OnShowListener {
+	final MenuRunnable runnable;
+	final AlertDialog alert;
+
+	MenuShowListener(final MenuRunnable runnable, final AlertDialog alert) {
+		this.runnable = runnable;
+		this.alert = alert;
+	}
+
+	@Override
+	public void onShow(DialogInterface dialog) {
+		// The changed flags only take effect after the window's layout is pushed to the window
+		// manager again.
+		this.alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+		((WindowManager) this.runnable.thread.activity.mActivity.getSystemService("window"))
+				.updateViewLayout(this.alert.getWindow().getDecorView(),
+						this.alert.getWindow().getAttributes());
+	}
+}

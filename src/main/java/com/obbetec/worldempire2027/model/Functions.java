@@ -1,0 +1,268 @@
+package com.obbetec.worldempire2027.model;
+
+import android.os.Build;
+
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.text.NumberFormat;
+import java.util.Locale;
+import java.util.Random;
+
+public class Functions {
+
+	  public static Boolean checkTokensHack(int PlayerGotTokens, int TownBulildingCount1, int TownBulildingCount2, int TownBulildingCount3, int TownBulildingCount4, int TownBulildingCount5, int TownBulildingCount6, int TownBulildingCount7, int TownBulildingCount8, int TownBulildingCount9, int TownBulildingCount10, int TownBulildingCount11, int TownBulildingCount12, int TownBulildingCount13, int TownBulildingCount14, int TownBulildingCount15, int TownBulildingCount16, int TownBulildingCount17, int TownBulildingCount18, int TownBulildingCount19, int TownBulildingCount20, int TownBulildingCount21, int TownBulildingCount22, int TownBulildingCount23, int TownBulildingCount24, int TownBulildingCount25, int TownBulildingCount26, int TownBulildingCount27, int TownBulildingCount28, int TownBulildingCount29, int TownBulildingCount30, int TownBulildingCount31, int TownBulildingCount32, int TownBulildingCount33, int TownBulildingCount34, int TownBulildingCount35, int PlayerGotTokensProduction)
+	  {
+	    boolean HasHackDownloaded = true;
+
+	    int CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax = 0;
+	    if (TownBulildingCount1 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 1000;
+	    }
+	    if (TownBulildingCount2 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount3 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount4 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount5 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount6 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount7 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount8 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount9 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount10 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount11 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 1000;
+	    }
+	    if (TownBulildingCount12 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount13 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount14 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount15 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount16 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount17 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount18 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount19 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount20 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount21 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 1000;
+	    }
+	    if (TownBulildingCount22 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount23 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount24 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 1000;
+	    }
+	    if (TownBulildingCount25 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount26 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount27 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount28 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount29 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount30 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount31 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount32 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount33 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount34 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 500;
+	    }
+	    if (TownBulildingCount35 > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += 5000;
+	    }
+
+	    if (PlayerGotTokensProduction > 0)
+	    {
+	      CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax += PlayerGotTokensProduction;
+	    }
+
+	    // false only when the computed maximum exceeds the player's tokens by more than 1000
+	    if (CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax <= PlayerGotTokens) {
+	    	   HasHackDownloaded = true;
+	    } else if (CalculateMaximumPossibleTokensProductionFromTownBonusBuilingLowerTax - PlayerGotTokens > 1000) {
+
+	    	HasHackDownloaded = false;
+	    	} else {
+	    		
+	    		HasHackDownloaded = true;
+	    	}
+
+	    return HasHackDownloaded;
+	  }
+
+	  public static String convertArrayToString(String[] array)
+	  {
+	    String str = "";
+	    for (int i = 0; i < array.length; i++)
+	    {
+	      str += array[i];
+	      if (i < array.length - 1) {
+	        str += "__,__";
+	      }
+	    }
+	    return str;
+	  }
+
+	  public static String[] convertStringToArray(String str)
+	  {
+	    String[] arr = str.split("__,__");
+	    return arr;
+	  }
+
+	  public static int generateNum(int tokensFrom, int tokensTo)
+	  {
+	    if (tokensFrom <= 0) {
+	      tokensFrom = 1;
+	    }
+
+	    if (tokensTo <= 0) {
+	      tokensTo = 1;
+	    }
+	    Random rand = new Random();
+
+	    int returnnum = rand.nextInt(tokensFrom - tokensTo + 1) + tokensTo;
+	    return returnnum;
+	  }
+
+	  public static String getAndroidVersion()
+	  {
+	    String releaseVersion = Build.VERSION.RELEASE;
+	    String sdkVersion = Build.VERSION.SDK_INT+"";
+	    return "Android SDK: " + sdkVersion + " (" + releaseVersion + ")";
+	  }
+
+	  public static String getFormatedAmount(int amount) {
+	    return NumberFormat.getNumberInstance(Locale.US).format(amount);
+	  }
+	  
+	  public static String getFormatedAmountLong(long amount) {
+		    return NumberFormat.getNumberInstance(Locale.US).format(amount);
+		  }
+
+	  public static Integer getTotalRAM()
+	  {
+	    String load = null;
+	    try {
+	      RandomAccessFile reader = new RandomAccessFile("/proc/meminfo", "r");
+	      load = reader.readLine();
+	      reader.close();
+	    }
+	    catch (IOException ex) {
+	      ex.printStackTrace();
+	    }
+
+	    Integer statementMemTotal = Integer.valueOf(0);
+	    if ((load != null) && (!load.equals(""))) {
+	      statementMemTotal = Integer.valueOf(Integer.parseInt(load.replace("kB", "").replace("MemTotal:", "").replace(" ", "")));
+	    }
+
+	    return statementMemTotal;
+	  }
+
+	  public static String showGameDate(int dateTime)
+	  {
+	    int yearStart=2027;
+	    int year=2027;
+	    if (dateTime <= 12) {
+	      year =2027;
+	    }
+	    else
+	    {
+	      yearStart= dateTime/12;
+	      year =2027+yearStart;
+	      yearStart=yearStart*12;
+	      dateTime=dateTime-yearStart;
+	      if (dateTime <=0) {
+	        dateTime=1;
+	      }
+
+	    }
+
+	    return Integer.toString(dateTime)+"/"+Integer.toString(year);
+	  }
+}
