@@ -17,6 +17,7 @@ import com.obbetec.worldempire2027.model.CountryListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.annotation.SuppressLint;
 
 /**
  * This thread builds and shows the in-game navigation menu for the diplomacy activity. The menu's

@@ -12,15 +12,6 @@ import android.widget.Toast;
  */
 public class GameNewsActivity extends Activity {
 
-    /**
-     * Static, so the flag outlives this instance. It is set both on failure and in onPostExecute,
-     * so it means the pass ended, not that it succeeded.
-     */
-    private static boolean finishBorderCheck = false;
-    Context mContext;
-    private runBordersChecking runBordersChecking;
-    private runRelationsChecking runRelationsChecking;
-
     @SuppressLint("StaticFieldLeak")
     private class runBordersChecking extends AsyncTask<String, String, String> {
         @Override
@@ -75,6 +66,4 @@ public class GameNewsActivity extends Activity {
         protected void onPostExecute(String unused) {
         }
     }
-
-
 }

@@ -11,13 +11,6 @@ import android.widget.Toast;
  * resource.
  */
 class MenuItemClickListener implements DialogInterface.OnClickListener {
-	final MenuRunnable runnable;
-	final ListAdapter adapterMenu;
-
-	MenuItemClickListener(final MenuRunnable runnable, final ListAdapter adapterMenu) {
-		this.runnable = runnable;
-		this.adapterMenu = adapterMenu;
-	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int item) {

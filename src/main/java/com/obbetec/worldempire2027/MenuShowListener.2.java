@@ -11,13 +11,6 @@ import androidx.appcompat.app.AlertDialog;
  * the dialog can take input once visible.
  */
 class MenuShowListener implements DialogInterface.OnShowListener {
-    final MenuListTask task;
-    final AlertDialog alert;
-
-    MenuShowListener(MenuListTask task, AlertDialog alert) {
-        this.task = task;
-        this.alert = alert;
-    }
 
     @Override
     public void onShow(DialogInterface dialogInterface) {

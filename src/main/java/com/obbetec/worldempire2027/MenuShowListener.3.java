@@ -10,13 +10,6 @@ import androidx.appcompat.app.AlertDialog;
  * was non-focusable.
  */
 class MenuShowListener implements DialogInterface.OnShowListener {
-	final MenuRunnable runnable;
-	final AlertDialog alert;
-
-	MenuShowListener(final MenuRunnable runnable, final AlertDialog alert) {
-		this.runnable = runnable;
-		this.alert = alert;
-	}
 
 	@Override
 	public void onShow(DialogInterface dialog) {
