@@ -5,9 +5,9 @@ import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.AlertDialog;
+import android.app.AlertDialog;
 
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 
 /**
  * Builds and shows a ten-row list of 5% to 50% choices for the category chosen by typeCustom.
@@ -44,30 +44,30 @@ class CustomMenuRunnable implements Runnable {
                         // One icon per label; this array must stay the same length as bLevel.
                         Integer[] imgLevel = {R.drawable.m_money,R.drawable.m_money,R.drawable.m_money,R.drawable.m_money,R.drawable.m_money,
                                 R.drawable.m_money,R.drawable.m_money,R.drawable.m_money,R.drawable.m_money,R.drawable.m_money};
-                        CountryListAdapter adapter = new CountryListAdapter(thread.activity, bLevel, imgLevel);
+                        ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(thread.activity, bLevel, imgLevel);
                         // Only types 2 to 6 set a title and icon; any other type shows the list
                         // without them, and its click changes no custom field.
                         if (thread.typeCustom == 2) {
-                            thread.activity.menuShow.n(thread.activity.getResources().getString(R.string._sandbox_14) + " " + thread.activity.getResources().getString(R.string._sandbox_6));
-                            thread.activity.menuShow.f(R.drawable.icon_war);
+                            thread.activity.menuShow.setTitle(thread.activity.getResources().getString(R.string._sandbox_14) + " " + thread.activity.getResources().getString(R.string._sandbox_6));
+                            thread.activity.menuShow.setIcon(R.drawable.icon_war);
                         } else if (thread.typeCustom == 3) {
-                            thread.activity.menuShow.n(thread.activity.getResources().getString(R.string._GAMEBUTTON7) + " " + thread.activity.getResources().getString(R.string._sandbox_6));
-                            thread.activity.menuShow.f(R.drawable.icon_economy);
+                            thread.activity.menuShow.setTitle(thread.activity.getResources().getString(R.string._GAMEBUTTON7) + " " + thread.activity.getResources().getString(R.string._sandbox_6));
+                            thread.activity.menuShow.setIcon(R.drawable.icon_economy);
                         } else if (thread.typeCustom == 4) {
-                            thread.activity.menuShow.n(thread.activity.getResources().getString(R.string._technology) + " " + thread.activity.getResources().getString(R.string._sandbox_6));
-                            thread.activity.menuShow.f(R.drawable.icon_technology);
+                            thread.activity.menuShow.setTitle(thread.activity.getResources().getString(R.string._technology) + " " + thread.activity.getResources().getString(R.string._sandbox_6));
+                            thread.activity.menuShow.setIcon(R.drawable.icon_technology);
                         } else if (thread.typeCustom == 5) {
-                            thread.activity.menuShow.n(thread.activity.getResources().getString(R.string._relations) + " " + thread.activity.getResources().getString(R.string._sandbox_6));
-                            thread.activity.menuShow.f(R.drawable.icon_diplomacy);
+                            thread.activity.menuShow.setTitle(thread.activity.getResources().getString(R.string._relations) + " " + thread.activity.getResources().getString(R.string._sandbox_6));
+                            thread.activity.menuShow.setIcon(R.drawable.icon_diplomacy);
                         } else if (thread.typeCustom == 6) {
-                            thread.activity.menuShow.n(thread.activity.getResources().getString(R.string._sandbox_15) + " " + thread.activity.getResources().getString(R.string._sandbox_6));
-                            thread.activity.menuShow.f(R.drawable.icon_spy);
+                            thread.activity.menuShow.setTitle(thread.activity.getResources().getString(R.string._sandbox_15) + " " + thread.activity.getResources().getString(R.string._sandbox_6));
+                            thread.activity.menuShow.setIcon(R.drawable.icon_spy);
                         }
                         thread.activity.menuShow.setAdapter(adapter, new CustomMenuClickListener(this));
                         // Skips showing when the activity is finishing, since showing a dialog on
                         // a finishing activity can fail.
                         if (!((Activity) thread.activity.mContext).isFinishing()) {
-                            Dialog dialog = thread.activity.menuShow.a();
+                            Dialog dialog = thread.activity.menuShow.create();
                             // Transparent window background so only the themed list content is
                             // drawn.
                             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -19,15 +19,15 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.HotSeatRecord;
 import com.obbetec.worldempire2027.data.SandboxRecord;
-import com.obbetec.worldempire2027.model.CountryListAdapter;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.NumberFormatter;
-import com.obbetec.worldempire2027.model.SoundFiles;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.Sound;
 import android.util.Log;
 import android.util.TypedValue;
 import com.obbetec.worldempire2027.data.AccountRecord;
 import com.obbetec.worldempire2027.data.SettingsRecord;
-import com.obbetec.worldempire2027.model.ByteCodec;
+import com.obbetec.worldempire2027.model.MCrypt;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.LinkedHashMap;
@@ -44,7 +44,9 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import com.obbetec.worldempire2027.data.HighScoreRecord;
 import com.obbetec.worldempire2027.model.CountryUtils;
-import com.obbetec.worldempire2027.model.EndTextBuilder;
+import com.obbetec.worldempire2027.model.CountryInfo;
+import com.obbetec.worldempire2027.model.Player;
+import com.obbetec.worldempire2027.model.Diplomacy;
 import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
 import android.os.Build;
@@ -77,7 +79,7 @@ import android.util.DisplayMetrics;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.obbetec.worldempire2027.model.NetworkUtils;
+import com.obbetec.worldempire2027.model.NetworkUtil;
 import android.os.Handler;
 import android.view.KeyEvent;
 import android.os.AsyncTask;
@@ -247,12 +249,12 @@ public class MainActivity extends Activity
     private Integer extraMapsPlay;
 
     //word popups and data.
-    androidx.appcompat.app.AlertDialog.Builder menuShow;
-    private androidx.appcompat.app.AlertDialog.Builder countryDialog;
-    private androidx.appcompat.app.AlertDialog.Builder languageDialog;
-    private androidx.appcompat.app.AlertDialog.Builder difficultyDialog;
-    private androidx.appcompat.app.AlertDialog.Builder scenarioDialog;
-    private androidx.appcompat.app.AlertDialog.Builder PopExplain;
+    AlertDialog.Builder menuShow;
+    private AlertDialog.Builder countryDialog;
+    private AlertDialog.Builder languageDialog;
+    private AlertDialog.Builder difficultyDialog;
+    private AlertDialog.Builder scenarioDialog;
+    private AlertDialog.Builder PopExplain;
     private AlertDialog.Builder PopMessage;
 
     //Menu buttons.
@@ -351,16 +353,16 @@ public class MainActivity extends Activity
                         // getScreenData() must have filled ScreenSize, ScreenWidth and
                         // ScreenHeight before this runs.
                         if(ScreenSize == 4) {
-                            languageDialog = new androidx.appcompat.app.AlertDialog.Builder( MainActivity.this,R.style.ListDialogThemeXLargeScreens );
+                            languageDialog = new AlertDialog.Builder( MainActivity.this,R.style.ListDialogThemeXLargeScreens );
                         }
                         else if(ScreenSize == 3) {
-                            languageDialog = new androidx.appcompat.app.AlertDialog.Builder( MainActivity.this,R.style.ListDialogThemeLargeScreens );
+                            languageDialog = new AlertDialog.Builder( MainActivity.this,R.style.ListDialogThemeLargeScreens );
                         }
                         else if(ScreenSize == 2) {
-                            languageDialog = new androidx.appcompat.app.AlertDialog.Builder( MainActivity.this,R.style.ListDialogThemeNormalScreens );
+                            languageDialog = new AlertDialog.Builder( MainActivity.this,R.style.ListDialogThemeNormalScreens );
                         }
                         else {
-                            languageDialog = new androidx.appcompat.app.AlertDialog.Builder( MainActivity.this,R.style.ListDialogThemeSmallScreens );
+                            languageDialog = new AlertDialog.Builder( MainActivity.this,R.style.ListDialogThemeSmallScreens );
                         }
 
                         // List rows are not in resource-number order. The row position, this name,
@@ -445,9 +447,9 @@ public class MainActivity extends Activity
 
                         // The adapter pairs nameFiles[i] with LeadersImages[i], so both arrays
                         // need the same length (36 here).
-                        CountryListAdapter adapter = new CountryListAdapter(MainActivity.this, nameFiles, LeadersImages);
+                        ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(MainActivity.this, nameFiles, LeadersImages);
 
-                        languageDialog.n( getResources().getString(R.string._choose_game_language));
+                        languageDialog.setTitle( getResources().getString(R.string._choose_game_language));
                         languageDialog.setAdapter(adapter, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which)
                             {
@@ -496,7 +498,7 @@ public class MainActivity extends Activity
                                 // then rebuilds the activity, and it reads the language back from
                                 // settings.
                                 updateSettingsData();
-                                LocaleHelper.setLanguage(mContext, langID);
+                                Languages.updateLanguage(mContext, langID);
                                 recreate();
                             }
                         });
@@ -505,7 +507,7 @@ public class MainActivity extends Activity
                         // Activity for this cast.
                         if(!( (Activity)mContext ).isFinishing())
                         {
-                            Dialog mDialog = languageDialog.a();
+                            Dialog mDialog = languageDialog.create();
 
                             // A transparent background lets the themed list layout supply the
                             // visible frame.
@@ -537,7 +539,7 @@ public class MainActivity extends Activity
     {
         getTblSettingsData();
         // A null or zero langID keeps the current locale.
-        if((langID != null) && (langID >= 1)) { LocaleHelper.setLanguage(mContext, langID); }
+        if((langID != null) && (langID >= 1)) { Languages.updateLanguage(mContext, langID); }
 
         setContentView(R.layout.game_high_score);
         fullScreenCall();
@@ -548,10 +550,10 @@ public class MainActivity extends Activity
         getScreenData();
 
         // sound must be non-null here. Only the value 1 plays the sound.
-        if(sound == 1) { playSound(SoundFiles.getSoundName(4), 1); }
+        if(sound == 1) { playSound(Sound.GetOthersSoundByOP(4), 1); }
 
-        // With no saved games there is nothing to rank, so the start screen is shown instead.
-        if( db.countSavedGames() > 0 )
+        // With no high scores there is nothing to rank, so the start screen is shown instead.
+        if( db.getHighScoreCount() > 0 )
         {
             loadHighScoresContent();
         }
@@ -582,7 +584,7 @@ public class MainActivity extends Activity
         // trailing "0". Eleven fields in total. Readers of this text depend on the positions, so
         // new fields go at the end.
         String sandboxData =
-                NumberFormatter.join(new String[]{
+                Functions.convertArrayToString(new String[]{
                     String.valueOf(custom1),
                     String.valueOf(custom2),
                     String.valueOf(custom3),
@@ -1014,11 +1016,11 @@ public class MainActivity extends Activity
 
             // BuyData is decoded to bytes and turned into a string with the platform default
             // charset before it is split.
-            ByteCodec byteCodec = new ByteCodec();
+            MCrypt byteCodec = new MCrypt();
             try {
-                String decoded = new String(byteCodec.decodeToBytes(BuyData));
+                String decoded = new String(byteCodec.decrypt(BuyData));
 
-                String[] array = NumberFormatter.splitFields(decoded);
+                String[] array = Functions.convertStringToArray(decoded);
 
                 packagesBought = Integer.parseInt(array[parseIndex]);
                 parseIndex++;
@@ -1246,7 +1248,7 @@ public class MainActivity extends Activity
         checkTokensStatus = true;
         // Every option read above is passed in, so a field keeps its value from loadEmptyAccount
         // when no record set it.
-        checkTokensStatus = NumberFormatter.validateTokens(tokensUsed, gameOptions, spyOption1, spyOption2, spyOption3, spyOption4, spyOption5, spyOption6, spyOption7, spyOption8, spyOption9, spyOption10,
+        checkTokensStatus = Functions.checkTokensHack(tokensUsed, gameOptions, spyOption1, spyOption2, spyOption3, spyOption4, spyOption5, spyOption6, spyOption7, spyOption8, spyOption9, spyOption10,
                 warOption1, warOption2, warOption3, warOption4, warOption5, warOption6, warOption7, warOption8, warOption9, warOption10,
                 extraOption1, extraOption2, extraOption3, extraOption4, extraOption5, extraOption6, extraOption7, extraOption8, extraOption9,
                 extraOption10, extraOption11, extraOption12, extraOption13, extraOption14, extraOption15, extraOption16,
@@ -1541,7 +1543,7 @@ public class MainActivity extends Activity
             final ImageView CF2 = new ImageView(this);
             // The flag is set as the background, not the image source, so FIT_XY and
             // adjustViewBounds have no effect on how the flag is scaled.
-            CF2.setBackground(CountryUtils.getFlagFromId(mContext, countryId));
+            CF2.setBackground(CountryUtils.getCountryFlag(mContext, countryId));
             if (ScreenWidth <= 1199 && ScreenHeight <= 1000)
                 CF2.setPadding(2, 2, 2, 2);
             else CF2.setPadding(4, 4, 4, 4);
@@ -1558,7 +1560,7 @@ public class MainActivity extends Activity
             else TV7.setPadding(3, 3, 3, 3);
             TV7.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             TV7.setWidth(Math.round((ScreenWidth / 100) * 17));
-            TV7.setText(CountryUtils.getCountreNameFromId(mContext, countryId));
+            TV7.setText(CountryUtils.getCountryName(mContext, countryId));
             TV7.setMaxLines(2);
             TV7.setGravity(Gravity.CENTER);
             TV7.setTextColor(Color.BLACK);
@@ -1576,7 +1578,7 @@ public class MainActivity extends Activity
             TV8.setWidth(Math.round((ScreenWidth / 100) * 15));
             // Distance is shown with a fixed " km" suffix. The other number columns show the
             // formatted value alone.
-            TV8.setText(NumberFormatter.formatNumber(distance) + " km");
+            TV8.setText(Functions.getFormatedAmount(distance) + " km");
             TV8.setGravity(Gravity.CENTER);
             TV8.setTextColor(Color.BLACK);
             TV8.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -1591,7 +1593,7 @@ public class MainActivity extends Activity
             else TV9.setPadding(3, 3, 3, 3);
             TV9.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             TV9.setWidth(Math.round((ScreenWidth / 100) * 15));
-            TV9.setText(NumberFormatter.formatNumber(population));
+            TV9.setText(Functions.getFormatedAmount(population));
             TV9.setGravity(Gravity.CENTER);
             TV9.setTextColor(Color.BLACK);
             TV9.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -1606,7 +1608,7 @@ public class MainActivity extends Activity
             else TV10.setPadding(3, 3, 3, 3);
             TV10.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             TV10.setWidth(Math.round((ScreenWidth / 100) * 13));
-            TV10.setText(EndTextBuilder.getDifficultyText(mContext, difficulty));
+            TV10.setText(Player.GameDifficulty(mContext, difficulty));
             TV10.setGravity(Gravity.CENTER);
             TV10.setTextColor(Color.BLACK);
             TV10.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -1622,7 +1624,7 @@ public class MainActivity extends Activity
             else TV11.setPadding(3, 3, 3, 3);
             TV11.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             TV11.setWidth(Math.round((ScreenWidth / 100) * 13));
-            TV11.setText(NumberFormatter.getTimeString(duration));
+            TV11.setText(Functions.showGameDate(duration));
             TV11.setGravity(Gravity.CENTER);
             TV11.setTextColor(Color.BLACK);
             TV11.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -1638,7 +1640,7 @@ public class MainActivity extends Activity
             else TV12.setPadding(3, 3, 3, 3);
             TV12.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
             TV12.setWidth(Math.round((ScreenWidth / 100) * 13));
-            TV12.setText(NumberFormatter.formatNumber(points));
+            TV12.setText(Functions.getFormatedAmount(points));
             TV12.setGravity(Gravity.CENTER);
             TV12.setTextColor(Color.BLACK);
             TV12.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -2176,7 +2178,7 @@ public class MainActivity extends Activity
 
         // The adapter's positions are list positions, not country ids. Removed countries leave
         // gaps, so position 10 is not necessarily id 11.
-        final ListAdapter adapter11 = new CountryListAdapter(this, countryNamesList, countryFlagsList);
+        final ListAdapter adapter11 = new ArrayAdapterWithIcon(this, countryNamesList, countryFlagsList);
         countryDialog.setTitle(getResources().getString(R.string._GAMEDETX209));
         countryDialog.setIcon(R.drawable.select_country);
 
@@ -2499,12 +2501,12 @@ public class MainActivity extends Activity
         // The locale is set before setContentView so the layout and every getString call below
         // resolve in the chosen language. A null or non-positive langID keeps the current locale.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLanguage(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
         // sound is unboxed here, so a null value throws instead of being treated as off.
         if (sound == 1) {
-            playSound(SoundFiles.getFileName(16), 1);
+            playSound(Sound.GetOthersSoundByOP(16), 1);
         }
 
         // Loads playersPlaying, playersJoined and the countrySelect values that drive the rest of
@@ -2668,7 +2670,7 @@ public class MainActivity extends Activity
         } else if (countrySelect1 > 0) {
             // The flag goes in the left compound drawable slot, and the name is wrapped in a size
             // span so it matches buttonsTextSize whatever the layout sets.
-            selectCountry1.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getFlagResId(mContext, countrySelect1), 0, 0, 0); //flag
+            selectCountry1.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getCountryFlagResId(mContext, countrySelect1), 0, 0, 0); //flag
             SpannableString SpannableStringCountryName1 = new SpannableString(CountryUtils.getCountryName(mContext, countrySelect1)); //Country Name
             // The span covers the whole name, from 0 to its length, with flags 0.
             SpannableStringCountryName1.setSpan(new AbsoluteSizeSpan(buttonsTextSize, true), 0, SpannableStringCountryName1.length(), 0);
@@ -2683,7 +2685,7 @@ public class MainActivity extends Activity
             selectCountry2.setText(mContext.getResources().getString(R.string._MULTIPL47));
             selectCountry2.setBackgroundResource(R.drawable.button_green);
         } else if (countrySelect2 > 0) {
-            selectCountry2.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getFlagResId(mContext, countrySelect2), 0, 0, 0); //flag
+            selectCountry2.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getCountryFlagResId(mContext, countrySelect2), 0, 0, 0); //flag
             SpannableString SpannableStringCountryName2 = new SpannableString(CountryUtils.getCountryName(mContext, countrySelect2)); //Country Name
             SpannableStringCountryName2.setSpan(new AbsoluteSizeSpan(buttonsTextSize, true), 0, SpannableStringCountryName2.length(), 0);
             SpannableStringBuilderSelectCountry2.append(SpannableStringCountryName2);
@@ -2697,7 +2699,7 @@ public class MainActivity extends Activity
             selectCountry3.setText(mContext.getResources().getString(R.string._MULTIPL47));
             selectCountry3.setBackgroundResource(R.drawable.button_green);
         } else if (countrySelect3 > 0) {
-            selectCountry3.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getFlagResId(mContext, countrySelect3), 0, 0, 0); //flag
+            selectCountry3.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getCountryFlagResId(mContext, countrySelect3), 0, 0, 0); //flag
             SpannableString SpannableStringCountryName3 = new SpannableString(CountryUtils.getCountryName(mContext, countrySelect3)); //Country Name
             SpannableStringCountryName3.setSpan(new AbsoluteSizeSpan(buttonsTextSize, true), 0, SpannableStringCountryName3.length(), 0);
             SpannableStringBuilderSelectCountry3.append(SpannableStringCountryName3);
@@ -2710,7 +2712,7 @@ public class MainActivity extends Activity
             selectCountry4.setText(mContext.getResources().getString(R.string._MULTIPL47));
             selectCountry4.setBackgroundResource(R.drawable.button_green);
         } else if (countrySelect4 > 0) {
-            selectCountry4.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getFlagResId(mContext, countrySelect4), 0, 0, 0); //flag
+            selectCountry4.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getCountryFlagResId(mContext, countrySelect4), 0, 0, 0); //flag
             SpannableString SpannableStringCountryName4 = new SpannableString(CountryUtils.getCountryName(mContext, countrySelect4)); //Country Name
             SpannableStringCountryName4.setSpan(new AbsoluteSizeSpan(buttonsTextSize, true), 0, SpannableStringCountryName4.length(), 0);
             SpannableStringBuilderSelectCountry4.append(SpannableStringCountryName4);
@@ -2723,7 +2725,7 @@ public class MainActivity extends Activity
             selectCountry5.setText(mContext.getResources().getString(R.string._MULTIPL47));
             selectCountry5.setBackgroundResource(R.drawable.button_green);
         } else if (countrySelect5 > 0) {
-            selectCountry5.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getFlagResId(mContext, countrySelect5), 0, 0, 0); //flag
+            selectCountry5.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getCountryFlagResId(mContext, countrySelect5), 0, 0, 0); //flag
             SpannableString SpannableStringCountryName5 = new SpannableString(CountryUtils.getCountryName(mContext, countrySelect5)); //Country Name
             SpannableStringCountryName5.setSpan(new AbsoluteSizeSpan(buttonsTextSize, true), 0, SpannableStringCountryName5.length(), 0);
             SpannableStringBuilderSelectCountry5.append(SpannableStringCountryName5);
@@ -2736,7 +2738,7 @@ public class MainActivity extends Activity
             selectCountry6.setText(mContext.getResources().getString(R.string._MULTIPL47));
             selectCountry6.setBackgroundResource(R.drawable.button_green);
         } else if (countrySelect6 > 0) {
-            selectCountry6.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getFlagResId(mContext, countrySelect6), 0, 0, 0); //flag
+            selectCountry6.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getCountryFlagResId(mContext, countrySelect6), 0, 0, 0); //flag
             SpannableString SpannableStringCountryName6 = new SpannableString(CountryUtils.getCountryName(mContext, countrySelect6)); //Country Name
             SpannableStringCountryName6.setSpan(new AbsoluteSizeSpan(buttonsTextSize, true), 0, SpannableStringCountryName6.length(), 0);
             SpannableStringBuilderSelectCountry6.append(SpannableStringCountryName6);
@@ -2749,7 +2751,7 @@ public class MainActivity extends Activity
             selectCountry7.setText(mContext.getResources().getString(R.string._MULTIPL47));
             selectCountry7.setBackgroundResource(R.drawable.button_green);
         } else if (countrySelect7 > 0) {
-            selectCountry7.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getFlagResId(mContext, countrySelect7), 0, 0, 0); //flag
+            selectCountry7.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getCountryFlagResId(mContext, countrySelect7), 0, 0, 0); //flag
             SpannableString SpannableStringCountryName7 = new SpannableString(CountryUtils.getCountryName(mContext, countrySelect7)); //Country Name
             SpannableStringCountryName7.setSpan(new AbsoluteSizeSpan(buttonsTextSize, true), 0, SpannableStringCountryName7.length(), 0);
             SpannableStringBuilderSelectCountry7.append(SpannableStringCountryName7);
@@ -2762,7 +2764,7 @@ public class MainActivity extends Activity
             selectCountry8.setText(mContext.getResources().getString(R.string._MULTIPL47));
             selectCountry8.setBackgroundResource(R.drawable.button_green);
         } else if (countrySelect8 > 0) {
-            selectCountry8.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getFlagResId(mContext, countrySelect8), 0, 0, 0); //flag
+            selectCountry8.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getCountryFlagResId(mContext, countrySelect8), 0, 0, 0); //flag
             SpannableString SpannableStringCountryName8 = new SpannableString(CountryUtils.getCountryName(mContext, countrySelect8)); //Country Name
             SpannableStringCountryName8.setSpan(new AbsoluteSizeSpan(buttonsTextSize, true), 0, SpannableStringCountryName8.length(), 0);
             SpannableStringBuilderSelectCountry8.append(SpannableStringCountryName8);
@@ -3132,7 +3134,7 @@ public class MainActivity extends Activity
 
 						// A single adapter instance serves both the display and the lookup in the
 						// click listener.
-						ListAdapter adapter = new CountryListAdapter(
+						ListAdapter adapter = new ArrayAdapterWithIcon(
 								MainActivity.this, list, image);
 
 						scenarioDialog
@@ -4194,7 +4196,7 @@ public class MainActivity extends Activity
         // Sound is on only when the setting equals exactly 1; any other value, including 0, means
         // muted.
         if (1 == sound) {
-            playSound(SoundFiles.getSoundFile(4), 0);
+            playSound(Sound.GetOthersSoundByOP(4), 0);
         }
         showGameStartScreen();
     }
@@ -4207,7 +4209,7 @@ public class MainActivity extends Activity
             // A langID below 1 or null leaves the current locale untouched here, unlike the start
             // screens which force it to 1.
             if (null != langID && 1 <= langID ) {
-                LocaleHelper.setLocale(mContext, langID);
+                Languages.updateLanguage(mContext, langID);
             }
 
         setContentView(R.layout.game_high_score);
@@ -4347,7 +4349,7 @@ public class MainActivity extends Activity
         // stale fields.
         getTblSettingsData();
         if (null != langID && 1 <= langID ) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
         setContentView(R.layout.game_settings);
         fullScreenCall();
@@ -4415,7 +4417,7 @@ public class MainActivity extends Activity
         }
         TextView language_select_txt = findViewById(R.id.language_select_txt);
         // The name is looked up with langID as loaded, which may still be below 1 on this screen.
-        language_select_txt.setText(LocaleHelper.getLanguageName(mContext, langID));
+        language_select_txt.setText(Languages.getLanguageText(mContext, langID));
         language_select_txt.setTextSize(TypedValue.COMPLEX_UNIT_SP, buttonsTextSize);
         TextView playerID = (TextView) findViewById(R.id.playerID_txt);
         playerID.setText("PlayerID: " + uID);
@@ -4436,17 +4438,17 @@ public class MainActivity extends Activity
         // A missing or invalid language is repaired to 1 and saved, so later screens find a valid
         // langID.
         if (null != langID && 1 <= langID ) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         } else {
 
             langID = 1;
             updateSettingsData();
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
         // The opening sound plays only when sound is on and login is above 1, so the first session
         // stays quiet.
-        if (1 == sound && 1 < login) { playSound(SoundFiles.getSoundFile(15), 1);  }
+        if (1 == sound && 1 < login) { playSound(Sound.GetOthersSoundByOP(15), 1);  }
 
         setContentView(R.layout.game_start);
         fullScreenCall();
@@ -4502,10 +4504,10 @@ public class MainActivity extends Activity
             // Same repair as the start screen: an invalid language becomes 1 and is stored before
             // the locale is applied.
             if (null != langID && 1 <= langID )
-                LocaleHelper.setLocale(mContext, langID);
+                Languages.updateLanguage(mContext, langID);
             else { langID = 1;
                 updateSettingsData();
-                LocaleHelper.setLocale(mContext, langID); }
+                Languages.updateLanguage(mContext, langID); }
 
             setContentView(R.layout.game_start_single_player);
             fullScreenCall();
@@ -4529,7 +4531,7 @@ public class MainActivity extends Activity
             instructions_button = findViewById(R.id.instructions_button);
 
             // Continue and instructions are shown only when at least one saved game exists.
-            if (db.getSavedGameCount() == 0) {
+            if (db.getPlayingCountryCount() == 0) {
                 continue_playing_button.setVisibility(View.GONE);
                 instructions_button.setVisibility(View.GONE);
             } else {
@@ -4568,14 +4570,14 @@ public class MainActivity extends Activity
 		// A null or zero language id keeps the current locale.
 		if (langID != null) {
 			if (langID >= 1) {
-				LocaleHelper.setLocale(this.mContext, langID);
+				Languages.updateLanguage(this.mContext, langID);
 			}
 		}
 
 		// Comparing the Integer with 1 unboxes it, so a null sound setting throws
 		// NullPointerException here.
 		if (sound == 1) {
-			playSound(SoundFiles.getSoundFile(17), 1);
+			playSound(Sound.GetOthersSoundByOP(17), 1);
 		}
 		// The layout must be inflated before any findViewById call below, or those lookups return
 		// null.
@@ -4729,7 +4731,7 @@ public class MainActivity extends Activity
         // from them. The locale must be set before setContentView so the layout inflates with the
         // chosen language's strings.
         getTblSettingsData();
-        if (langID != null && langID>=1){ LocaleHelper.setLocale(mContext, langID);}
+        if (langID != null && langID>=1){ Languages.updateLanguage(mContext, langID);}
 
         setContentView(R.layout.game_start_new_single_player);
         fullScreenCall();
@@ -5048,7 +5050,7 @@ public class MainActivity extends Activity
 
         // The screen sound plays only when sound is set to 1.
         if (sound == 1) {
-            playSound(SoundFiles.getSoundFile(17),1);
+            playSound(Sound.GetOthersSoundByOP(17),1);
         }
 
         // The countries names switch reflects win == 1. Only the label for the current state is
@@ -5135,7 +5137,7 @@ public class MainActivity extends Activity
         // The locale is applied before setContentView so the inflated layout and the country names
         // read later resolve against the chosen language. A null or sub-1 langID leaves the
         // current locale unchanged.
-        if (langID != null && langID >= 1) { LocaleHelper.applyLocale(mContext, langID); }
+        if (langID != null && langID >= 1) { Languages.updateLanguage(mContext, langID); }
         setContentView(R.layout.game_world_statistics);
         fullScreenCall();
         // Screen metrics must be loaded here, after the layout is set and before any of the size
@@ -5183,7 +5185,7 @@ public class MainActivity extends Activity
             ImageView flag = new ImageView(this);
             // The flag is set as the background, not the image content, so the drawable is
             // stretched to the view's bounds.
-            flag.setBackground(CountryUtils.getFlag(mContext, i));
+            flag.setBackground(CountryUtils.getCountryFlag(mContext, i));
             if (ScreenWidth > 1599 || ScreenSize == 4) flag.setPadding(6, 6, 6, 6);
             else if ((ScreenWidth >= 1180 && ScreenWidth <= 1599) || (ScreenHeight > 1000 && ScreenHeight <= 1280) || ScreenSize == 2) flag.setPadding(4, 4, 4, 4);
             else flag.setPadding(2, 2, 2, 2);
@@ -5260,7 +5262,7 @@ public class MainActivity extends Activity
             txt2.setTextSize(COMPLEX_UNIT_SP, buttonsTextSize - 3);
             // The count for country i is passed through NumberFormatter, so its display form is
             // decided there, not here.
-            txt2.setText(NumberFormatter.formatNumber(CountryUtils.getTroops(i)));
+            txt2.setText(Functions.getFormatedAmount(CountryInfo.getTroops(i)));
             txt2.setTextColor(getResources().getColor(com.obbetec.worldempire2027.R.color.colorReadbleText));
             txt2.setTypeface(SANS_SERIF, BOLD);
             txt2.setGravity(Gravity.CENTER);
@@ -5292,7 +5294,7 @@ public class MainActivity extends Activity
             else if (ScreenWidth >= 200 && ScreenHeight <= 450) txt3.setPadding(2, 2, 2, 2);
             else txt3.setPadding(3, 3, 3, 3);
             txt3.setTextSize(COMPLEX_UNIT_SP, buttonsTextSize - 3);
-            txt3.setText(NumberFormatter.formatNumber(CountryUtils.getApcs(i)));
+            txt3.setText(Functions.getFormatedAmount(CountryInfo.getApcs(i)));
             txt3.setTextColor(getResources().getColor(com.obbetec.worldempire2027.R.color.colorReadbleText));
             txt3.setTypeface(SANS_SERIF, BOLD);
             txt3.setGravity(Gravity.CENTER);
@@ -5324,7 +5326,7 @@ public class MainActivity extends Activity
             else if (ScreenWidth >= 200 && ScreenHeight <= 450) txt4.setPadding(2, 2, 2, 2);
             else txt4.setPadding(3, 3, 3, 3);
             txt4.setTextSize(COMPLEX_UNIT_SP, buttonsTextSize - 3);
-            txt4.setText(NumberFormatter.formatNumber(CountryUtils.getTanks(i)));
+            txt4.setText(Functions.getFormatedAmount(CountryInfo.getTanks(i)));
             txt4.setTextColor(getResources().getColor(com.obbetec.worldempire2027.R.color.colorReadbleText));
             txt4.setTypeface(SANS_SERIF, BOLD);
             txt4.setGravity(Gravity.CENTER);
@@ -5356,7 +5358,7 @@ public class MainActivity extends Activity
             else if (ScreenWidth >= 200 && ScreenHeight <= 450) txt5.setPadding(2, 2, 2, 2);
             else txt5.setPadding(3, 3, 3, 3);
             txt5.setTextSize(COMPLEX_UNIT_SP, buttonsTextSize - 3);
-            txt5.setText(NumberFormatter.formatNumber(CountryUtils.getArtillery(i)));
+            txt5.setText(Functions.getFormatedAmount(CountryInfo.getArtillery(i)));
             txt5.setTextColor(getResources().getColor(com.obbetec.worldempire2027.R.color.colorReadbleText));
             txt5.setTypeface(SANS_SERIF, BOLD);
             txt5.setGravity(Gravity.CENTER);
@@ -5388,7 +5390,7 @@ public class MainActivity extends Activity
             else if (ScreenWidth >= 200 && ScreenHeight <= 450) txt6.setPadding(2, 2, 2, 2);
             else txt6.setPadding(3, 3, 3, 3);
             txt6.setTextSize(COMPLEX_UNIT_SP, buttonsTextSize - 3);
-            txt6.setText(NumberFormatter.formatNumber(CountryUtils.getAntiAir(i)));
+            txt6.setText(Functions.getFormatedAmount(CountryInfo.getAntiAir(i)));
             txt6.setTextColor(getResources().getColor(com.obbetec.worldempire2027.R.color.colorReadbleText));
             txt6.setTypeface(SANS_SERIF, BOLD);
             txt6.setGravity(Gravity.CENTER);
@@ -5420,7 +5422,7 @@ public class MainActivity extends Activity
             else if (ScreenWidth >= 200 && ScreenHeight <= 450) txt7.setPadding(2, 2, 2, 2);
             else txt7.setPadding(3, 3, 3, 3);
             txt7.setTextSize(COMPLEX_UNIT_SP, buttonsTextSize - 3);
-            txt7.setText(NumberFormatter.formatNumber(CountryUtils.getHelicopters(i)));
+            txt7.setText(Functions.getFormatedAmount(CountryInfo.getHelicopters(i)));
             txt7.setTextColor(getResources().getColor(com.obbetec.worldempire2027.R.color.colorReadbleText));
             txt7.setTypeface(SANS_SERIF, BOLD);
             txt7.setGravity(Gravity.CENTER);
@@ -5452,7 +5454,7 @@ public class MainActivity extends Activity
             else if (ScreenWidth >= 200 && ScreenHeight <= 450) txt8.setPadding(2, 2, 2, 2);
             else txt8.setPadding(3, 3, 3, 3);
             txt8.setTextSize(COMPLEX_UNIT_SP, buttonsTextSize - 3);
-            txt8.setText(NumberFormatter.formatNumber(CountryUtils.getJets(i)));
+            txt8.setText(Functions.getFormatedAmount(CountryInfo.getJets(i)));
             txt8.setTextColor(getResources().getColor(com.obbetec.worldempire2027.R.color.colorReadbleText));
             txt8.setTypeface(SANS_SERIF, BOLD);
             txt8.setGravity(Gravity.CENTER);
@@ -5484,7 +5486,7 @@ public class MainActivity extends Activity
             else if (ScreenWidth >= 200 && ScreenHeight <= 450) txt9.setPadding(2, 2, 2, 2);
             else txt9.setPadding(3, 3, 3, 3);
             txt9.setTextSize(COMPLEX_UNIT_SP, buttonsTextSize - 3);
-            txt9.setText(NumberFormatter.formatNumber(CountryUtils.getShips(i)));
+            txt9.setText(Functions.getFormatedAmount(CountryInfo.getShips(i)));
             txt9.setTextColor(getResources().getColor(com.obbetec.worldempire2027.R.color.colorReadbleText));
             txt9.setTypeface(SANS_SERIF, BOLD);
             txt9.setGravity(Gravity.CENTER);
@@ -5516,7 +5518,7 @@ public class MainActivity extends Activity
             else if (ScreenWidth >= 200 && ScreenHeight <= 450) txt10.setPadding(2, 2, 2, 2);
             else txt10.setPadding(3, 3, 3, 3);
             txt10.setTextSize(COMPLEX_UNIT_SP, buttonsTextSize - 3);
-            txt10.setText(NumberFormatter.formatNumber(CountryUtils.getSubmarines(i)));
+            txt10.setText(Functions.getFormatedAmount(CountryInfo.getSubmarines(i)));
             txt10.setTextColor(getResources().getColor(com.obbetec.worldempire2027.R.color.colorReadbleText));
             txt10.setTypeface(SANS_SERIF, BOLD);
             txt10.setGravity(Gravity.CENTER);
@@ -5548,7 +5550,7 @@ public class MainActivity extends Activity
             else if (ScreenWidth >= 200 && ScreenHeight <= 450) txt11.setPadding(2, 2, 2, 2);
             else txt11.setPadding(3, 3, 3, 3);
             txt11.setTextSize(COMPLEX_UNIT_SP, buttonsTextSize - 3);
-            txt11.setText(NumberFormatter.formatNumber(CountryUtils.getBallistic(i)));
+            txt11.setText(Functions.getFormatedAmount(CountryInfo.getBallistic(i)));
             txt11.setTextColor(getResources().getColor(com.obbetec.worldempire2027.R.color.colorReadbleText));
             txt11.setTypeface(SANS_SERIF, BOLD);
             txt11.setGravity(Gravity.CENTER);
@@ -5778,7 +5780,7 @@ public class MainActivity extends Activity
 				
 					gameParametersAdded = 6;
 					//save to database too encrypted the values
-					final String strOriginal = NumberFormatter.format(new String[]{
+					final String strOriginal = Functions.convertArrayToString(new String[]{
 							String.valueOf(packagesBought), String.valueOf(tokensNum), String.valueOf(tokensUsed), String.valueOf(gameOptions),
 							String.valueOf(spyOption1), String.valueOf(spyOption2), String.valueOf(spyOption3), String.valueOf(spyOption4), String.valueOf(spyOption5),
 							String.valueOf(spyOption6), String.valueOf(spyOption7), String.valueOf(spyOption8), String.valueOf(spyOption9), String.valueOf(spyOption10),
@@ -5790,12 +5792,12 @@ public class MainActivity extends Activity
 							String.valueOf(extraOption11), String.valueOf(extraOption12), String.valueOf(extraOption13), String.valueOf(noAdsOption), String.valueOf(extraMapsPlay),
 							String.valueOf(extraOption14), String.valueOf(extraOption15), String.valueOf(extraOption16), String.valueOf(0)});
 
-				         ByteCodec cr = new ByteCodec();
+				         MCrypt cr = new MCrypt();
 					    // save the values to database
 				        try {
 							// Any failure in encoding or saving is caught and only printed, so the
 							// account row is then left as it was and the caller is not told.
-							final String encrypted = ByteCodec.encode(cr.encrypt(strOriginal));
+							final String encrypted = MCrypt.bytesToHex(cr.encrypt(strOriginal));
 									//update
 									db.saveAccount(new AccountRecord(
 											uID,
@@ -6102,7 +6104,7 @@ public class MainActivity extends Activity
             startMultiplayerWorld();
         } else if (view.getId() == R.id.multiplayer_button) {
 
-            final int savedGamesCount = db.getSavedGamesCount();
+            final int savedGamesCount = db.getHotSeatPlayersCount();
 
             // Multiplayer cannot start while saved games exist; popup 3 handles that case and
             // typeOfGamePlaying is left unchanged.
@@ -6344,7 +6346,7 @@ public class MainActivity extends Activity
                 Log.d("MainActivity", "Check Screen Size - Screen size is neither large, normal or small");
         }
 
-        final int connectionStatus = NetworkUtils.getConnectionStatus(mContext);
+        final int connectionStatus = NetworkUtil.getConnectionStatus(mContext);
 
         // Status 2 is mobile data and 1 is wifi; anything else counts as offline, so
         // networkConnectivity is always 0, 1 or 2 after this block.
@@ -6365,7 +6367,7 @@ public class MainActivity extends Activity
             // If the server check throws one of these exceptions, serverOnline keeps its previous
             // static value rather than being reset to false.
             try {
-                serverOnline = NetworkUtils.isServerOnline();
+                serverOnline = NetworkUtil.isServerOnline();
             } catch (IllegalArgumentException | IllegalStateException e) {
                 e.printStackTrace();
             }
@@ -6389,11 +6391,11 @@ public class MainActivity extends Activity
         setContentView(R.layout.loading);
         fullScreenCall();
         // Get secret keys
-        ByteCodec enc = new ByteCodec();
+        MCrypt enc = new MCrypt();
         // Any failure while deriving the key is only logged; cSecretKey then stays null for the
         // rest of this activity's life.
         try {
-            cSecretKey = ByteCodec.toText(enc.encode("Visit7EM"));
+            cSecretKey = MCrypt.bytesToHex(enc.encrypt("Visit7EM"));
             Log.d("MainActivity", "onCreate - cSecretKey loaded");
         } catch (Exception e) {
             e.printStackTrace();
@@ -6532,7 +6534,7 @@ public class MainActivity extends Activity
     public void openAIAggressivenessSelection() {
         getTblSettingsData();
         if (this.langID != null && this.langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
         // The background thread only hands the work back with runOnUiThread. Building and showing
@@ -6575,7 +6577,7 @@ public class MainActivity extends Activity
                                 R.drawable.flagleadergreen, R.drawable.flagleaderorange, R.drawable.flagleaderred,
                                 R.drawable.flagleaderblack};
 
-                        ListAdapter countryAdapter = new CountryListAdapter(MainActivity.this, list, icons);
+                        ListAdapter countryAdapter = new ArrayAdapterWithIcon(MainActivity.this, list, icons);
                         menuShow.setTitle(getResources().getString(R.string._sandbox_7));
                         menuShow.setIcon(R.drawable.relations_show_wars);
 
@@ -6635,89 +6637,8 @@ public class MainActivity extends Activity
      * shows revenue.
      */
     public void openBudgetPrecentSelection(final int itemShow) {
-        getTblSettingsData();
-        if (this.langID != null && this.langID >= 1) {
-            LocaleHelper.setLocale(mContext, this.langID);
-        }
-
-        Thread thread = new Thread() {
-            public void run() {
-
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        List<String> list1 = new ArrayList<>();
-                        List<Integer> iconsList1 = new ArrayList<>();
-                        String title = "";
-
-                        if (itemShow == 1) {
-                            // military
-                            for (int i = 0; i <= 20; i++) {
-                                list1.add(i + "%");
-                                iconsList1.add(R.drawable.flagleadergreen);
-                            }
-                            title = getResources().getString(R.string._military_spending5);
-                        } else if (itemShow == 2) {
-                            // intelligence
-                            for (int i = 0; i <= 20; i++) {
-                                list1.add(i + "%");
-                                iconsList1.add(R.drawable.flagleadergreen);
-                            }
-                            title = getResources().getString(R.string._intelligence_spending6);
-                        } else {
-                            // revenue
-                            for (int i = 10; i <= 90; i = i + 10) {
-                                list1.add(i + "%");
-                                iconsList1.add(R.drawable.flagleadergreen);
-                            }
-                            title = getResources().getString(R.string._revenue_spending7);
-                        }
-
-                        String[] countriesList2 = list1.toArray(new String[0]);
-                        Integer[] itemsIcon2 = iconsList1.toArray(new Integer[0]);
-                        ListAdapter countryAdapter2 = new CountryListAdapter(MainActivity.this, countriesList2, itemsIcon2);
-
-                        switch (ScreenSize) {
-                            case 4:
-                                // an x-large screen size (xlarge)
-                                menuShow = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeXLargeScreens);
-                                break;
-                            case 3:
-                                // a large screen size (large)
-                                menuShow = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeLargeScreens);
-                                break;
-                            case 2:
-                                // a normal screen size (normal)
-                                menuShow = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeNormalScreens);
-                                break;
-                            default:
-                                // other screen sizes
-                                menuShow = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeSmallScreens);
-                                break;
-                        }
-
-                        menuShow.setTitle(title);
-                        menuShow.setIcon(R.drawable.budget_summary);
-                        // With no click listener, a tap on a row stores nothing in this activity.
-                        menuShow.setAdapter( countryAdapter2, null);
-                        if (!((Activity) mContext).isFinishing()) {
-                            // show dialog
-                            final Dialog dialog = menuShow.create();
-                            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                            WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-                            lp.copyFrom(dialog.getWindow().getAttributes());
-                            lp.width = Math.round(ScreenWidth / 100 * 70);
-                            lp.height = Math.round(ScreenHeight / 100 * 70);
-                            dialog.getWindow().setAttributes(lp);
-                            dialog.show();
-
-                        }
-
-                    }
-                });
-            }
-        };
-        thread.start();
+        // The percentage list for custom2..custom6 is built and handled by CustomMenuThread.
+        new CustomMenuThread(this, itemShow).start();
     }
 
 
@@ -6728,7 +6649,7 @@ public class MainActivity extends Activity
     public void openDifficultySelection() {
         getTblSettingsData();
         if (this.langID != null && this.langID >= 1) {
-            LocaleHelper.setLocale(mContext, this.langID);
+            Languages.updateLanguage(mContext, this.langID);
         }
         // The token status must be refreshed before the list is built, because it decides which
         // levels are shown.
@@ -6797,7 +6718,7 @@ public class MainActivity extends Activity
                                 difficultyDialog = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeSmallScreens);
                                 break;
                         }
-                        final ListAdapter adapter = new CountryListAdapter(MainActivity.this, countriesList, iconsList);
+                        final ListAdapter adapter = new ArrayAdapterWithIcon(MainActivity.this, countriesList, iconsList);
                         difficultyDialog.setTitle(getResources().getString(R.string._choose_difficulty));
                         difficultyDialog.setIcon(R.drawable.select_difficulty);
 
@@ -6877,7 +6798,7 @@ public class MainActivity extends Activity
     public void openHumanSelection() {
         this.getTblSettingsData();
         if (this.langID != null && this.langID >= 1) {
-            LocaleHelper.setLocale(mContext, this.langID);
+            Languages.updateLanguage(mContext, this.langID);
         }
         // Sound is released here only when the sound setting is 1.
         if (sound == 1) {
@@ -6926,7 +6847,7 @@ public class MainActivity extends Activity
                         final TextView humanPlayersText2 = findViewById(R.id.humanPlayers_txt);
                         final TextView aiPlayersText2 = findViewById(R.id.aiPlayers_txt);
 
-                        ListAdapter countryAdapter = new CountryListAdapter(MainActivity.this, listOfHumans, itemsIconHuman);
+                        ListAdapter countryAdapter = new ArrayAdapterWithIcon(MainActivity.this, listOfHumans, itemsIconHuman);
                         menuShow.setAdapter( countryAdapter, new DialogInterface.OnClickListener() {
                             @SuppressLint("SetTextI18n")
                             @Override
@@ -6991,7 +6912,7 @@ public class MainActivity extends Activity
         getTblSettingsData();
 
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
         // The helper thread only posts back to the UI thread, where all dialog work runs. Reading
@@ -7005,13 +6926,13 @@ public class MainActivity extends Activity
                         // ScreenSize is unboxed in each comparison and throws if it is null. Any
                         // value other than 2, 3 or 4 falls back to the small-screen theme.
                         if (ScreenSize == 4) {
-                            menuShow = new androidx.appcompat.app.AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeXLargeScreens);
+                            menuShow = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeXLargeScreens);
                         } else if (ScreenSize == 3) {
-                            menuShow = new androidx.appcompat.app.AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeLargeScreens);
+                            menuShow = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeLargeScreens);
                         } else if (ScreenSize == 2) {
-                            menuShow = new androidx.appcompat.app.AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeNormalScreens);
+                            menuShow = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeNormalScreens);
                         } else {
-                            menuShow = new androidx.appcompat.app.AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeSmallScreens);
+                            menuShow = new AlertDialog.Builder(MainActivity.this, R.style.ListDialogThemeSmallScreens);
                         }
                         // The selection and custom7 are reset each time the menu opens, so a
                         // dismissed dialog leaves them at 0.
@@ -7033,7 +6954,7 @@ public class MainActivity extends Activity
                                 R.drawable.moneyicon
                         };
 
-                        CountryListAdapter adapter = new CountryListAdapter(MainActivity.this, options, imgRes);
+                        ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(MainActivity.this, options, imgRes);
                         menuShow.setTitle(getResources().getString(R.string._money_unlimited_1));
                         menuShow.setIcon(R.drawable.moneyicon);
 
@@ -7202,7 +7123,7 @@ public class MainActivity extends Activity
                 HashMap<String, String> params = new HashMap<>();
                 // The request sends an empty parameter map. A null reply skips all parsing and
                 // leaves gameVersion and countryCode as they were.
-                JSONObject json = jsonParser.request("https://studio.example/world/android_version_code.php", "POST", params);
+                JSONObject json = jsonParser.request(NetworkUtil.serverAddress() + "/world/android_version_code.php", "POST", params);
                 if (json != null) {
 
                     // Checking for SUCCESS TAG
@@ -7307,13 +7228,13 @@ public class MainActivity extends Activity
         @Override
         protected String doInBackground(String... args) {
 
-            ByteCodec BC = new ByteCodec();
+            MCrypt BC = new MCrypt();
 
             try {
                 String cSecretWord = "YOUR_SECRET_WORD";
                 // If key generation throws, cSecretKey keeps its previous value, which may be
                 // null, and the request is still sent.
-                cSecretKey = ByteCodec.generateKey(BC.encode(cSecretWord));
+                cSecretKey = MCrypt.bytesToHex(BC.encrypt(cSecretWord));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -7326,7 +7247,7 @@ public class MainActivity extends Activity
             jsonParams.put("campaignRefer", referrerData);
 
             // getting JSON string from URL
-            JSONObject json = jsonParser2.request("https://studio.example/world/android_marketing.php", "POST", jsonParams);
+            JSONObject json = jsonParser2.request(NetworkUtil.serverAddress() + "/world/android_marketing.php", "POST", jsonParams);
 
             if (json != null) {
                 try {
@@ -7424,9 +7345,9 @@ public class MainActivity extends Activity
 
         // A missing or non-positive langID falls back to language 1.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         } else {
-            LocaleHelper.setLocale(mContext, 1);
+            Languages.updateLanguage(mContext, 1);
         }
 
         // login is unboxed and throws if it is null. Only the value 1 leads to the activity
