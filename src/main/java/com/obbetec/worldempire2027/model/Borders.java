@@ -1632,6 +1632,1543 @@ public class Borders {
 
     private static Integer BTanksLebanon;
 
+    private static Integer BAPCLebanon;
+
+    private static Integer BRobotsLebanon;
+
+    //Lebanon end
+
+
+    //Lesotho start
+
+    private static Integer BorderLesotho;
+
+    private static long BTroopsLesotho;
+
+    private static Integer BArtilleryLesotho;
+
+    private static Integer BTanksLesotho;
+
+    private static Integer BAPCLesotho;
+
+    private static Integer BRobotsLesotho;
+
+    //Lesotho end
+
+
+    //Liberia start
+
+    private static Integer BorderLiberia;
+
+    private static long BTroopsLiberia;
+
+    private static Integer BArtilleryLiberia;
+
+    private static Integer BTanksLiberia;
+
+    private static Integer BAPCLiberia;
+
+    private static Integer BRobotsLiberia;
+
+    //Liberia end
+
+
+    //Libya start
+
+    private static Integer BorderLibya;
+
+    private static long BTroopsLibya;
+
+    private static Integer BArtilleryLibya;
+
+    private static Integer BTanksLibya;
+
+    private static Integer BAPCLibya;
+
+    private static Integer BRobotsLibya;
+
+    //Libya end
+
+
+    //Lithuania start
+
+    private static Integer BorderLithuania;
+
+    private static long BTroopsLithuania;
+
+    private static Integer BArtilleryLithuania;
+
+    private static Integer BTanksLithuania;
+
+    private static Integer BAPCLithuania;
+
+    private static Integer BRobotsLithuania;
+
+    //Lithuania end
+
+
+    //Luxembourg start
+
+    private static Integer BorderLuxembourg;
+
+    private static long BTroopsLuxembourg;
+
+    private static Integer BArtilleryLuxembourg;
+
+    private static Integer BTanksLuxembourg;
+
+    private static Integer BAPCLuxembourg;
+
+    private static Integer BRobotsLuxembourg;
+
+    //Luxembourg end
+
+
+    //Madagascar start
+
+    private static Integer BorderMadagascar;
+
+    private static long BTroopsMadagascar;
+
+    private static Integer BArtilleryMadagascar;
+
+    private static Integer BTanksMadagascar;
+
+    private static Integer BAPCMadagascar;
+
+    private static Integer BRobotsMadagascar;
+
+    //Madagascar end
+
+
+    //Malawi start
+
+    private static Integer BorderMalawi;
+
+    private static long BTroopsMalawi;
+
+    private static Integer BArtilleryMalawi;
+
+    private static Integer BTanksMalawi;
+
+    private static Integer BAPCMalawi;
+
+    private static Integer BRobotsMalawi;
+
+    //Malawi end
+
+
+    //Malaysia start
+
+    private static Integer BorderMalaysia;
+
+    private static long BTroopsMalaysia;
+
+    private static Integer BArtilleryMalaysia;
+
+    private static Integer BTanksMalaysia;
+
+    private static Integer BAPCMalaysia;
+
+    private static Integer BRobotsMalaysia;
+
+    //Malaysia end
+
+
+    //Maldives start
+
+    private static Integer BorderMaldives;
+
+    private static long BTroopsMaldives;
+
+    private static Integer BArtilleryMaldives;
+
+    private static Integer BTanksMaldives;
+
+    private static Integer BAPCMaldives;
+
+    private static Integer BRobotsMaldives;
+
+    //Maldives end
+
+
+    //Mali start
+
+    private static Integer BorderMali;
+
+    private static long BTroopsMali;
+
+    private static Integer BArtilleryMali;
+
+    private static Integer BTanksMali;
+
+    private static Integer BAPCMali;
+
+    private static Integer BRobotsMali;
+
+    //Mali end
+
+
+    //Malta start
+
+    private static Integer BorderMalta;
+
+    private static long BTroopsMalta;
+
+    private static Integer BArtilleryMalta;
+
+    private static Integer BTanksMalta;
+
+    private static Integer BAPCMalta;
+
+    private static Integer BRobotsMalta;
+
+    //Malta end
+
+
+    //Mauritania start
+
+    private static Integer BorderMauritania;
+
+    private static long BTroopsMauritania;
+
+    private static Integer BArtilleryMauritania;
+
+    private static Integer BTanksMauritania;
+
+    private static Integer BAPCMauritania;
+
+    private static Integer BRobotsMauritania;
+
+    //Mauritania end
+
+
+    //Mauritius start
+
+    private static Integer BorderMauritius;
+
+    private static long BTroopsMauritius;
+
+    private static Integer BArtilleryMauritius;
+
+    private static Integer BTanksMauritius;
+
+    private static Integer BAPCMauritius;
+
+    private static Integer BRobotsMauritius;
+
+    //Mauritius end
+
+
+    //Mexico start
+
+    private static Integer BorderMexico;
+
+    private static long BTroopsMexico;
+
+    private static Integer BArtilleryMexico;
+
+    private static Integer BTanksMexico;
+
+    private static Integer BAPCMexico;
+
+    private static Integer BRobotsMexico;
+
+    //Mexico end
+
+
+    //Moldova start
+
+    private static Integer BorderMoldova;
+
+    private static long BTroopsMoldova;
+
+    private static Integer BArtilleryMoldova;
+
+    private static Integer BTanksMoldova;
+
+    private static Integer BAPCMoldova;
+
+    private static Integer BRobotsMoldova;
+
+    //Moldova end
+
+
+    //Mongolia start
+
+    private static Integer BorderMongolia;
+
+    private static long BTroopsMongolia;
+
+    private static Integer BArtilleryMongolia;
+
+    private static Integer BTanksMongolia;
+
+    private static Integer BAPCMongolia;
+
+    private static Integer BRobotsMongolia;
+
+    //Mongolia end
+
+
+    //Montenegro start
+
+    private static Integer BorderMontenegro;
+
+    private static long BTroopsMontenegro;
+
+    private static Integer BArtilleryMontenegro;
+
+    private static Integer BTanksMontenegro;
+
+    private static Integer BAPCMontenegro;
+
+    private static Integer BRobotsMontenegro;
+
+    //Montenegro end
+
+
+    //Morocco start
+
+    private static Integer BorderMorocco;
+
+    private static long BTroopsMorocco;
+
+    private static Integer BArtilleryMorocco;
+
+    private static Integer BTanksMorocco;
+
+    private static Integer BAPCMorocco;
+
+    private static Integer BRobotsMorocco;
+
+    //Morocco end
+
+
+    //Mozambique start
+
+    private static Integer BorderMozambique;
+
+    private static long BTroopsMozambique;
+
+    private static Integer BArtilleryMozambique;
+
+    private static Integer BTanksMozambique;
+
+    private static Integer BAPCMozambique;
+
+    private static Integer BRobotsMozambique;
+
+    //Mozambique end
+
+
+    //Myanmar start
+
+    private static Integer BorderMyanmar;
+
+    private static long BTroopsMyanmar;
+
+    private static Integer BArtilleryMyanmar;
+
+    private static Integer BTanksMyanmar;
+
+    private static Integer BAPCMyanmar;
+
+    private static Integer BRobotsMyanmar;
+
+    //Myanmar end
+
+
+    //Namibia start
+
+    private static Integer BorderNamibia;
+
+    private static long BTroopsNamibia;
+
+    private static Integer BArtilleryNamibia;
+
+    private static Integer BTanksNamibia;
+
+    private static Integer BAPCNamibia;
+
+    private static Integer BRobotsNamibia;
+
+    //Namibia end
+
+
+    //Nepal start
+
+    private static Integer BorderNepal;
+
+    private static long BTroopsNepal;
+
+    private static Integer BArtilleryNepal;
+
+    private static Integer BTanksNepal;
+
+    private static Integer BAPCNepal;
+
+    private static Integer BRobotsNepal;
+
+    //Nepal end
+
+
+    //Netherlands start
+
+    private static Integer BorderNetherlands;
+
+    private static long BTroopsNetherlands;
+
+    private static Integer BArtilleryNetherlands;
+
+    private static Integer BTanksNetherlands;
+
+    private static Integer BAPCNetherlands;
+
+    private static Integer BRobotsNetherlands;
+
+    //Netherlands end
+
+
+    //NewZealand start
+
+    private static Integer BorderNewZealand;
+
+    private static long BTroopsNewZealand;
+
+    private static Integer BArtilleryNewZealand;
+
+    private static Integer BTanksNewZealand;
+
+    private static Integer BAPCNewZealand;
+
+    private static Integer BRobotsNewZealand;
+
+    //NewZealand end
+
+
+    //Nicaragua start
+
+    private static Integer BorderNicaragua;
+
+    private static long BTroopsNicaragua;
+
+    private static Integer BArtilleryNicaragua;
+
+    private static Integer BTanksNicaragua;
+
+    private static Integer BAPCNicaragua;
+
+    private static Integer BRobotsNicaragua;
+
+    //Nicaragua end
+
+
+    //Niger start
+
+    private static Integer BorderNiger;
+
+    private static long BTroopsNiger;
+
+    private static Integer BArtilleryNiger;
+
+    private static Integer BTanksNiger;
+
+    private static Integer BAPCNiger;
+
+    private static Integer BRobotsNiger;
+
+    //Niger end
+
+
+    //Nigeria start
+
+    private static Integer BorderNigeria;
+
+    private static long BTroopsNigeria;
+
+    private static Integer BArtilleryNigeria;
+
+    private static Integer BTanksNigeria;
+
+    private static Integer BAPCNigeria;
+
+    private static Integer BRobotsNigeria;
+
+    //Nigeria end
+
+
+    //NorthKorea start
+
+    private static Integer BorderNorthKorea;
+
+    private static long BTroopsNorthKorea;
+
+    private static Integer BArtilleryNorthKorea;
+
+    private static Integer BTanksNorthKorea;
+
+    private static Integer BAPCNorthKorea;
+
+    private static Integer BRobotsNorthKorea;
+
+    //NorthKorea end
+
+
+    //NorthMacedonia start
+
+    private static Integer BorderNorthMacedonia;
+
+    private static long BTroopsNorthMacedonia;
+
+    private static Integer BArtilleryNorthMacedonia;
+
+    private static Integer BTanksNorthMacedonia;
+
+    private static Integer BAPCNorthMacedonia;
+
+    private static Integer BRobotsNorthMacedonia;
+
+    //NorthMacedonia end
+
+
+    //Norway start
+
+    private static Integer BorderNorway;
+
+    private static long BTroopsNorway;
+
+    private static Integer BArtilleryNorway;
+
+    private static Integer BTanksNorway;
+
+    private static Integer BAPCNorway;
+
+    private static Integer BRobotsNorway;
+
+    //Norway end
+
+
+    //Oman start
+
+    private static Integer BorderOman;
+
+    private static long BTroopsOman;
+
+    private static Integer BArtilleryOman;
+
+    private static Integer BTanksOman;
+
+    private static Integer BAPCOman;
+
+    private static Integer BRobotsOman;
+
+    //Oman end
+
+
+    //Pakistan start
+
+    private static Integer BorderPakistan;
+
+    private static long BTroopsPakistan;
+
+    private static Integer BArtilleryPakistan;
+
+    private static Integer BTanksPakistan;
+
+    private static Integer BAPCPakistan;
+
+    private static Integer BRobotsPakistan;
+
+    //Pakistan end
+
+
+    //Palestine start
+
+    private static Integer BorderPalestine;
+
+    private static long BTroopsPalestine;
+
+    private static Integer BArtilleryPalestine;
+
+    private static Integer BTanksPalestine;
+
+    private static Integer BAPCPalestine;
+
+    private static Integer BRobotsPalestine;
+
+    //Palestine end
+
+
+    //Panama start
+
+    private static Integer BorderPanama;
+
+    private static long BTroopsPanama;
+
+    private static Integer BArtilleryPanama;
+
+    private static Integer BTanksPanama;
+
+    private static Integer BAPCPanama;
+
+    private static Integer BRobotsPanama;
+
+    //Panama end
+
+
+    //PapuaNewGuinea start
+
+    private static Integer BorderPapuaNewGuinea;
+
+    private static long BTroopsPapuaNewGuinea;
+
+    private static Integer BArtilleryPapuaNewGuinea;
+
+    private static Integer BTanksPapuaNewGuinea;
+
+    private static Integer BAPCPapuaNewGuinea;
+
+    private static Integer BRobotsPapuaNewGuinea;
+
+    //PapuaNewGuinea end
+
+
+    //Paraguay start
+
+    private static Integer BorderParaguay;
+
+    private static long BTroopsParaguay;
+
+    private static Integer BArtilleryParaguay;
+
+    private static Integer BTanksParaguay;
+
+    private static Integer BAPCParaguay;
+
+    private static Integer BRobotsParaguay;
+
+    //Paraguay end
+
+
+    //Peru start
+
+    private static Integer BorderPeru;
+
+    private static long BTroopsPeru;
+
+    private static Integer BArtilleryPeru;
+
+    private static Integer BTanksPeru;
+
+    private static Integer BAPCPeru;
+
+    private static Integer BRobotsPeru;
+
+    //Peru end
+
+
+    //Philippines start
+
+    private static Integer BorderPhilippines;
+
+    private static long BTroopsPhilippines;
+
+    private static Integer BArtilleryPhilippines;
+
+    private static Integer BTanksPhilippines;
+
+    private static Integer BAPCPhilippines;
+
+    private static Integer BRobotsPhilippines;
+
+    //Philippines end
+
+
+    //Poland start
+
+    private static Integer BorderPoland;
+
+    private static long BTroopsPoland;
+
+    private static Integer BArtilleryPoland;
+
+    private static Integer BTanksPoland;
+
+    private static Integer BAPCPoland;
+
+    private static Integer BRobotsPoland;
+
+    //Poland end
+
+
+    //Portugal start
+
+    private static Integer BorderPortugal;
+
+    private static long BTroopsPortugal;
+
+    private static Integer BArtilleryPortugal;
+
+    private static Integer BTanksPortugal;
+
+    private static Integer BAPCPortugal;
+
+    private static Integer BRobotsPortugal;
+
+    //Portugal end
+
+
+    //Qatar start
+
+    private static Integer BorderQatar;
+
+    private static long BTroopsQatar;
+
+    private static Integer BArtilleryQatar;
+
+    private static Integer BTanksQatar;
+
+    private static Integer BAPCQatar;
+
+    private static Integer BRobotsQatar;
+
+    //Qatar end
+
+
+    //Romania start
+
+    private static Integer BorderRomania;
+
+    private static long BTroopsRomania;
+
+    private static Integer BArtilleryRomania;
+
+    private static Integer BTanksRomania;
+
+    private static Integer BAPCRomania;
+
+    private static Integer BRobotsRomania;
+
+    //Romania end
+
+
+    //Russia start
+
+    private static Integer BorderRussia;
+
+    private static long BTroopsRussia;
+
+    private static Integer BArtilleryRussia;
+
+    private static Integer BTanksRussia;
+
+    private static Integer BAPCRussia;
+
+    private static Integer BRobotsRussia;
+
+    //Russia end
+
+
+    //Rwanda start
+
+    private static Integer BorderRwanda;
+
+    private static long BTroopsRwanda;
+
+    private static Integer BArtilleryRwanda;
+
+    private static Integer BTanksRwanda;
+
+    private static Integer BAPCRwanda;
+
+    private static Integer BRobotsRwanda;
+
+    //Rwanda end
+
+
+    //SaintLucia start
+
+    private static Integer BorderSaintLucia;
+
+    private static long BTroopsSaintLucia;
+
+    private static Integer BArtillerySaintLucia;
+
+    private static Integer BTanksSaintLucia;
+
+    private static Integer BAPCSaintLucia;
+
+    private static Integer BRobotsSaintLucia;
+
+    //SaintLucia end
+
+
+    //Samoa start
+
+    private static Integer BorderSamoa;
+
+    private static long BTroopsSamoa;
+
+    private static Integer BArtillerySamoa;
+
+    private static Integer BTanksSamoa;
+
+    private static Integer BAPCSamoa;
+
+    private static Integer BRobotsSamoa;
+
+    //Samoa end
+
+
+    //SaoTomeAndPrincipe start
+
+    private static Integer BorderSaoTomeAndPrincipe;
+
+    private static long BTroopsSaoTomeAndPrincipe;
+
+    private static Integer BArtillerySaoTomeAndPrincipe;
+
+    private static Integer BTanksSaoTomeAndPrincipe;
+
+    private static Integer BAPCSaoTomeAndPrincipe;
+
+    private static Integer BRobotsSaoTomeAndPrincipe;
+
+    //SaoTomeAndPrincipe end
+
+
+    //SaudiArabia start
+
+    private static Integer BorderSaudiArabia;
+
+    private static long BTroopsSaudiArabia;
+
+    private static Integer BArtillerySaudiArabia;
+
+    private static Integer BTanksSaudiArabia;
+
+    private static Integer BAPCSaudiArabia;
+
+    private static Integer BRobotsSaudiArabia;
+
+    //SaudiArabia end
+
+
+    //Senegal start
+
+    private static Integer BorderSenegal;
+
+    private static long BTroopsSenegal;
+
+    private static Integer BArtillerySenegal;
+
+    private static Integer BTanksSenegal;
+
+    private static Integer BAPCSenegal;
+
+    private static Integer BRobotsSenegal;
+
+    //Senegal end
+
+
+    //Serbia start
+
+    private static Integer BorderSerbia;
+
+    private static long BTroopsSerbia;
+
+    private static Integer BArtillerySerbia;
+
+    private static Integer BTanksSerbia;
+
+    private static Integer BAPCSerbia;
+
+    private static Integer BRobotsSerbia;
+
+    //Serbia end
+
+
+    //Seychelles start
+
+    private static Integer BorderSeychelles;
+
+    private static long BTroopsSeychelles;
+
+    private static Integer BArtillerySeychelles;
+
+    private static Integer BTanksSeychelles;
+
+    private static Integer BAPCSeychelles;
+
+    private static Integer BRobotsSeychelles;
+
+    //Seychelles end
+
+
+    //SierraLeone start
+
+    private static Integer BorderSierraLeone;
+
+    private static long BTroopsSierraLeone;
+
+    private static Integer BArtillerySierraLeone;
+
+    private static Integer BTanksSierraLeone;
+
+    private static Integer BAPCSierraLeone;
+
+    private static Integer BRobotsSierraLeone;
+
+    //SierraLeone end
+
+
+    //Singapore start
+
+    private static Integer BorderSingapore;
+
+    private static long BTroopsSingapore;
+
+    private static Integer BArtillerySingapore;
+
+    private static Integer BTanksSingapore;
+
+    private static Integer BAPCSingapore;
+
+    private static Integer BRobotsSingapore;
+
+    //Singapore end
+
+
+    //Slovakia start
+
+    private static Integer BorderSlovakia;
+
+    private static long BTroopsSlovakia;
+
+    private static Integer BArtillerySlovakia;
+
+    private static Integer BTanksSlovakia;
+
+    private static Integer BAPCSlovakia;
+
+    private static Integer BRobotsSlovakia;
+
+    //Slovakia end
+
+
+    //Slovenia start
+
+    private static Integer BorderSlovenia;
+
+    private static long BTroopsSlovenia;
+
+    private static Integer BArtillerySlovenia;
+
+    private static Integer BTanksSlovenia;
+
+    private static Integer BAPCSlovenia;
+
+    private static Integer BRobotsSlovenia;
+
+    //Slovenia end
+
+
+    //SolomonIslands start
+
+    private static Integer BorderSolomonIslands;
+
+    private static long BTroopsSolomonIslands;
+
+    private static Integer BArtillerySolomonIslands;
+
+    private static Integer BTanksSolomonIslands;
+
+    private static Integer BAPCSolomonIslands;
+
+    private static Integer BRobotsSolomonIslands;
+
+    //SolomonIslands end
+
+
+    //Somalia start
+
+    private static Integer BorderSomalia;
+
+    private static long BTroopsSomalia;
+
+    private static Integer BArtillerySomalia;
+
+    private static Integer BTanksSomalia;
+
+    private static Integer BAPCSomalia;
+
+    private static Integer BRobotsSomalia;
+
+    //Somalia end
+
+
+    //SouthAfrica start
+
+    private static Integer BorderSouthAfrica;
+
+    private static long BTroopsSouthAfrica;
+
+    private static Integer BArtillerySouthAfrica;
+
+    private static Integer BTanksSouthAfrica;
+
+    private static Integer BAPCSouthAfrica;
+
+    private static Integer BRobotsSouthAfrica;
+
+    //SouthAfrica end
+
+
+    //SouthKorea start
+
+    private static Integer BorderSouthKorea;
+
+    private static long BTroopsSouthKorea;
+
+    private static Integer BArtillerySouthKorea;
+
+    private static Integer BTanksSouthKorea;
+
+    private static Integer BAPCSouthKorea;
+
+    private static Integer BRobotsSouthKorea;
+
+    //SouthKorea end
+
+
+    //SouthSudan start
+
+    private static Integer BorderSouthSudan;
+
+    private static long BTroopsSouthSudan;
+
+    private static Integer BArtillerySouthSudan;
+
+    private static Integer BTanksSouthSudan;
+
+    private static Integer BAPCSouthSudan;
+
+    private static Integer BRobotsSouthSudan;
+
+    //SouthSudan end
+
+
+    //Sudan start
+
+    private static Integer BorderSudan;
+
+    private static long BTroopsSudan;
+
+    private static Integer BArtillerySudan;
+
+    private static Integer BTanksSudan;
+
+    private static Integer BAPCSudan;
+
+    private static Integer BRobotsSudan;
+
+    //Sudan end
+
+
+    //Spain start
+
+    private static Integer BorderSpain;
+
+    private static long BTroopsSpain;
+
+    private static Integer BArtillerySpain;
+
+    private static Integer BTanksSpain;
+
+    private static Integer BAPCSpain;
+
+    private static Integer BRobotsSpain;
+
+    //Spain end
+
+
+    //SriLanka start
+
+    private static Integer BorderSriLanka;
+
+    private static long BTroopsSriLanka;
+
+    private static Integer BArtillerySriLanka;
+
+    private static Integer BTanksSriLanka;
+
+    private static Integer BAPCSriLanka;
+
+    private static Integer BRobotsSriLanka;
+
+    //SriLanka end
+
+
+    //Suriname start
+
+    private static Integer BorderSuriname;
+
+    private static long BTroopsSuriname;
+
+    private static Integer BArtillerySuriname;
+
+    private static Integer BTanksSuriname;
+
+    private static Integer BAPCSuriname;
+
+    private static Integer BRobotsSuriname;
+
+    //Suriname end
+
+
+    //Sweden start
+
+    private static Integer BorderSweden;
+
+    private static long BTroopsSweden;
+
+    private static Integer BArtillerySweden;
+
+    private static Integer BTanksSweden;
+
+    private static Integer BAPCSweden;
+
+    private static Integer BRobotsSweden;
+
+    //Sweden end
+
+
+    //Switzerland start
+
+    private static Integer BorderSwitzerland;
+
+    private static long BTroopsSwitzerland;
+
+    private static Integer BArtillerySwitzerland;
+
+    private static Integer BTanksSwitzerland;
+
+    private static Integer BAPCSwitzerland;
+
+    private static Integer BRobotsSwitzerland;
+
+    //Switzerland end
+
+
+    //Syria start
+
+    private static Integer BorderSyria;
+
+    private static long BTroopsSyria;
+
+    private static Integer BArtillerySyria;
+
+    private static Integer BTanksSyria;
+
+    private static Integer BAPCSyria;
+
+    private static Integer BRobotsSyria;
+
+    //Syria end
+
+
+    //Taiwan start
+
+    private static Integer BorderTaiwan;
+
+    private static long BTroopsTaiwan;
+
+    private static Integer BArtilleryTaiwan;
+
+    private static Integer BTanksTaiwan;
+
+    private static Integer BAPCTaiwan;
+
+    private static Integer BRobotsTaiwan;
+
+    //Taiwan end
+
+
+    //Tajikistan start
+
+    private static Integer BorderTajikistan;
+
+    private static long BTroopsTajikistan;
+
+    private static Integer BArtilleryTajikistan;
+
+    private static Integer BTanksTajikistan;
+
+    private static Integer BAPCTajikistan;
+
+    private static Integer BRobotsTajikistan;
+
+    //Tajikistan end
+
+
+    //Tanzania start
+
+    private static Integer BorderTanzania;
+
+    private static long BTroopsTanzania;
+
+    private static Integer BArtilleryTanzania;
+
+    private static Integer BTanksTanzania;
+
+    private static Integer BAPCTanzania;
+
+    private static Integer BRobotsTanzania;
+
+    //Tanzania end
+
+
+    //Thailand start
+
+    private static Integer BorderThailand;
+
+    private static long BTroopsThailand;
+
+    private static Integer BArtilleryThailand;
+
+    private static Integer BTanksThailand;
+
+    private static Integer BAPCThailand;
+
+    private static Integer BRobotsThailand;
+
+    //Thailand end
+
+
+    //TimorLeste start
+
+    private static Integer BorderTimorLeste;
+
+    private static long BTroopsTimorLeste;
+
+    private static Integer BArtilleryTimorLeste;
+
+    private static Integer BTanksTimorLeste;
+
+    private static Integer BAPCTimorLeste;
+
+    private static Integer BRobotsTimorLeste;
+
+    //TimorLeste end
+
+
+    //Togo start
+
+    private static Integer BorderTogo;
+
+    private static long BTroopsTogo;
+
+    private static Integer BArtilleryTogo;
+
+    private static Integer BTanksTogo;
+
+    private static Integer BAPCTogo;
+
+    private static Integer BRobotsTogo;
+
+    //Togo end
+
+
+    //TrinidadAndTobago start
+
+    private static Integer BorderTrinidadAndTobago;
+
+    private static long BTroopsTrinidadAndTobago;
+
+    private static Integer BArtilleryTrinidadAndTobago;
+
+    private static Integer BTanksTrinidadAndTobago;
+
+    private static Integer BAPCTrinidadAndTobago;
+
+    private static Integer BRobotsTrinidadAndTobago;
+
+    //TrinidadAndTobago end
+
+
+    //Tunisia start
+
+    private static Integer BorderTunisia;
+
+    private static long BTroopsTunisia;
+
+    private static Integer BArtilleryTunisia;
+
+    private static Integer BTanksTunisia;
+
+    private static Integer BAPCTunisia;
+
+    private static Integer BRobotsTunisia;
+
+    //Tunisia end
+
+
+    //Turkey start
+
+    private static Integer BorderTurkey;
+
+    private static long BTroopsTurkey;
+
+    private static Integer BArtilleryTurkey;
+
+    private static Integer BTanksTurkey;
+
+    private static Integer BAPCTurkey;
+
+    private static Integer BRobotsTurkey;
+
+    //Turkey end
+
+
+    //Turkmenistan start
+
+    private static Integer BorderTurkmenistan;
+
+    private static long BTroopsTurkmenistan;
+
+    private static Integer BArtilleryTurkmenistan;
+
+    private static Integer BTanksTurkmenistan;
+
+    private static Integer BAPCTurkmenistan;
+
+    private static Integer BRobotsTurkmenistan;
+
+    //Turkmenistan end
+
+
+    //Uganda start
+
+    private static Integer BorderUganda;
+
+    private static long BTroopsUganda;
+
+    private static Integer BArtilleryUganda;
+
+    private static Integer BTanksUganda;
+
+    private static Integer BAPCUganda;
+
+    private static Integer BRobotsUganda;
+
+    //Uganda end
+
+
+    //Ukraine start
+
+    private static Integer BorderUkraine;
+
+    private static long BTroopsUkraine;
+
+    private static Integer BArtilleryUkraine;
+
+    private static Integer BTanksUkraine;
+
+    private static Integer BAPCUkraine;
+
+    private static Integer BRobotsUkraine;
+
+    //Ukraine end
+
+
+    //UnitedArabEmirates start
+
+    private static Integer BorderUnitedArabEmirates;
+
+    private static long BTroopsUnitedArabEmirates;
+
+    private static Integer BArtilleryUnitedArabEmirates;
+
+    private static Integer BTanksUnitedArabEmirates;
+
+    private static Integer BAPCUnitedArabEmirates;
+
+    private static Integer BRobotsUnitedArabEmirates;
+
+    //UnitedArabEmirates end
+
+
+    //UnitedKingdom start
+
+    private static Integer BorderUnitedKingdom;
+
+    private static long BTroopsUnitedKingdom;
+
+    private static Integer BArtilleryUnitedKingdom;
+
+    private static Integer BTanksUnitedKingdom;
+
+    private static Integer BAPCUnitedKingdom;
+
+    private static Integer BRobotsUnitedKingdom;
+
+    //UnitedKingdom end
+
+
+    //UnitedStates start
+
+    private static Integer BorderUnitedStates;
+
+    private static long BTroopsUnitedStates;
+
+    private static Integer BArtilleryUnitedStates;
+
+    private static Integer BTanksUnitedStates;
+
+    private static Integer BAPCUnitedStates;
+
+    private static Integer BRobotsUnitedStates;
+
+    //UnitedStates end
+
+
+    //Uruguay start
+
+    private static Integer BorderUruguay;
+
+    private static long BTroopsUruguay;
+
+    private static Integer BArtilleryUruguay;
+
+    private static Integer BTanksUruguay;
+
+    private static Integer BAPCUruguay;
+
+    private static Integer BRobotsUruguay;
+
+    //Uruguay end
+
+
+    //Uzbekistan start
+
+    private static Integer BorderUzbekistan;
+
+    private static long BTroopsUzbekistan;
+
+    private static Integer BArtilleryUzbekistan;
+
+    private static Integer BTanksUzbekistan;
+
+    private static Integer BAPCUzbekistan;
+
+    private static Integer BRobotsUzbekistan;
+
+    //Uzbekistan end
+
+
+    //Vanuatu start
+
+    private static Integer BorderVanuatu;
+
+    private static long BTroopsVanuatu;
+
+    private static Integer BArtilleryVanuatu;
+
+    private static Integer BTanksVanuatu;
+
+    private static Integer BAPCVanuatu;
+
+    private static Integer BRobotsVanuatu;
+
+    //Vanuatu end
+
+
+    //Venezuela start
+
+    private static Integer BorderVenezuela;
+
+    private static long BTroopsVenezuela;
+
+    private static Integer BArtilleryVenezuela;
+
+    private static Integer BTanksVenezuela;
+
+    private static Integer BAPCVenezuela;
+
+    private static Integer BRobotsVenezuela;
+
+    //Venezuela end
+
+
+    //Vietnam start
+
+    private static Integer BorderVietnam;
+
+    private static long BTroopsVietnam;
+
+    private static Integer BArtilleryVietnam;
+
+    private static Integer BTanksVietnam;
+
+    private static Integer BAPCVietnam;
+
+    private static Integer BRobotsVietnam;
+
+    //Vietnam end
+
+
+    //Yemen start
+
+    private static Integer BorderYemen;
+
+    private static long BTroopsYemen;
+
+    private static Integer BArtilleryYemen;
+
+    private static Integer BTanksYemen;
+
+    private static Integer BAPCYemen;
+
+    private static Integer BRobotsYemen;
+
+    //Yemen end
+
+
+    //Zambia start
+
+    private static Integer BorderZambia;
+
+    private static long BTroopsZambia;
+
+    private static Integer BArtilleryZambia;
+
+    private static Integer BTanksZambia;
+
+    private static Integer BAPCZambia;
+
+    private static Integer BRobotsZambia;
+
+    //Zambia end
+
+
+    //Zimbabwe start
+
+    private static Integer BorderZimbabwe;
+
+    private static long BTroopsZimbabwe;
+
+    private static Integer BArtilleryZimbabwe;
+
+    private static Integer BTanksZimbabwe;
+
+    private static Integer BAPCZimbabwe;
+
+    private static Integer BRobotsZimbabwe;
+
+    //Zimbabwe end
+
+
 
 
     static {
@@ -4683,7 +6220,7 @@ public class Borders {
             // fall outside, leave UpdateOwners at 0 and never reach Map.ReverseOwnership.
             if (relationsIDX[i] > 1000 && relationsIDX[i] <= 1180) {
                 UpdateOwners[i] = 1;
-                NewOwnerID[i] = Map.ReverseOwnership(relationsIDX[i]);
+                NewOwnerID[i] = CountryUtils.getOwnerId(relationsIDX[i]);
                 // A country FixOwner holds gets flag 1 here, so it is exported flagged even when
                 // no block or the last pass touches it.
                 if (NewOwnerID[i] == FixOwner) {

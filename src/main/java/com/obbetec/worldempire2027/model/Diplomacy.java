@@ -59,7 +59,7 @@ public class Diplomacy {
         {
             // The whole code, not code minus 1000, is passed to OwnerCountryText, so that method
             // must accept values in the 1000 range.
-            dTitle = context.getResources().getString(R.string._GAMEDETX286)+" "+Map.OwnerCountryText(context,diplo);
+            dTitle = context.getResources().getString(R.string._GAMEDETX286)+" "+CountryUtils.getRelationName(context,diplo);
         }
         else if(diplo==10001)
         {

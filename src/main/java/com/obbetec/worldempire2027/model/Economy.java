@@ -217,7 +217,7 @@ public class Economy {
 		else if (ResID == 10) str = context.getResources().getString(R.string._GAMEDETX562);
 		else if (ResID == 100)str = context.getResources().getString(R.string._GAMEDETX65);
 		else if (ResID > 1000 && ResID<= 1180) str = context.getResources().getString(R.string._GAMEDETX286) + " " +
-										 context.getResources().getString(Map.getStringIdentifier(context,"_COUNTYID",ResID-1000));
+										 context.getResources().getString(CountryUtils.getStringIdentifier(context,"_COUNTYID",ResID-1000));
 		else str = context.getResources().getString(R.string._GAMEDETX373);
 		return str;
 	}

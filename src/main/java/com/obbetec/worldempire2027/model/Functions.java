@@ -175,6 +175,47 @@ public class Functions {
 	    return HasHackDownloaded;
 	  }
 
+	  /**
+	   * The same check for the account record of the token shop: tokensUsed against what the bought
+	   * options cost there (BuyActivity.buyOption prices: game options 1000, spy and war options
+	   * 500, war option 10 and spy option 10 1000, extra options 1-2 500, 3 1000, 4-13 500,
+	   * 14-16 1000, no ads 5000) plus the tokens spent on multiplayer money.
+	   */
+	  public static Boolean checkTokensHack(int tokensUsed, int gameOptions, int spyOption1, int spyOption2, int spyOption3, int spyOption4, int spyOption5, int spyOption6, int spyOption7, int spyOption8, int spyOption9, int spyOption10, int warOption1, int warOption2, int warOption3, int warOption4, int warOption5, int warOption6, int warOption7, int warOption8, int warOption9, int warOption10, int extraOption1, int extraOption2, int extraOption3, int extraOption4, int extraOption5, int extraOption6, int extraOption7, int extraOption8, int extraOption9, int extraOption10, int extraOption11, int extraOption12, int extraOption13, int extraOption14, int extraOption15, int extraOption16, int noAdsOption, int multiplayerSpent)
+	  {
+	    int[] options = {gameOptions, spyOption1, spyOption2, spyOption3, spyOption4, spyOption5, spyOption6, spyOption7, spyOption8, spyOption9, spyOption10,
+	        warOption1, warOption2, warOption3, warOption4, warOption5, warOption6, warOption7, warOption8, warOption9, warOption10,
+	        extraOption1, extraOption2, extraOption3, extraOption4, extraOption5, extraOption6, extraOption7, extraOption8, extraOption9, extraOption10,
+	        extraOption11, extraOption12, extraOption13, extraOption14, extraOption15, extraOption16, noAdsOption};
+	    int[] costs = {1000, 500, 500, 500, 500, 500, 500, 500, 500, 500, 1000,
+	        500, 500, 500, 500, 500, 500, 500, 500, 500, 1000,
+	        500, 500, 1000, 500, 500, 500, 500, 500, 500, 500,
+	        500, 500, 500, 1000, 1000, 1000, 5000};
+	    int CalculateMaximumPossibleTokens = 0;
+	    for (int i = 0; i < options.length; i++) {
+	      if (options[i] > 0) {
+	        CalculateMaximumPossibleTokens += costs[i];
+	      }
+	    }
+	    if (multiplayerSpent > 0) {
+	      CalculateMaximumPossibleTokens += multiplayerSpent;
+	    }
+	    // false only when the options' cost exceeds the tokens used by more than 1000
+	    return CalculateMaximumPossibleTokens - tokensUsed <= 1000;
+	  }
+
+	  /**
+	   * AI countries act every second turn, in the two halves the news pass also uses: odd turns
+	   * for countries 1 to 90, even turns for 91 to 180.
+	   */
+	  public static boolean isActionTurn(int countryId, int turn)
+	  {
+	    if (turn % 2 != 0) {
+	      return countryId <= 90;
+	    }
+	    return countryId > 90;
+	  }
+
 	  public static String convertArrayToString(String[] array)
 	  {
 	    String str = "";

@@ -9,12 +9,21 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
+import java.net.URI;
 import java.net.UnknownHostException;
 
 /**
  * Helpers for checking network access and whether the game server accepts connections.
  */
 public class NetworkUtil {
+
+    /**
+     * The game server's address, the one setting every request to the server is built from: the system
+     * property "worldempire.server", by default this machine.
+     */
+    public static String serverAddress() {
+        return System.getProperty("worldempire.server", "http://127.0.0.1:8080");
+    }
 
     /* 1 = wifi, 2 = mobile, 0 = no connection */
     public static int getConnectionStatus(Context context) {
@@ -40,7 +49,7 @@ public class NetworkUtil {
     }
 
     /**
-     * Returns true only if a TCP connection to the fixed server address on port 80 completes
+     * Returns true only if a TCP connection to the server address (serverAddress) completes
      * within the timeout. No data is sent or read.
      */
     public static boolean isServerOnline() {
@@ -51,8 +60,8 @@ public class NetworkUtil {
         Boolean onlineStatus = false;
 
         try {
-            // The host is a numeric address, so no DNS lookup takes place.
-            InetSocketAddress sockaddy = new InetSocketAddress("203.0.113.10", 80);
+            URI server = URI.create(serverAddress());
+            InetSocketAddress sockaddy = new InetSocketAddress(server.getHost(), server.getPort() == -1 ? 80 : server.getPort());
             socket = new Socket();
             // If the server does not answer in time, this throws SocketTimeoutException and the
             // method returns false.

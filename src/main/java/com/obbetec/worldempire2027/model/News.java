@@ -104,7 +104,7 @@ public class News {
 					+ context.getResources().getString(R.string._GAMEDETX591);
 		} else {
 			textEconomyNewsText1 = Weapons.SuperPowersUnitsText(context, countryid, type) + " "
-					+ context.getResources().getString(R.string._GAMEDETX695) + " " + Map.CountryText(context, countryid);
+					+ context.getResources().getString(R.string._GAMEDETX695) + " " + CountryUtils.getCountryName(context, countryid);
 		}
 
 		if (gamecountryid == countryid) {
@@ -317,8 +317,8 @@ public class News {
 		} else if (op == 16) {
 			operationtext2 = context.getResources().getString(R.string._spy_multi_actiontext2_16);
 		} else if (op == 17) {
-			operationtext2 = context.getResources().getString(R.string._target_country) + " " + Map.CountryText(context, countryid2) + " - "
-					+ context.getResources().getString(R.string._GAMEDETX543) + ": " + Map.CountryText(context, status) + "\r\n"
+			operationtext2 = context.getResources().getString(R.string._target_country) + " " + CountryUtils.getCountryName(context, countryid2) + " - "
+					+ context.getResources().getString(R.string._GAMEDETX543) + ": " + CountryUtils.getCountryName(context, status) + "\r\n"
 					+ context.getResources().getString(R.string._GAMEDETX544);
 		} else if (op == 18) {
 			operationtext2 = context.getResources().getString(R.string._spy_multi_actiontext2_18);
@@ -486,8 +486,8 @@ public class News {
 		} else if (op == 16) {
 			operationtext4 = context.getResources().getString(R.string._spy_actionnews2_16);
 		} else if (op == 17) {
-			operationtext4 = context.getResources().getString(R.string._target_country) + " " + Map.CountryText(context, countryid2) + " - "
-					+ context.getResources().getString(R.string._GAMEDETX543) + ": " + Map.CountryText(context, status) + "\r\n"
+			operationtext4 = context.getResources().getString(R.string._target_country) + " " + CountryUtils.getCountryName(context, countryid2) + " - "
+					+ context.getResources().getString(R.string._GAMEDETX543) + ": " + CountryUtils.getCountryName(context, status) + "\r\n"
 					+ context.getResources().getString(R.string._GAMEDETX544);
 		} else if (op == 18) {
 			operationtext4 = context.getResources().getString(R.string._spy_actionnews2_18);
@@ -648,7 +648,7 @@ public class News {
 				text = ". " + context.getResources().getString(R.string._GAMEDETX752) + " " + Functions.getFormatedAmount(date) + " "
 						+ context.getResources().getString(R.string._GAMEDETX57);
 			} else if (num == 5) {
-				text = ". " + context.getResources().getString(R.string._GAMEDETX758) + " " + Map.CountryText(context, warscrap);
+				text = ". " + context.getResources().getString(R.string._GAMEDETX758) + " " + CountryUtils.getCountryName(context, warscrap);
 			} else {
 				text = ". " + context.getResources().getString(R.string._GAMEDETX753);
 			}
@@ -715,7 +715,7 @@ public class News {
 		// either way, so 111 gets an empty suffix.
 		if (general_countryid_target > 0 && attacksuccess > 0 && typeattack == 123) {
 			sTargetCountryID = "\r\n" + context.getResources().getString(R.string._GAMEDETX553) + " "
-					+ Map.CountryText(context, general_countryid_target);
+					+ CountryUtils.getCountryName(context, general_countryid_target);
 		}
 
 		if (typeattack == 100 || typeattack == 129) {
@@ -833,7 +833,7 @@ public class News {
 		// 111 shares the same branch and gets an empty suffix.
 		if (general_countryid_target > 0 && attacksuccess > 0 && typeattack == 123) {
 			sTargetCountryID = "\r\n" + context.getResources().getString(R.string._GAMEDETX553) + " "
-					+ Map.CountryText(context, general_countryid_target);
+					+ CountryUtils.getCountryName(context, general_countryid_target);
 		}
 
 		// Warhead types 1–3 name a facility and 4–6 an industry, each passing exactly one positive
@@ -1093,5 +1093,57 @@ public class News {
 			text = context.getResources().getString(R.string._GAMEDETX14);
 		}
 		return text;
+	}
+
+	// The industrial target a cyber attack hit (1 industry, 2 military industry, 3 banks).
+	public static String industrialTargetText(Context context, int target, int lost) {
+		return industryTypeDestroyedText(context, target == 1 ? lost : 0, target == 2 ? lost : 0, target == 3 ? lost : 0);
+	}
+
+	// General news of the turn pass: type 1000 rebels removed by the army, 1001 civilians who
+	// joined the rebels; data is the number of people.
+	public static String getGeneralNewsText(Context context, int type, int data) {
+		if (type == 1000) {
+			return context.getResources().getString(R.string._GAMEDETX896) + " " + Functions.getFormatedAmount(data);
+		} else if (type == 1001) {
+			return context.getResources().getString(R.string._GAMEDETX526) + " " + Functions.getFormatedAmount(data);
+		}
+		return "";
+	}
+
+	/**
+	 * The army fights the rebels: it removes one rebel per 10 points of its power (troops 1, APC
+	 * 10, artillery 15, tank 20, helicopter 30, jet 40) and loses one soldier per 4 rebels removed.
+	 * Returns the news (1000 and the rebels removed, 0 and 0 when none), the rebels, troops and
+	 * the other units.
+	 */
+	public static String[] fightRebels(long rebels, long troops, int apcs, int tanks, int antiAir, int artillery, int jets,
+									   int helicopters, int ships, int submarines, int ballistic, int antiBallistic) {
+		long power = troops + 10L * apcs + 15L * artillery + 20L * tanks + 30L * helicopters + 40L * jets;
+		long removed = Math.min(rebels, power / 10);
+		troops -= Math.min(troops, removed / 4);
+		rebels -= removed;
+		return new String[]{removed > 0 ? "1000" : "0", String.valueOf(Math.min(removed, Integer.MAX_VALUE)), String.valueOf(rebels),
+				String.valueOf(troops), String.valueOf(apcs), String.valueOf(tanks), String.valueOf(antiAir), String.valueOf(artillery),
+				String.valueOf(jets), String.valueOf(helicopters), String.valueOf(ships), String.valueOf(submarines),
+				String.valueOf(ballistic), String.valueOf(antiBallistic)};
+	}
+
+	/**
+	 * Unrest in a country that cannot pay its way: with money below 0, one roll in ten makes 1% of
+	 * the civilians join the rebels. Returns the news (1001 and the civilians lost, 0 and 0 when
+	 * nothing happens), money, civilians, troops and the other units.
+	 */
+	public static String[] checkNewRebels(int money, long civilians, long troops, int apcs, int tanks, int antiAir, int artillery,
+										  int jets, int helicopters, int ships, int submarines, int ballistic, int antiBallistic) {
+		long joined = 0;
+		if (money < 0 && Functions.generateNum(10, 1) == 1) {
+			joined = Math.max(1, civilians / 100);
+			civilians -= joined;
+		}
+		return new String[]{joined > 0 ? "1001" : "0", String.valueOf(joined), String.valueOf(money), String.valueOf(civilians),
+				String.valueOf(troops), String.valueOf(apcs), String.valueOf(tanks), String.valueOf(antiAir), String.valueOf(artillery),
+				String.valueOf(jets), String.valueOf(helicopters), String.valueOf(ships), String.valueOf(submarines),
+				String.valueOf(ballistic), String.valueOf(antiBallistic)};
 	}
 }

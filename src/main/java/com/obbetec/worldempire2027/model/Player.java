@@ -142,11 +142,43 @@ public class Player {
             // with 42.
             int stringId = lCode-1000;
 
-            return context.getResources().getString(R.string._lost_condition1) + " " + context.getResources().getString(Map.getStringIdentifier(context,"_COUNTYID", stringId));
+            return context.getResources().getString(R.string._lost_condition1) + " " + context.getResources().getString(CountryUtils.getStringIdentifier(context,"_COUNTYID", stringId));
         }
 
         return null;
     }
 
+    // Hot seat: a country is human when one of the eight seats plays it.
+    public static boolean isHumanPlayer(int countryId, int countrySelect1, int countrySelect2, int countrySelect3, int countrySelect4,
+                                        int countrySelect5, int countrySelect6, int countrySelect7, int countrySelect8) {
+        return countryId == countrySelect1 || countryId == countrySelect2 || countryId == countrySelect3 || countryId == countrySelect4
+                || countryId == countrySelect5 || countryId == countrySelect6 || countryId == countrySelect7 || countryId == countrySelect8;
+    }
 
+    // Hot seat: the seat after playerTurn whose status is 0 (status 1 = out of the game), going
+    // round to the first seat again after the last one; 0 when every seat is out.
+    public static Integer getNextPlayerTurn(int playersPlaying, int playerTurn, int status1, int status2, int status3, int status4,
+                                            int status5, int status6, int status7, int status8) {
+        int[] status = {0, status1, status2, status3, status4, status5, status6, status7, status8};
+        for (int k = 1; k <= playersPlaying; k++) {
+            int seat = (playerTurn + k - 1) % playersPlaying + 1;
+            if (status[seat] == 0) {
+                return seat;
+            }
+        }
+        return 0;
+    }
+
+    // Hot seat: the computer countries move once the round is done, i.e. when no seat after
+    // playerTurn is still in the game.
+    public static boolean canRunAI(int playersPlaying, int playerTurn, int status1, int status2, int status3, int status4,
+                                   int status5, int status6, int status7, int status8) {
+        int[] status = {0, status1, status2, status3, status4, status5, status6, status7, status8};
+        for (int seat = playerTurn + 1; seat <= playersPlaying; seat++) {
+            if (status[seat] == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -1,6 +1,6 @@
 package com.obbetec.worldempire2027.model;
 
-import a.f.d.a_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -19,11 +19,11 @@ public class UnitedNations {
      */
     public static Drawable requestStatusImage(Context context, int v_status) {
         if (v_status == 1) {
-            return a_2.e(context, R.drawable.icon_greendot);
+            return ContextCompat.getDrawable(context, R.drawable.icon_greendot);
         } else if (v_status == 2) {
-            return a_2.e(context, R.drawable.icon_reddot);
+            return ContextCompat.getDrawable(context, R.drawable.icon_reddot);
         } else {
-            return a_2.e(context, R.drawable.icon_orangedot);
+            return ContextCompat.getDrawable(context, R.drawable.icon_orangedot);
         }
     }
 
@@ -33,27 +33,27 @@ public class UnitedNations {
      */
     public static Drawable requestTypeImage(Context context, int v_type) {
         if (v_type == 1) {
-            return a_2.e(context, R.drawable.un_all_must_help_to_restrict_arms);
+            return ContextCompat.getDrawable(context, R.drawable.un_all_must_help_to_restrict_arms);
         } else if (v_type == 2) {
-            return a_2.e(context, R.drawable.un_all_must_lower_relations_with_the_country);
+            return ContextCompat.getDrawable(context, R.drawable.un_all_must_lower_relations_with_the_country);
         } else if (v_type == 3) {
-            return a_2.e(context, R.drawable.un_all_must_make_peace_with_the_country);
+            return ContextCompat.getDrawable(context, R.drawable.un_all_must_make_peace_with_the_country);
         } else if (v_type == 4) {
-            return a_2.e(context, R.drawable.un_all_must_attack_the_country);
+            return ContextCompat.getDrawable(context, R.drawable.un_all_must_attack_the_country);
         } else if (v_type == 5) {
-            return a_2.e(context, R.drawable.un_all_must_help_economically_to_the_country);
+            return ContextCompat.getDrawable(context, R.drawable.un_all_must_help_economically_to_the_country);
         } else if (v_type == 6) {
-            return a_2.e(context, R.drawable.un_all_must_send_more_spies_to_the_country);
+            return ContextCompat.getDrawable(context, R.drawable.un_all_must_send_more_spies_to_the_country);
         } else if (v_type == 7) {
-            return a_2.e(context, R.drawable.un_all_must_ban_all_economic_relations);
+            return ContextCompat.getDrawable(context, R.drawable.un_all_must_ban_all_economic_relations);
         } else if (v_type == 8) {
-            return a_2.e(context, R.drawable.un_we_demand_to_put_in_court_the_leader);
+            return ContextCompat.getDrawable(context, R.drawable.un_we_demand_to_put_in_court_the_leader);
         } else if (v_type == 9) {
-            return a_2.e(context, R.drawable.un_we_demand_that_all_forbidden_weapons_will_disarm);
+            return ContextCompat.getDrawable(context, R.drawable.un_we_demand_that_all_forbidden_weapons_will_disarm);
         } else if (v_type == 10) {
-            return a_2.e(context, R.drawable.un_we_demand_to_give_freedom);
+            return ContextCompat.getDrawable(context, R.drawable.un_we_demand_to_give_freedom);
         } else {
-            return a_2.e(context, R.drawable.icon_united_nations);
+            return ContextCompat.getDrawable(context, R.drawable.icon_united_nations);
         }
     }
 
@@ -134,11 +134,11 @@ public class UnitedNations {
      */
     public static Drawable requestVoteTypeImage(Context context, int v_vote) {
         if (v_vote == 1) {
-            return a_2.e(context, R.drawable.icon_greendot);
+            return ContextCompat.getDrawable(context, R.drawable.icon_greendot);
         } else if (v_vote == 2) {
-            return a_2.e(context, R.drawable.icon_reddot);
+            return ContextCompat.getDrawable(context, R.drawable.icon_reddot);
         } else {
-            return a_2.e(context, R.drawable.icon_orangedot);
+            return ContextCompat.getDrawable(context, R.drawable.icon_orangedot);
         }
     }
 

@@ -1,0 +1,75 @@
+package com.obbetec.worldempire2027.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.RectF;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.obbetec.worldempire2027.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModelLookupTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void namesAndTextsAreLookedUpById() {
+        assertEquals(context.getString(R.string._COUNTYID172), CountryUtils.getCountryName(context, 172));
+        assertEquals(context.getString(R.string._COUNTYID1), CountryUtils.getCountryName(context, 1));
+        // a territory's label is its holder's name
+        assertEquals(context.getString(R.string._COUNTYID34), CountryUtils.getRelationName(context, 1034));
+        assertEquals("Tokyo", CountryUtils.getCountryCaption(context, 81));
+        assertEquals(context.getString(R.string._DIPLOMACYMESSAGE31), CountryUtils.getMessageText(context, 31));
+    }
+
+    private static double brightness(String colour) {
+        int c = Color.parseColor(colour);
+        return Math.max(Color.red(c), Math.max(Color.green(c), Color.blue(c))) / 255.0;
+    }
+
+    @Test
+    public void aCountryIsFilledInItsOwnersColourOrTheZombieColour() {
+        assertEquals(Color.parseColor(CountryInfo.getCountryColor(5)), MapPaths.countryPaint(5, 7, 0).getColor());
+        assertEquals(Color.parseColor(CountryInfo.getCountryColor(5)), MapPaths.countryPaint(5, 100, 0).getColor());
+        // held by China
+        assertEquals(Color.parseColor(CountryInfo.getCountryColor(34)), MapPaths.countryPaint(5, 1034, 0).getColor());
+        int zombie = MapPaths.countryPaint(5, 1034, 1).getColor();
+        assertNotEquals(MapPaths.countryPaint(5, 1034, 0).getColor(), zombie);
+        assertEquals(zombie, MapPaths.countryPaint(7, 7, 1).getColor());
+        // white labels sit on dark fills, black labels on light ones
+        assertTrue(brightness(CountryInfo.getCountryColor(172)) < 0.6);
+        assertTrue(brightness(CountryInfo.getCountryColor(7)) > 0.8);
+    }
+
+    @Test
+    public void labelledCountriesSitOnTheirLabelAndTheOthersHideNone() {
+        RectF bounds = new RectF();
+        MapPaths.countryPath(172).computeBounds(bounds, true);
+        assertEquals(155, bounds.centerX(), 0.5);
+        assertEquals(176, bounds.centerY(), 0.5);
+        int[][] labels = {{5, 283, 497}, {7, 774, 423}, {22, 300, 364}, {30, 137, 100}, {34, 710, 194}, {73, 650, 236},
+                {74, 725, 367}, {75, 586, 205}, {81, 820, 205}, {83, 604, 149}, {104, 167, 238}, {133, 680, 85},
+                {148, 502, 464}, {166, 533, 182}, {172, 143, 179}};
+        for (int id = 1; id <= 180; id++) {
+            boolean labelled = false;
+            for (int[] l : labels) {
+                labelled |= l[0] == id;
+            }
+            MapPaths.countryPath(id).computeBounds(bounds, true);
+            assertTrue(bounds.left >= 0 && bounds.right <= 960 && bounds.top >= 0 && bounds.bottom <= 540);
+            for (int[] l : labels) {
+                assertFalse("country " + id, !labelled && RectF.intersects(bounds, new RectF(l[1], l[2] - 8, l[1] + 40, l[2] + 1)));
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.common;
+
+/** Stand-in for com.google.android.gms.common.ConnectionResult (Google Play services): the status codes used. */
+public final class ConnectionResult {
+    public static final int SUCCESS = 0;
+    public static final int SERVICE_MISSING = 1;
+    public static final int SIGN_IN_REQUIRED = 4;
+
+    private ConnectionResult() {
+    }
+}
