@@ -15,8 +15,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.worldempire2027.data.AccountRecord;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.PackageRow;
-import com.obbetec.worldempire2027.model.ByteCodec;
-import com.obbetec.worldempire2027.model.NumberFormatter;
+import com.obbetec.worldempire2027.model.MCrypt;
+import com.obbetec.worldempire2027.model.Functions;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -31,14 +31,13 @@ import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 import java.util.ArrayList;
 import java.util.List;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.util.Log;
 import android.view.View;
-import com.android.billingclient.api.h;
 import com.google.android.gms.ads.MobileAds;
 import com.obbetec.worldempire2027.data.HotSeatRecord;
 import com.obbetec.worldempire2027.data.PlayerRecord;
@@ -56,9 +55,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
-import com.obbetec.worldempire2027.model.LocaleHelper;
+import com.obbetec.worldempire2027.model.Languages;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.obbetec.worldempire2027.model.ColumnJoiner;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.security.ProviderInstaller;
+import com.obbetec.worldempire2027.model.Functions;
 import android.content.pm.ActivityInfo;
 import android.os.StrictMode;
 import android.provider.Settings;
@@ -72,8 +75,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
-import com.obbetec.worldempire2027.model.FieldSplitter;
-import com.obbetec.worldempire2027.model.NetworkUtils;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.NetworkUtil;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.Scroller;
 import android.os.AsyncTask;
@@ -81,7 +84,7 @@ import com.obbetec.worldempire2027.model.JsonParser;
 import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
-import com.obbetec.worldempire2027.model.DeviceInfo;
+import com.obbetec.worldempire2027.model.Functions;
 import org.json.JSONArray;
 
 public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
@@ -227,7 +230,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
         // The field order here is the stored package record layout; reading code splits by
         // position, so reordering or inserting fields changes how older rows parse.
         // selectPackageNumber must be non-null or toString throws before anything is stored.
-        String packageStr = NumberFormatter.join(new String[]{
+        String packageStr = Functions.convertArrayToString(new String[]{
                 String.valueOf(GetOrderID),
                 String.valueOf(selectPackageNumber.toString()),
                 String.valueOf(selectedItem),
@@ -235,12 +238,12 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                 String.valueOf(buyData),
                 String.valueOf(packageName)
         });
-        ByteCodec cp = new ByteCodec();
+        MCrypt cp = new MCrypt();
         try {
             // Cleared first so a failed encode leaves null rather than the previous package's
             // data; the insert below still runs in that case and stores a null payload.
             cSecureData = null;
-            cSecureData = ByteCodec.decode(cp.encode(packageStr));
+            cSecureData = MCrypt.bytesToHex(cp.encrypt(packageStr));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -268,7 +271,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
         // end. Note the order is not grouped by name: extraOption4 to 13 come after the
         // multiplayer counters, and noAdsOption and extraMapsPlay sit between extraOption13 and
         // extraOption14.
-        String tokensStr = NumberFormatter.join(new String[]{
+        String tokensStr = Functions.convertArrayToString(new String[]{
                 String.valueOf(packagesBought),
                 String.valueOf(tokensNum),
                 String.valueOf(tokensUsed),
@@ -318,12 +321,12 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                 String.valueOf(extraOption16),
                 String.valueOf(0)
         });
-        ByteCodec cp = new ByteCodec();
+        MCrypt cp = new MCrypt();
         try {
             String encodedToken = null;
             // The insert sits inside the try, so if encoding throws, no account row is written at
             // all and the failure only appears in the log.
-            encodedToken = ByteCodec.decode(cp.encode(tokensStr));
+            encodedToken = MCrypt.bytesToHex(cp.encrypt(tokensStr));
             db.insertAccountRecord(new AccountRecord(numAcc,encodedToken));
         } catch (Exception e) {
             e.printStackTrace();
@@ -674,19 +677,19 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                             List<String> items = new ArrayList<>();
                             List<Integer> images = new ArrayList<>();
                             if(buyStarter == 0){
-                                items.add(getResources().getString(R.string._exstrascreen38) +" + " + NumberFormatter.format(500) +" " + getResources().getString(R.string._extra_package1));
+                                items.add(getResources().getString(R.string._exstrascreen38) +" + " + Functions.getFormatedAmount(500) +" " + getResources().getString(R.string._extra_package1));
                                 images.add(R.drawable.buy_tokens);
                             }
                             if(buyStarter == 0){
-                                items.add(getResources().getString(R.string._exstrascreen40) +" + " + NumberFormatter.format(1000) +" " + getResources().getString(R.string._extra_package1));
+                                items.add(getResources().getString(R.string._exstrascreen40) +" + " + Functions.getFormatedAmount(1000) +" " + getResources().getString(R.string._extra_package1));
                                 images.add(R.drawable.buy_tokens);
                             }
                             if(buyStarter == 0){
-                                items.add(getResources().getString(R.string._exstrascreen41) +" + " + NumberFormatter.format(5000) +" " + getResources().getString(R.string._extra_package1));
+                                items.add(getResources().getString(R.string._exstrascreen41) +" + " + Functions.getFormatedAmount(5000) +" " + getResources().getString(R.string._extra_package1));
                                 images.add(R.drawable.buy_tokens);
                             }
                             if(buyStarter == 0){
-                                items.add(getResources().getString(R.string._exstrascreen42) +" + " + NumberFormatter.format(10000)+" " + getResources().getString(R.string._extra_package1));
+                                items.add(getResources().getString(R.string._exstrascreen42) +" + " + Functions.getFormatedAmount(10000)+" " + getResources().getString(R.string._extra_package1));
                                 images.add(R.drawable.buy_tokens);
                             }
                             // When buyStarter is 1, the four checks above are all skipped, so the
@@ -698,7 +701,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                                 buyStarter = 0;
                             }
 
-                            final ListAdapter adapter = new CountryListAdapter(BuyActivity.this, items, images);
+                            final ListAdapter adapter = new ArrayAdapterWithIcon(BuyActivity.this, items, images);
                             buyPackagesMenu.setTitle(getResources().getString(R.string._exstrascreen1));
                             buyPackagesMenu.setAdapter(adapter, new DialogInterface.OnClickListener() {
                                 @Override
@@ -708,19 +711,19 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                                     // it was added above. Any change to a label's text, separator
                                     // or number format must be made in both places, or the click
                                     // will match nothing.
-                                    if(itemSelected.equals(getResources().getString(R.string._exstrascreen38) +" + " + NumberFormatter.format(500) +" " + getResources().getString(R.string._extra_package1))){
+                                    if(itemSelected.equals(getResources().getString(R.string._exstrascreen38) +" + " + Functions.getFormatedAmount(500) +" " + getResources().getString(R.string._extra_package1))){
                                         selectPackageNumber = 1;
                                         selectedItem = "copper";
                                     }
-                                    if(itemSelected.equals(getResources().getString(R.string._exstrascreen40) +" + " + NumberFormatter.format(1000) +" " + getResources().getString(R.string._extra_package1))){
+                                    if(itemSelected.equals(getResources().getString(R.string._exstrascreen40) +" + " + Functions.getFormatedAmount(1000) +" " + getResources().getString(R.string._extra_package1))){
                                         selectPackageNumber = 2;
                                         selectedItem = "silver";
                                     }
-                                    if(itemSelected.equals(getResources().getString(R.string._exstrascreen41) +" + " + NumberFormatter.format(5000) +" " + getResources().getString(R.string._extra_package1))){
+                                    if(itemSelected.equals(getResources().getString(R.string._exstrascreen41) +" + " + Functions.getFormatedAmount(5000) +" " + getResources().getString(R.string._extra_package1))){
                                         selectPackageNumber = 3;
                                         selectedItem = "gold";
                                     }
-                                    if(itemSelected.equals(getResources().getString(R.string._exstrascreen42) +" + " + NumberFormatter.format(10000)+" " + getResources().getString(R.string._extra_package1))){
+                                    if(itemSelected.equals(getResources().getString(R.string._exstrascreen42) +" + " + Functions.getFormatedAmount(10000)+" " + getResources().getString(R.string._extra_package1))){
                                         selectPackageNumber = 4;
                                         selectedItem = "platinum";
                                     }
@@ -867,7 +870,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
      */
     private void checkPlayerData(){
         long playerCount;
-        playerCount = db.getPlayerCount();
+        playerCount = db.getAccountCount();
         // The offline message is shown only when there is no local player record. A player who
         // already exists gets no notice here.
         if(playerCount == 0){
@@ -973,39 +976,39 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 							FreeOptionsMenu = new AlertDialog.Builder(BuyActivity.this, R.style.ListDialogThemeSmallScreens);
 						//Like+Facebook Bonus
 						if (like == 0 && bonusFacebook == 0) {
-							options.add(getResources().getString(R.string._give_like_title) + " + " + NumberFormatter.format(100) + " " + getResources().getString(R.string._extra_package1));
+							options.add(getResources().getString(R.string._give_like_title) + " + " + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1));
 							optionIcons.add(R.drawable.free_tokens);
 						}
 						//Instagram+Community Bonus
 						if (googlePlus == 0 && bonusCommunity == 0) {
-							options.add(getResources().getString(R.string._give_instagram_title) + " + " + NumberFormatter.format(100) + " " + getResources().getString(R.string._extra_package1));
+							options.add(getResources().getString(R.string._give_instagram_title) + " + " + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1));
 							optionIcons.add(R.drawable.free_tokens);
 						}
 						//Twitter+Community Bonus
 						if (googlePlus == 1 && bonusCommunity == 1) {
-							options.add(getResources().getString(R.string._give_twitter_title) + " + " + NumberFormatter.format(100) + " " + getResources().getString(R.string._extra_package1));
+							options.add(getResources().getString(R.string._give_twitter_title) + " + " + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1));
 							optionIcons.add(R.drawable.free_tokens);
 						}
 						//YouTube+Community Bonus
 						if (googlePlus == 2 && bonusCommunity == 2) {
-							options.add(getResources().getString(R.string._give_youtube_title) + " + " + NumberFormatter.format(100) + " " + getResources().getString(R.string._extra_package1));
+							options.add(getResources().getString(R.string._give_youtube_title) + " + " + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1));
 							optionIcons.add(R.drawable.free_tokens);
 						}
 						//Invite Friends Bonus
-						options.add(getResources().getString(R.string._invite_bonus) + " + " + NumberFormatter.format(200) + " " + getResources().getString(R.string._extra_package1));
+						options.add(getResources().getString(R.string._invite_bonus) + " + " + Functions.getFormatedAmount(200) + " " + getResources().getString(R.string._extra_package1));
 						optionIcons.add(R.drawable.free_tokens);
 						//Check Video Rewards
 						if (CheckVideoRewards < 5) {
 							//Watch Video Bonus
-							options.add(getResources().getString(R.string._daily_bonus) + " " + getResources().getString(R.string._GAMEDETX732) + " + " + NumberFormatter.format(20) + " " + getResources().getString(R.string._extra_package1) + " (" + (5 - (CheckVideoRewards)) + "/5)");
+							options.add(getResources().getString(R.string._daily_bonus) + " " + getResources().getString(R.string._GAMEDETX732) + " + " + Functions.getFormatedAmount(20) + " " + getResources().getString(R.string._extra_package1) + " (" + (5 - (CheckVideoRewards)) + "/5)");
 							optionIcons.add(R.drawable.free_tokens);
 						}
 						//Share Bonus
 						if (googlePlus == 3 && bonusCommunity == 3) {
-							options.add(getResources().getString(R.string._share3) + " + " + NumberFormatter.format(250) + " " + getResources().getString(R.string._extra_package1));
+							options.add(getResources().getString(R.string._share3) + " + " + Functions.getFormatedAmount(250) + " " + getResources().getString(R.string._extra_package1));
 							optionIcons.add(R.drawable.free_tokens);
 						}
-						final ListAdapter adapterFree = new CountryListAdapter(BuyActivity.this, options, optionIcons);
+						final ListAdapter adapterFree = new ArrayAdapterWithIcon(BuyActivity.this, options, optionIcons);
 						FreeOptionsMenu.setTitle(getResources().getString(R.string._exstrascreen2));
 						FreeOptionsMenu.setAdapter(adapterFree, new DialogInterface.OnClickListener() {
 							@Override
@@ -1013,19 +1016,19 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 								Object o = adapterFree.getItem(which);
 								selectedFreeOptionName = o.toString();
 								//Like Selection
-								if (selectedFreeOptionName.equals(getResources().getString(R.string._give_like_title) + " + " + NumberFormatter.format(100) + " " + getResources().getString(R.string._extra_package1))) {
+								if (selectedFreeOptionName.equals(getResources().getString(R.string._give_like_title) + " + " + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1))) {
 									selectedFreeOption = 1;
 									like = 1;
 									freeTokensAdded = 100;
 								}
 								//Instagram Selection
-								if (selectedFreeOptionName.equals(getResources().getString(R.string._give_instagram_title) + " + " + NumberFormatter.format(100) + " " + getResources().getString(R.string._extra_package1))) {
+								if (selectedFreeOptionName.equals(getResources().getString(R.string._give_instagram_title) + " + " + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1))) {
 									selectedFreeOption = 2;
 									googlePlus = 1;
 									freeTokensAdded = 100;
 								}
 								//Invite Friends Selection
-								if (selectedFreeOptionName.equals(getResources().getString(R.string._invite_bonus) + " + " + NumberFormatter.format(200) + " " + getResources().getString(R.string._extra_package1))) {
+								if (selectedFreeOptionName.equals(getResources().getString(R.string._invite_bonus) + " + " + Functions.getFormatedAmount(200) + " " + getResources().getString(R.string._extra_package1))) {
 									selectedFreeOption = 3;
 									String WITinvitationLink = "https://play.google.com/store/apps/details?id=com.obbetec.worldempire2027&referrer=utm_source%3D" + String.valueOf(uID) + "%26utm_content%3DreferralInvite";
 									Intent emailIntent = new Intent(Intent.ACTION_SEND);
@@ -1037,25 +1040,25 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 									startActivity(Intent.createChooser(emailIntent, getResources().getString(R.string._invite_bonus)));
 								}
 								//Send to Friends Selection
-								if (selectedFreeOptionName.equals(getResources().getString(R.string._share3) + " + " + NumberFormatter.format(250) + " " + getResources().getString(R.string._extra_package1))) {
+								if (selectedFreeOptionName.equals(getResources().getString(R.string._share3) + " + " + Functions.getFormatedAmount(250) + " " + getResources().getString(R.string._extra_package1))) {
 									selectedFreeOption = 4;
 									googlePlus = 4;
 									freeTokensAdded = 250;
 								}
 								//Twitter Selection
-								if (selectedFreeOptionName.equals(getResources().getString(R.string._give_twitter_title) + " + " + NumberFormatter.format(100) + " " + getResources().getString(R.string._extra_package1))) {
+								if (selectedFreeOptionName.equals(getResources().getString(R.string._give_twitter_title) + " + " + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1))) {
 									selectedFreeOption = 5;
 									googlePlus = 2;
 									freeTokensAdded = 100;
 								}
 								//YouTube Selection
-								if (selectedFreeOptionName.equals(getResources().getString(R.string._give_youtube_title) + " + " + NumberFormatter.format(100) + " " + getResources().getString(R.string._extra_package1))) {
+								if (selectedFreeOptionName.equals(getResources().getString(R.string._give_youtube_title) + " + " + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1))) {
 									selectedFreeOption = 6;
 									googlePlus = 3;
 									freeTokensAdded = 100;
 								}
 								//Video Selection
-								if (selectedFreeOptionName.equals(getResources().getString(R.string._daily_bonus) + " " + getResources().getString(R.string._GAMEDETX732) + " + " + NumberFormatter.format(20) + " " + getResources().getString(R.string._extra_package1) + " (" + (5 - (CheckVideoRewards)) + "/5)")) {
+								if (selectedFreeOptionName.equals(getResources().getString(R.string._daily_bonus) + " " + getResources().getString(R.string._GAMEDETX732) + " + " + Functions.getFormatedAmount(20) + " " + getResources().getString(R.string._extra_package1) + " (" + (5 - (CheckVideoRewards)) + "/5)")) {
 									selectedFreeOption = 777;
 									freeTokensAdded = 20;
 								}
@@ -1302,17 +1305,17 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
         TechCounterEspionageX = 0;
 
         // Without a hot-seat game the first player's country is read
-        if (db.hotSeatCount() > 0) {
+        if (db.getHotSeatPlayersCount() > 0) {
             getTblHotSeatPlayersData();
         } else {
             // Without a hot-seat row, playerTurn is otherwise never assigned and would stay null,
-            // and that null would then be passed to getPlayersForTurn.
+            // and that null would then be passed to getPlayingCountryRecords.
             playerTurn = 1;
         }
 
         // If several records come back for this turn, each overwrites the fields in turn, so the
         // last record wins; if none come back, the zeroed defaults set above remain.
-        for (PlayerRecord playerRecord : db.getPlayersForTurn(playerTurn)) {
+        for (PlayerRecord playerRecord : db.getPlayingCountryRecords(playerTurn)) {
             PlayerIDX = playerRecord.getPlayerId();
             DifficultyX = playerRecord.getDifficulty();
             LandX = playerRecord.getLand();
@@ -1320,14 +1323,14 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
             RankX = playerRecord.getRank();
             ScoreX = playerRecord.getScore();
             PositionAndStatusX = playerRecord.getPositionAndStatus();
-            IsPlayerX = playerRecord.isPlayer();
+            IsPlayerX = playerRecord.getIsPlayer();
 
             // The player data string holds the country's stats as separate fields
             DataDB = null;
             // splitFields must yield at least 50 fields in this fixed order; a shorter string
             // throws ArrayIndexOutOfBoundsException and a non-numeric field throws
             // NumberFormatException, and neither is caught here.
-            DataDB = NumberFormatter.splitFields(PlayerDataX);
+            DataDB = Functions.convertStringToArray(PlayerDataX);
             MoneyX = Integer.parseInt(DataDB[0]);
             // Civilians, rebels and troops are parsed as long because their counts can exceed the
             // int range; every other field must fit in an int or parseInt throws.
@@ -1391,7 +1394,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
      */
     private void getTblHotSeatPlayersData() {
 
-        for (HotSeatRecord hotSeat : db.getHotSeats()) {
+        for (HotSeatRecord hotSeat : db.getHotSeatPlayers()) {
             // Slots 1 to 8 are always copied, whatever the value of playersPlaying, so unused
             // slots take whatever the record stores for them.
             hotSeatID = hotSeat.getHotSeatId();
@@ -1444,7 +1447,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
         // The referrer ID is kept as a String, and its default is the text "0", not a number.
         referrerID = "0";
         referrerData = "Empire2027";
-        for (SettingsRecord settings : db.getSettings()) {
+        for (SettingsRecord settings : db.getSettingsRecords()) {
             sound = settings.getSound();
             langID = settings.getLangId();
             login = settings.getLogin();
@@ -1518,13 +1521,13 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
         // The read position is shared across all stored records.
         int i = 0;
         try {
-            for (final AccountRecord accountData : db.getAccounts()) {
-                uID = accountData.getId();
-                BuyData = accountData.getData();
-                ByteCodec codec = new ByteCodec();
+            for (final AccountRecord accountData : db.getAccountRecords()) {
+                uID = accountData.getUserId();
+                BuyData = accountData.getBuyData();
+                MCrypt codec = new MCrypt();
                 try {
-                    String freteCars = new String(codec.decode(BuyData));
-                    String[] getArray = NumberFormatter.splitValues(freteCars);
+                    String freteCars = new String(codec.decrypt(BuyData));
+                    String[] getArray = Functions.convertStringToArray(freteCars);
                     packagesBought = Integer.parseInt(getArray[i]);
                     i++;
                     tokensNum = Integer.parseInt(getArray[i]);
@@ -1735,16 +1738,16 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
 
     private void handlePurchase(Purchase purchase) {
-        if (purchase.e() == Purchase.PurchaseState.PURCHASED) {
-            if (!purchase.i()) {
+        if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+            if (!purchase.isAcknowledged()) {
                 consumeParams =
-                        ConsumeParams.b()
-                                .b(purchase.f())
-                                .a();
+                        ConsumeParams.newBuilder()
+                                .setPurchaseToken(purchase.getPurchaseToken())
+                                .build();
                 ConsumeResponseListener listener = new ConsumeResponseListener() {
                     @Override
                     public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
-                        if (billingResult.a() == BillingClient.BillingResponseCode.OK) {
+                        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
 
 
                             getTokensInformation();
@@ -1755,25 +1758,25 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                             packagePrice = "0";
 
                             try {
-                                if (purchase.b() == null) {
+                                if (purchase.getOrderId() == null) {
                                     GetOrderID = "0";
                                 } else {
-                                    GetOrderID = purchase.b();
+                                    GetOrderID = purchase.getOrderId();
                                 }
-                                if (purchase.g().isEmpty()) {
+                                if (purchase.getSignature().isEmpty()) {
                                     getSignature = "0";
                                 } else {
-                                    getSignature = purchase.g();
+                                    getSignature = purchase.getSignature();
                                 }
-                                if (purchase.c().isEmpty()) {
+                                if (purchase.getOriginalJson().isEmpty()) {
                                     buyData = "0";
                                 } else {
-                                    buyData = purchase.c();
+                                    buyData = purchase.getOriginalJson();
                                 }
-                                if (purchase.d().isEmpty()) {
+                                if (purchase.getPackageName().isEmpty()) {
                                     packageName = "0";
                                 } else {
-                                    packageName = purchase.d();
+                                    packageName = purchase.getPackageName();
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -1795,12 +1798,12 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                                 }
                             }
                             if (!badPurchase) {
-                                if (!purchase.h().equals(selectedItem)) {
+                                if (!purchase.getSku().equals(selectedItem)) {
                                     badPurchase = true;
                                 }
                             }
                             if (!badPurchase) {
-                                if (purchase.f().isEmpty()) {
+                                if (purchase.getPurchaseToken().isEmpty()) {
                                     badPurchase = true;
                                 } else {
                                     badPurchase = false;
@@ -1854,7 +1857,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                 billingClient.consumeAsync(consumeParams, listener);
             }
 
-        } else if (purchase.e() == Purchase.PurchaseState.PENDING) {
+        } else if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
             // Pending purchases are left as they are.
         }
     }
@@ -2012,7 +2015,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
         if (db.getAccountCount() > 0 && uID > 0) {
             showPackagesData();
         } else {
-            db.resetAccount();
+            db.resetUserData();
             recreate();
         }
     }
@@ -2042,7 +2045,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
         // The locale is applied before setContentView, so the inflated strings come out in the
         // chosen language. A null or zero langID keeps the current locale.
-        if (langID != null && langID >= 1) LocaleHelper.setLocale(mContext, langID);
+        if (langID != null && langID >= 1) Languages.updateLanguage(mContext, langID);
 
         fullScreenCall();
 
@@ -2225,8 +2228,8 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
             tv_add_pkg2.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size_tokens);
             // The tokens line shows the token count, the account id and the money, with a second
             // line in parentheses.
-            String strBelow = getResources().getString(R.string._extra_package2) + " " + NumberFormatter.format(tokensNum)
-                + " - ID: " + uID + " - $" + NumberFormatter.format(MoneyX) + " " + getResources().getString(R.string._money)
+            String strBelow = getResources().getString(R.string._extra_package2) + " " + Functions.getFormatedAmount(tokensNum)
+                + " - ID: " + uID + " - $" + Functions.getFormatedAmount(MoneyX) + " " + getResources().getString(R.string._money)
                 + "\r\n" + "(" + getResources().getString(R.string._extra_package7) + ")";
             tv_add_pkg2.setText(strBelow);
 
@@ -2270,12 +2273,12 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
             TextView tokensCostLoanOption1 = findViewById(R.id.tokensCostLoanOption1);
             tokensCostLoanOption1.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
             // The token costs are display text only. Nothing here reads them back or charges them.
-            tokensCostLoanOption1.setText(NumberFormatter.format(100));//token cost
+            tokensCostLoanOption1.setText(Functions.getFormatedAmount(100));//token cost
 
             TextView desLoanOption1 = findViewById(R.id.desLoanOption1);
             desLoanOption1.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
             strBelow = getResources().getString(R.string._aid_package_4) +
-                "\r\n $" + NumberFormatter.format(750) + " " +
+                "\r\n $" + Functions.getFormatedAmount(750) + " " +
                 getResources().getString(R.string._million) + " " + getResources().getString(R.string._money);
             desLoanOption1.setText(strBelow);
             // Same integer arithmetic at 45 percent. For example, 1080 / 100 = 10, then 10 × 45 =
@@ -2294,12 +2297,12 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostLoanOption2 = findViewById(R.id.tokensCostLoanOption2);
             tokensCostLoanOption2.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostLoanOption2.setText(NumberFormatter.format(250));//token cost
+            tokensCostLoanOption2.setText(Functions.getFormatedAmount(250));//token cost
 
             TextView desLoanOption2 = findViewById(R.id.desLoanOption2);
             desLoanOption2.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
             strBelow = getResources().getString(R.string._aid_package_4) +
-                "\r\n $" + NumberFormatter.format(3000) + " " +
+                "\r\n $" + Functions.getFormatedAmount(3000) + " " +
                 getResources().getString(R.string._million) + " " + getResources().getString(R.string._money);
             desLoanOption2.setText(strBelow);
             desLoanOption2.setWidth(Math.round(ScreenWidth / 100 * 45));
@@ -2316,12 +2319,12 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostLoanOption3 = findViewById(R.id.tokensCostLoanOption3);
             tokensCostLoanOption3.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostLoanOption3.setText(NumberFormatter.format(500));//token cost
+            tokensCostLoanOption3.setText(Functions.getFormatedAmount(500));//token cost
 
             TextView desLoanOption3 = findViewById(R.id.desLoanOption3);
             desLoanOption3.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
             strBelow = getResources().getString(R.string._aid_package_4) +
-                "\r\n $" + NumberFormatter.format(7000) + " " + getResources().getString(R.string._million) +
+                "\r\n $" + Functions.getFormatedAmount(7000) + " " + getResources().getString(R.string._million) +
                 " " + getResources().getString(R.string._money);
             desLoanOption3.setText(strBelow);
             desLoanOption3.setWidth(Math.round(ScreenWidth / 100 * 45));
@@ -2333,7 +2336,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostOption1 = findViewById(R.id.tokensCostOption1);
             tokensCostOption1.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostOption1.setText(NumberFormatter.format(1000)); //token cost
+            tokensCostOption1.setText(Functions.getFormatedAmount(1000)); //token cost
 
             TextView desGameOption1 = findViewById(R.id.desGameOption1);
             desGameOption1.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2368,7 +2371,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostSpyOption1 = findViewById(R.id.tokensCostSpyOption1);
             tokensCostSpyOption1.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostSpyOption1.setText(NumberFormatter.format(500)); //token cost
+            tokensCostSpyOption1.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnSpyOption1 = findViewById(R.id.btnSpyOption1);
             btnSpyOption1.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2398,7 +2401,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostSpyOption2 = findViewById(R.id.tokensCostSpyOption2);
             tokensCostSpyOption2.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostSpyOption2.setText(NumberFormatter.format(500)); //token cost
+            tokensCostSpyOption2.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnSpyOption2 = findViewById(R.id.btnSpyOption2);
             btnSpyOption2.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2425,7 +2428,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostSpyOption3 = findViewById(R.id.tokensCostSpyOption3);
             tokensCostSpyOption3.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostSpyOption3.setText(NumberFormatter.format(500)); //token cost
+            tokensCostSpyOption3.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnSpyOption3 = findViewById(R.id.btnSpyOption3);
             btnSpyOption3.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2452,7 +2455,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostSpyOption4 = findViewById(R.id.tokensCostSpyOption4);
             tokensCostSpyOption4.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostSpyOption4.setText(NumberFormatter.format(500)); //token cost
+            tokensCostSpyOption4.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnSpyOption4 = findViewById(R.id.btnSpyOption4);
             btnSpyOption4.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2479,7 +2482,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostSpyOption5 = findViewById(R.id.tokensCostSpyOption5);
             tokensCostSpyOption5.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostSpyOption5.setText(NumberFormatter.format(500)); //token cost
+            tokensCostSpyOption5.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnSpyOption5 = findViewById(R.id.btnSpyOption5);
             btnSpyOption5.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2506,7 +2509,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostSpyOption6 = findViewById(R.id.tokensCostSpyOption6);
             tokensCostSpyOption6.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostSpyOption6.setText(NumberFormatter.format(500)); //token cost
+            tokensCostSpyOption6.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnSpyOption6 = findViewById(R.id.btnSpyOption6);
             btnSpyOption6.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2533,7 +2536,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostSpyOption7 = findViewById(R.id.tokensCostSpyOption7);
             tokensCostSpyOption7.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostSpyOption7.setText(NumberFormatter.format(500)); //token cost
+            tokensCostSpyOption7.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnSpyOption7 = findViewById(R.id.btnSpyOption7);
             btnSpyOption7.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2560,7 +2563,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostSpyOption8 = findViewById(R.id.tokensCostSpyOption8);
             tokensCostSpyOption8.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostSpyOption8.setText(NumberFormatter.format(500)); //token cost
+            tokensCostSpyOption8.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnSpyOption8 = findViewById(R.id.btnSpyOption8);
             btnSpyOption8.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2587,7 +2590,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostSpyOption9 = findViewById(R.id.tokensCostSpyOption9);
             tokensCostSpyOption9.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostSpyOption9.setText(NumberFormatter.format(500)); //token cost
+            tokensCostSpyOption9.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnSpyOption9 = findViewById(R.id.btnSpyOption9);
             btnSpyOption9.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2616,7 +2619,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption1 = findViewById(R.id.tokensCostExtraOption1);
             tokensCostExtraOption1.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption1.setText(NumberFormatter.format(500)); //token cost
+            tokensCostExtraOption1.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnExtraOption1 = findViewById(R.id.btnExtraOption1);
             btnExtraOption1.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2643,7 +2646,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption2 = findViewById(R.id.tokensCostExtraOption2);
             tokensCostExtraOption2.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption2.setText(NumberFormatter.format(500)); //token cost
+            tokensCostExtraOption2.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnExtraOption2 = findViewById(R.id.btnExtraOption2);
             btnExtraOption2.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2672,7 +2675,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
             tokensCostExtraOption3.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
             // This option and war option 10, spy option 10 and extra options 14 to 16 are listed
             // at 1000 tokens. The rest of their groups are listed at 500.
-            tokensCostExtraOption3.setText(NumberFormatter.format(1000)); //token cost
+            tokensCostExtraOption3.setText(Functions.getFormatedAmount(1000)); //token cost
 
             Button btnExtraOption3 = findViewById(R.id.btnExtraOption3);
             btnExtraOption3.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2701,7 +2704,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostWarOption1 = findViewById(R.id.tokensCostWarOption1);
             tokensCostWarOption1.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostWarOption1.setText(NumberFormatter.format(500)); //token cost
+            tokensCostWarOption1.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnWarOption1 = findViewById(R.id.btnWarOption1);
             btnWarOption1.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2728,7 +2731,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostWarOption2 = findViewById(R.id.tokensCostWarOption2);
             tokensCostWarOption2.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostWarOption2.setText(NumberFormatter.format(500)); //token cost
+            tokensCostWarOption2.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnWarOption2 = findViewById(R.id.btnWarOption2);
             btnWarOption2.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2755,7 +2758,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostWarOption3 = findViewById(R.id.tokensCostWarOption3);
             tokensCostWarOption3.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostWarOption3.setText(NumberFormatter.format(500)); //token cost
+            tokensCostWarOption3.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnWarOption3 = findViewById(R.id.btnWarOption3);
             btnWarOption3.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2782,7 +2785,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostWarOption4 = findViewById(R.id.tokensCostWarOption4);
             tokensCostWarOption4.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostWarOption4.setText(NumberFormatter.format(500)); //token cost
+            tokensCostWarOption4.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnWarOption4 = findViewById(R.id.btnWarOption4);
             btnWarOption4.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2809,7 +2812,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostWarOption5 = findViewById(R.id.tokensCostWarOption5);
             tokensCostWarOption5.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostWarOption5.setText(NumberFormatter.format(500)); //token cost
+            tokensCostWarOption5.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnWarOption5 = findViewById(R.id.btnWarOption5);
             btnWarOption5.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2836,7 +2839,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostWarOption6 = findViewById(R.id.tokensCostWarOption6);
             tokensCostWarOption6.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostWarOption6.setText(NumberFormatter.format(500)); //token cost
+            tokensCostWarOption6.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnWarOption6 = findViewById(R.id.btnWarOption6);
             btnWarOption6.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2863,7 +2866,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostWarOption7 = findViewById(R.id.tokensCostWarOption7);
             tokensCostWarOption7.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostWarOption7.setText(NumberFormatter.format(500)); //token cost
+            tokensCostWarOption7.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnWarOption7 = findViewById(R.id.btnWarOption7);
             btnWarOption7.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2890,7 +2893,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostWarOption8 = findViewById(R.id.tokensCostWarOption8);
             tokensCostWarOption8.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostWarOption8.setText(NumberFormatter.format(500)); //token cost
+            tokensCostWarOption8.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnWarOption8 = findViewById(R.id.btnWarOption8);
             btnWarOption8.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2917,7 +2920,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostWarOption9 = findViewById(R.id.tokensCostWarOption9);
             tokensCostWarOption9.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostWarOption9.setText(NumberFormatter.format(500)); //token cost
+            tokensCostWarOption9.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnWarOption9 = findViewById(R.id.btnWarOption9);
             btnWarOption9.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2944,7 +2947,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostWarOption10 = findViewById(R.id.tokensCostWarOption10);
             tokensCostWarOption10.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostWarOption10.setText(NumberFormatter.format(1000)); //token cost
+            tokensCostWarOption10.setText(Functions.getFormatedAmount(1000)); //token cost
 
             Button btnWarOption10 = findViewById(R.id.btnWarOption10);
             btnWarOption10.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2971,7 +2974,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostSpyOption10 = findViewById(R.id.tokensCostSpyOption10);
             tokensCostSpyOption10.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostSpyOption10.setText(NumberFormatter.format(1000)); //token cost
+            tokensCostSpyOption10.setText(Functions.getFormatedAmount(1000)); //token cost
 
             Button btnSpyOption10 = findViewById(R.id.btnSpyOption10);
             btnSpyOption10.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -2998,7 +3001,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption4 = findViewById(R.id.tokensCostExtraOption4);
             tokensCostExtraOption4.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption4.setText(NumberFormatter.format(500)); //token cost
+            tokensCostExtraOption4.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnExtraOption4 = findViewById(R.id.btnExtraOption4);
             btnExtraOption4.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3025,7 +3028,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption5 = findViewById(R.id.tokensCostExtraOption5);
             tokensCostExtraOption5.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption5.setText(NumberFormatter.format(500)); //token cost
+            tokensCostExtraOption5.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnExtraOption5 = findViewById(R.id.btnExtraOption5);
             btnExtraOption5.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3052,7 +3055,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption6 = findViewById(R.id.tokensCostExtraOption6);
             tokensCostExtraOption6.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption6.setText(NumberFormatter.format(500)); //token cost
+            tokensCostExtraOption6.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnExtraOption6 = findViewById(R.id.btnExtraOption6);
             btnExtraOption6.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3079,7 +3082,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption7 = findViewById(R.id.tokensCostExtraOption7);
             tokensCostExtraOption7.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption7.setText(NumberFormatter.format(500)); //token cost
+            tokensCostExtraOption7.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnExtraOption7 = findViewById(R.id.btnExtraOption7);
             btnExtraOption7.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3106,7 +3109,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption8 = findViewById(R.id.tokensCostExtraOption8);
             tokensCostExtraOption8.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption8.setText(NumberFormatter.format(500)); //token cost
+            tokensCostExtraOption8.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnExtraOption8 = findViewById(R.id.btnExtraOption8);
             btnExtraOption8.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3133,7 +3136,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption9 = findViewById(R.id.tokensCostExtraOption9);
             tokensCostExtraOption9.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption9.setText(NumberFormatter.format(500)); //token cost
+            tokensCostExtraOption9.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnExtraOption9 = findViewById(R.id.btnExtraOption9);
             btnExtraOption9.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3160,7 +3163,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption10 = findViewById(R.id.tokensCostExtraOption10);
             tokensCostExtraOption10.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption10.setText(NumberFormatter.format(500)); //token cost
+            tokensCostExtraOption10.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnExtraOption10 = findViewById(R.id.btnExtraOption10);
             btnExtraOption10.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3187,7 +3190,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption11 = findViewById(R.id.tokensCostExtraOption11);
             tokensCostExtraOption11.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption11.setText(NumberFormatter.format(500)); //token cost
+            tokensCostExtraOption11.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnExtraOption11 = findViewById(R.id.btnExtraOption11);
             btnExtraOption11.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3214,7 +3217,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption12 = findViewById(R.id.tokensCostExtraOption12);
             tokensCostExtraOption12.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption12.setText(NumberFormatter.format(500)); //token cost
+            tokensCostExtraOption12.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnExtraOption12 = findViewById(R.id.btnExtraOption12);
             btnExtraOption12.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3241,7 +3244,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption13 = findViewById(R.id.tokensCostExtraOption13);
             tokensCostExtraOption13.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption13.setText(NumberFormatter.format(500)); //token cost
+            tokensCostExtraOption13.setText(Functions.getFormatedAmount(500)); //token cost
 
             Button btnExtraOption13 = findViewById(R.id.btnExtraOption13);
             btnExtraOption13.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3268,7 +3271,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption14 = findViewById(R.id.tokensCostExtraOption14);
             tokensCostExtraOption14.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption14.setText(NumberFormatter.format(1000)); //token cost
+            tokensCostExtraOption14.setText(Functions.getFormatedAmount(1000)); //token cost
 
             Button btnExtraOption14 = findViewById(R.id.btnExtraOption14);
             btnExtraOption14.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3295,7 +3298,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption15 = findViewById(R.id.tokensCostExtraOption15);
             tokensCostExtraOption15.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption15.setText(NumberFormatter.format(1000)); //token cost
+            tokensCostExtraOption15.setText(Functions.getFormatedAmount(1000)); //token cost
 
             Button btnExtraOption15 = findViewById(R.id.btnExtraOption15);
             btnExtraOption15.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3322,7 +3325,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             TextView tokensCostExtraOption16 = findViewById(R.id.tokensCostExtraOption16);
             tokensCostExtraOption16.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
-            tokensCostExtraOption16.setText(NumberFormatter.format(1000)); //token cost
+            tokensCostExtraOption16.setText(Functions.getFormatedAmount(1000)); //token cost
 
             Button btnExtraOption16 = findViewById(R.id.btnExtraOption16);
             btnExtraOption16.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3361,7 +3364,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
             TextView tokensCostNoAdsOption = findViewById(R.id.tokensCostNoAdsOption);
             tokensCostNoAdsOption.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
             // This is the highest listed cost on the screen, at 5000 tokens.
-            tokensCostNoAdsOption.setText(NumberFormatter.format(5000)); //token cost
+            tokensCostNoAdsOption.setText(Functions.getFormatedAmount(5000)); //token cost
 
             Button btnNoAdsOption = findViewById(R.id.btnNoAdsOption);
             btnNoAdsOption.setTextSize(TypedValue.COMPLEX_UNIT_SP, text_size2);
@@ -3421,10 +3424,10 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
     if (mRewardedAd != null)
     {
       Activity activityContext = mActivity;
-      mRewardedAd.c(activityContext, new OnUserEarnedRewardListener()
+      mRewardedAd.show(activityContext, new OnUserEarnedRewardListener()
       {
         @Override
-        public void onUserEarnedReward(com.google.android.gms.ads.i.a_2 rewardItem)
+        public void onUserEarnedReward(RewardItem rewardItem)
         {
           onRewardedVideoAdRewarded();
         }
@@ -3653,7 +3656,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
       case R.id.imageViewTop:
       {
         // go back to the game map or the main menu
-        if (db.getPlayersCount() >= 180)
+        if (db.getPlayingCountryCount() >= 180)
         {
           intent = new Intent(mContext, GameMapActivity.class);
         } else
@@ -3677,12 +3680,12 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
     // Update the security provider.
     try
     {
-      com.google.android.gms.f.a_2.a(mContext);
-    } catch (com.google.android.gms.common.f e)
+      ProviderInstaller.installIfNeeded(mContext);
+    } catch (GooglePlayServicesRepairableException e)
     {
       checkPlayServices();
 
-    } catch (com.google.android.gms.common.e_2 e)
+    } catch (GooglePlayServicesNotAvailableException e)
     {
       checkPlayServices();
       Log.e("SecurityException",
@@ -3729,11 +3732,11 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
             String.valueOf(TechCounterEspionageX), String.valueOf(0),
     };
 
-    String stringValue = ColumnJoiner.join(stringColumnValues);
+    String stringValue = Functions.convertArrayToString(stringColumnValues);
 
     PlayerRecord value = new PlayerRecord(PlayerIDX, DifficultyX, LandX, stringValue,
         RankX, ScoreX, PositionAndStatusX, IsPlayerX);
-    db.updatePlayerData(value);
+    db.updatePlayerCountry(value);
   }
 
 
@@ -3752,7 +3755,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
     {
       return false;
     }
-    String payload = p.a();
+    String payload = p.getDeveloperPayload();
 
     return payload != null;
 
@@ -3794,15 +3797,15 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
     };
 
 
-    String stringValue = ColumnJoiner.join(stringColumnValues);
+    String stringValue = Functions.convertArrayToString(stringColumnValues);
 
-    ByteCodec coder = new ByteCodec();
+    MCrypt coder = new MCrypt();
     byte[] encodedStringToBytes = null;
 
     try
     {
-      encodedStringToBytes = coder.encode(stringValue);
-      String decodedBytesIntoString = ByteCodec.toText(encodedStringToBytes);
+      encodedStringToBytes = coder.encrypt(stringValue);
+      String decodedBytesIntoString = MCrypt.bytesToHex(encodedStringToBytes);
       AccountRecord accountRecord = new AccountRecord(uID, decodedBytesIntoString);
       db.updateAccount(accountRecord);
     } catch (Exception e)
@@ -4109,20 +4112,20 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
         for (PackageRow pkg : packages) {
             buyID = pkg.getId();
             packageData = pkg.getData();
-            ByteCodec aDecodePackageData = new ByteCodec();
+            MCrypt aDecodePackageData = new MCrypt();
             try {
                 // Cleared first so that a failed decode passes null to the splitter instead of the
                 // previous row's text.
                 cSecureData = null;
                 String encodedString = packageData;
-                byte[] decodedByteArray = aDecodePackageData.decode(encodedString);
+                byte[] decodedByteArray = aDecodePackageData.decrypt(encodedString);
                 cSecureData = new String(decodedByteArray);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             // The decoded text must split into at least six fields, and field 1 must be a decimal
             // integer, or this throws outside the try block.
-            String[] aPackageInformation = FieldSplitter.split(cSecureData);
+            String[] aPackageInformation = Functions.convertStringToArray(cSecureData);
             GetOrderID = aPackageInformation[0];
             selectPackageNumber = Integer.parseInt(aPackageInformation[1]);
             selectedItem = aPackageInformation[2];
@@ -4237,7 +4240,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
         mActivity = this;
         audio = (AudioManager) getSystemService(AUDIO_SERVICE);
 
-        final int connectType = NetworkUtils.getConnectionType(mContext);
+        final int connectType = NetworkUtil.getConnectionStatus(mContext);
         if (connectType == 2) {
             networkConnectivity = 2;
             Log.d("BuyActivity", "Network connected mobile - online");
@@ -4254,7 +4257,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
             try {
                 // If the ping throws, serverOnline keeps whatever value the static field already
                 // held.
-                serverOnline = NetworkUtils.pingServer();
+                serverOnline = NetworkUtil.isServerOnline();
             } catch (IllegalArgumentException | IllegalStateException ex) {
                 ex.printStackTrace();
             }
@@ -4275,13 +4278,13 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
         updateAndroidSecurityProvider();
 
-        ByteCodec aByteCode = new ByteCodec();
+        MCrypt aByteCode = new MCrypt();
         String encodedString;
         byte[] secretDataBytes;
         try {
             encodedString = "SECRET_KEY_PLACEHOLDER";
-            secretDataBytes = aByteCode.encode(encodedString);
-            cSecretKey = ByteCodec.unpack(secretDataBytes);
+            secretDataBytes = aByteCode.encrypt(encodedString);
+            cSecretKey = MCrypt.bytesToHex(secretDataBytes);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -4708,14 +4711,14 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
             message = message + getResources().getString(R.string._GAMEDETX906); 
         } else if (OptionMode == 25) { 
             // Codes 25 to 27 differ only in the amount, 750, 3000 and 7000 million. Each is passed
-            // through NumberFormatter and prefixed with a dollar sign.
-            message = getResources().getString(R.string._aid_package_5) + " $" + NumberFormatter.formatNumber(750) + " " + getResources().getString(R.string._million) + " " + getResources().getString(R.string._money) + "\r\n";
+            // through Functions and prefixed with a dollar sign.
+            message = getResources().getString(R.string._aid_package_5) + " $" + Functions.getFormatedAmount(750) + " " + getResources().getString(R.string._million) + " " + getResources().getString(R.string._money) + "\r\n";
             message = message + getResources().getString(R.string._aid_package_6); 
         } else if (OptionMode == 26) { 
-            message = getResources().getString(R.string._aid_package_5) + " $" + NumberFormatter.formatNumber(3000) + " " + getResources().getString(R.string._million) + " " + getResources().getString(R.string._money) + "\r\n";
+            message = getResources().getString(R.string._aid_package_5) + " $" + Functions.getFormatedAmount(3000) + " " + getResources().getString(R.string._million) + " " + getResources().getString(R.string._money) + "\r\n";
             message = message + getResources().getString(R.string._aid_package_6); 
         } else if (OptionMode == 27) { 
-            message = getResources().getString(R.string._aid_package_5) + " $" + NumberFormatter.formatNumber(7000) + " " + getResources().getString(R.string._million) + " " + getResources().getString(R.string._money) + "\r\n";
+            message = getResources().getString(R.string._aid_package_5) + " $" + Functions.getFormatedAmount(7000) + " " + getResources().getString(R.string._million) + " " + getResources().getString(R.string._money) + "\r\n";
             message = message + getResources().getString(R.string._aid_package_6);         
         } else if (OptionMode == 51) {
             message = getResources().getString(R.string._relations) + " " + getResources().getString(R.string._new_option_1) + "\r\n";
@@ -5047,17 +5050,17 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                     "" + extraOption13, "" + noAdsOption, "" + extraOption14, "" + //Options
                     extraOption15, "" + extraOption16
             };
-            tokensData = NumberFormatter.join(fields);
+            tokensData = Functions.convertArrayToString(fields);
 
             // If encoding throws, the exception is only printed. cHashedKey then keeps whatever
             // value it held before, and the request below is still sent with it.
-            ByteCodec c = new ByteCodec();
+            MCrypt c = new MCrypt();
             try {
                 /*************
                  * Get Encoded String
                  **********************/
-                cHashedKey = ByteCodec.encodeToString(
-                        c.encode(
+                cHashedKey = MCrypt.bytesToHex(
+                        c.encrypt(
                                 tokensData)
                 );
             } catch (Exception e) {
@@ -5066,7 +5069,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
             // Pending rows are cleared before the request is made, and only when an order was
             // completed. They are cleared whatever the server later answers.
-            if (orderDone && db.countPending() > 0) db.clearPending();
+            if (orderDone && db.countPackages() > 0) db.clearPending();
 
             // building parameters
             HashMap<String, String> parameters = new HashMap<>();
@@ -5094,7 +5097,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
             }
 
             // getting JSON Object
-            JSONObject json = jsonParser3.makeRequest("https://worldempire.example/world/android_tokens_update.php", "POST", parameters);
+            JSONObject json = jsonParser3.makeHttpRequest(NetworkUtil.serverAddress() + "/world/android_tokens_update.php", "POST", parameters);
 
             // A null response or a missing or non-integer "success" only logs. No retry happens
             // and no state is rolled back.
@@ -5423,7 +5426,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
             case R.id.btnLoanOption1:
                 // A loan is offered only while the stored balance is above zero. Zero or a
                 // negative balance shows the refusal message instead of buying.
-                if (db.getBalance() > 0) {
+                if (db.getPlayingCountryCount() > 0) {
                     useTokensBuyOption(25);
                 } else {
                     // The refusal toast is skipped if the activity is already finishing. It uses
@@ -5437,7 +5440,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                 break;
             case R.id.btnLoanOption2:
                 // Same balance rule as the first loan, with code 26.
-                if (db.getBalance() > 0) {
+                if (db.getPlayingCountryCount() > 0) {
                     useTokensBuyOption(26);
                 } else {
                     if (!((Activity) mContext).isFinishing())
@@ -5448,7 +5451,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                 break;
             case R.id.btnLoanOption3:
                 // Same balance rule as the first loan, with code 27.
-                if (db.getBalance() > 0) {
+                if (db.getPlayingCountryCount() > 0) {
                     useTokensBuyOption(27);
                 } else {
                     if (!((Activity) mContext).isFinishing())
@@ -5502,9 +5505,9 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 			pms.put("screenHeight", ScreenHeight.toString());
 			pms.put("screenWidth", ScreenWidth.toString());
 			pms.put("screenSize", ScreenSize.toString());
-			pms.put("androidVersion", DeviceInfo.getAndroidVersion());
+			pms.put("androidVersion", Functions.getAndroidVersion());
 			// getting JSON Object via POST
-			JSONObject json = jsonParser1.request("https://game-server.example/world/android_register.php", "POST", pms);
+			JSONObject json = jsonParser1.makeHttpRequest(NetworkUtil.serverAddress() + "/world/android_register.php", "POST", pms);
             // check for success tag
             if (json != null) {
 				try {
@@ -5564,7 +5567,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 				pms.put("campaignRefer", referrerData);
 				pms.put("gameVersionNum", "3.2.1");
 				// getting JSON Object via GET
-				JSONObject json = jsonParser2.request("https://game-server.example/world/android_load_data.php", "GET", pms);
+				JSONObject json = jsonParser2.makeHttpRequest(NetworkUtil.serverAddress() + "/world/android_load_data.php", "GET", pms);
 				if (json != null) {
 					try {
 						if (json.getInt("success") == 1) {
@@ -5762,7 +5765,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 							try {noAdsOption = Integer.parseInt(tmp_noAdsOption);} catch(NumberFormatException nfe) {System.out.println("Could not parse " + nfe);}
 
 							// create the tokens row if none exists yet
-							if ((db.countTokensRows() == 0L) && (uID > 0)) {
+							if ((db.getAccountCount() == 0L) && (uID > 0)) {
 								addTokensRow(uID);
 							}
 

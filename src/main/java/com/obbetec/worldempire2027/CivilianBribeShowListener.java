@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Runs when the civilian bribe dialog appears; it undoes the unfocusable flag set before showing,
@@ -13,9 +13,9 @@ import androidx.appcompat.app.c_2;
 class CivilianBribeShowListener implements DialogInterface.OnShowListener
 		{
 			GameUNActivity activity;
-			c_2 alert;
+			AlertDialog alert;
 
-			CivilianBribeShowListener (GameUNActivity activity,  c_2 alert)
+			CivilianBribeShowListener (GameUNActivity activity,  AlertDialog alert)
 				{
 					this.activity = activity;
 					this.alert = alert;

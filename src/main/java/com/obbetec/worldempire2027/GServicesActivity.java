@@ -44,12 +44,12 @@ import com.obbetec.worldempire2027.data.AchievementRecord;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.HighScoreRecord;
 import com.obbetec.worldempire2027.data.SettingsRecord;
-import com.obbetec.worldempire2027.model.ByteCodec;
+import com.obbetec.worldempire2027.model.MCrypt;
 import com.obbetec.worldempire2027.model.JsonParser;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.NetworkUtils;
-import com.obbetec.worldempire2027.model.NumberFormatter;
-import com.obbetec.worldempire2027.model.SoundFiles;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.NetworkUtil;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.Sound;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class GServicesActivity extends Activity {
     private static final String TAG = "GServicesActivity";
     private static final int RC_SIGN_IN = 9001;
     private static final int RC_UNUSED = 9003;
-    private static final String UPDATE_PLAYER_URL = "https://api.example/world/android_tokens_update.php";
+    private static final String UPDATE_PLAYER_PATH = "/world/android_tokens_update.php";
     
     private FirebaseAnalytics mFirebaseAnalytics;
 
@@ -129,7 +129,7 @@ public class GServicesActivity extends Activity {
 	getTokensInformation();
 	// Requires a local account with a positive uID; without one no achievement state is created or
 	// checked.
-	if ((database.countAccounts() > 0) && (uID > 0)) {
+	if ((database.getAccountCount() > 0) && (uID > 0)) {
 	    AUser = 0;
 	    achievement1 = 0; achievement2 = 0; achievement3 = 0; achievement4 = 0; recordAchievement = 0; winCheckAchievement = 0;
 	    // Creates the achievement row on first use so getAchievementsInformation has a row to read
@@ -140,10 +140,8 @@ public class GServicesActivity extends Activity {
 	    getAchievementsInformation();
 	    List<HighScoreRecord> mHighScores = database.getHighScores();
 	    for (HighScoreRecord record : mHighScores) {
-		record.open();
-		int recordScore = record.getScore();
-		record.close();
-		// 179 is the score threshold counted as a win; winCheckAchievement accumulates across
+		int recordScore = record.getOwnCountries();
+		// 179 owned countries (all the others) count as a win; winCheckAchievement accumulates across
 		// records in list order, so the 3rd, 5th and 10th qualifying records unlock achievements
 		// 2, 3 and 4.
 		if (recordScore >= 179) {
@@ -157,28 +155,28 @@ public class GServicesActivity extends Activity {
 		    if (isSignedIn()) {
 			recordAchievement = 1; reward = 100; achievement1 = 1;
 			selectedFreeOption = 1001;
-			Games.a(this, GoogleSignIn.getLastSignedInAccount(this)).b(getString(R.string.achievement_1));
+			Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).unlock(getString(R.string.achievement_1));
 		    }
 		} 
 		if ((recordAchievement == 0) && (AUser > 0) && (achievement2 == 0) && (winCheckAchievement >= 3) && (recordScore >= 179)) {
 		    if (isSignedIn()) {
 			recordAchievement = 1; reward = 200; achievement2 = 1;
 			selectedFreeOption = 1002;
-			Games.a(this, GoogleSignIn.getLastSignedInAccount(this)).b(getString(R.string.achievement_2));
+			Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).unlock(getString(R.string.achievement_2));
 		    }
 		}
 		if ((recordAchievement == 0) && (AUser > 0) && (achievement3 == 0) && (winCheckAchievement >= 5) && (recordScore >= 179)) {
 		    if (isSignedIn()) {
 			recordAchievement = 1; reward = 250; achievement3 = 1;
 			selectedFreeOption = 1003;
-			Games.a(this, GoogleSignIn.getLastSignedInAccount(this)).b(getString(R.string.achievement_3));
+			Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).unlock(getString(R.string.achievement_3));
 		    }
 		}
 		if ((recordAchievement == 0) && (AUser > 0) && (achievement4 == 0) && (winCheckAchievement >= 10) && (recordScore >= 179)) {
 		    if (isSignedIn()) {
 			recordAchievement = 1; reward = 450; achievement4 = 1;
 			selectedFreeOption = 1004;
-			Games.a(this, GoogleSignIn.getLastSignedInAccount(this)).b(getString(R.string.achievement_4));
+			Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).unlock(getString(R.string.achievement_4));
 		    }
 		}
 		// Stays true for every remaining record after the first grant, so with reward reset to 0
@@ -271,7 +269,7 @@ public class GServicesActivity extends Activity {
     private void getTblSettingsData() {
 	// Defaults used when the settings table is empty; otherwise the last row's values win.
 	sound = 0; langID = 0; login = 0; review = 0; like = 0; googlePlus = 0; buy = 0; win = 0; referrerID = "0"; referrerData = "Empire2027";
-	List<SettingsRecord> mSettings = database.getSettings();
+	List<SettingsRecord> mSettings = database.getSettingsRecords();
 	for (SettingsRecord c : mSettings){
 	    sound = c.getSound();
 	    langID = c.getLangId();
@@ -289,19 +287,19 @@ public class GServicesActivity extends Activity {
     // check User Tokens
     private void getTokensInformation() {
 	loadEmptyAccount();
-	List<AccountRecord> mAccounts = database.getAccounts();
+	List<AccountRecord> mAccounts = database.getAccountRecords();
 	// the index is shared by all account rows
 	int i = 0;
 	for (AccountRecord c : mAccounts) {
-		uID = c.getUid();
+		uID = c.getUserId();
 		BuyData = c.getBuyData();
-	    ByteCodec byteCode = new ByteCodec();
+	    MCrypt byteCode = new MCrypt();
 	    try {
     	        
 		cOpenData = null;
 		cOpenData = new String(byteCode.decrypt(BuyData));
 
-		String[] tempData = NumberFormatter.split(cOpenData);
+		String[] tempData = Functions.convertStringToArray(cOpenData);
                 // The buy record is a fixed-order list of integers; field positions here must
                 // match the order written by updateTokensInformation, or every later field shifts.
                 packagesBought = Integer.parseInt(tempData[i]);
@@ -613,7 +611,7 @@ public class GServicesActivity extends Activity {
     private void showAchievements() {
 	// The achievements screen is opened as a result-less activity; the local check runs once per
 	// activity instance, guarded by the static flag.
-	Games.a(this, GoogleSignIn.getLastSignedInAccount(this)).a().addOnSuccessListener(new OnSuccessListener<Intent>() {
+	Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).getAchievementsIntent().addOnSuccessListener(new OnSuccessListener<Intent>() {
 	    // handle the Intent
 	    @Override
 	    public void onSuccess(Intent intent) {
@@ -692,7 +690,7 @@ public class GServicesActivity extends Activity {
      */
     private void signInSilently(){
 	GoogleSignIn.getClient(this,
-		GoogleSignInOptions.s).silentSignIn().addOnCompleteListener(
+		GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).silentSignIn().addOnCompleteListener(
 			this,
 			new OnCompleteListener<GoogleSignInAccount>() {
 			@Override
@@ -711,7 +709,7 @@ public class GServicesActivity extends Activity {
 
     private void signOut() {
 	GoogleSignIn.getClient(this,
-		GoogleSignInOptions.s).signOut().addOnCompleteListener(
+		GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).signOut().addOnCompleteListener(
 			this,
 			new OnCompleteListener<Void>() {
 			@Override
@@ -724,7 +722,7 @@ public class GServicesActivity extends Activity {
     private void startSignInIntent() {
         Intent intent = GoogleSignIn.getClient(
 		this,
-		GoogleSignInOptions.s).getSignInIntent();
+		GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).getSignInIntent();
         startActivityForResult(intent, RC_SIGN_IN);
     }
 
@@ -741,9 +739,9 @@ public class GServicesActivity extends Activity {
 	    else if (ScreenSize == 2) pDialog1 = new AlertDialog.Builder(GServicesActivity.this, R.style.ListDialogThemeNormalScreens);
 	    else pDialog1 = new AlertDialog.Builder(GServicesActivity.this, R.style.ListDialogThemeSmallScreens);
 	
-	    pDialog1.h(getResources().getString(R.string._exstrascreen20) + "...");
-	    pDialog1.d(true);
-	    if (!((Activity) mContext).isFinishing()) pDialog1.o();
+	    pDialog1.setMessage(getResources().getString(R.string._exstrascreen20) + "...");
+	    pDialog1.setCancelable(true);
+	    if (!((Activity) mContext).isFinishing()) pDialog1.show();
 	}
 		
 	@Override
@@ -776,11 +774,11 @@ public class GServicesActivity extends Activity {
 		String.valueOf(extraOption14), String.valueOf(extraOption15), String.valueOf(extraOption16)
 	    };
 	
-	    tokensData = NumberFormatter.join(tempData);
+	    tokensData = Functions.convertArrayToString(tempData);
 			
-	    ByteCodec byteCode = new ByteCodec();
+	    MCrypt byteCode = new MCrypt();
 	    try {
-		cHashedKey = ByteCodec.toText(byteCode.encrypt(tokensData));
+		cHashedKey = MCrypt.bytesToHex(byteCode.encrypt(tokensData));
 	    } 
 	    catch (Exception e1) {
 		e1.printStackTrace();
@@ -799,7 +797,7 @@ public class GServicesActivity extends Activity {
 	    params1.put("buyData", "0");
 	    params1.put("packageName", "0");
 			
-	    JSONObject jsonObject = jsonParser.makeHttpRequest(UPDATE_PLAYER_URL, "POST", params1);
+	    JSONObject jsonObject = jsonParser.makeHttpRequest(NetworkUtil.serverAddress() + UPDATE_PLAYER_PATH, "POST", params1);
 			
 	    if (jsonObject != null) {
 		try {
@@ -865,10 +863,10 @@ public class GServicesActivity extends Activity {
 		String.valueOf(extraMapsPlay), String.valueOf(extraOption14), String.valueOf(extraOption15),
 		String.valueOf(extraOption16), String.valueOf(0)
 	};
-	String tokensInfo = NumberFormatter.join(tempData);
-	ByteCodec byteCode = new ByteCodec();
+	String tokensInfo = Functions.convertArrayToString(tempData);
+	MCrypt byteCode = new MCrypt();
 	try {
-	    String encryptedData = ByteCodec.toText(byteCode.encrypt(tokensInfo));
+	    String encryptedData = MCrypt.bytesToHex(byteCode.encrypt(tokensInfo));
 	    database.updateAccount(new AccountRecord(uID, encryptedData));
 	} catch (Exception e1) {
 	    e1.printStackTrace();
@@ -1010,7 +1008,7 @@ public class GServicesActivity extends Activity {
 	mContext = this;
 	mActivity = this;
 	audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-	int networkStatus = NetworkUtils.getConnectionType(mContext);
+	int networkStatus = NetworkUtil.getConnectionStatus(mContext);
 	if (networkStatus == 2) {
 	    networkConnectivity = 2;
 	    Log.d(TAG, "Network connected mobile - online");
@@ -1030,17 +1028,17 @@ public class GServicesActivity extends Activity {
 	getTokensInformation();
 	getTblSettingsData();
 	// A missing or non-positive language id falls back to language 1.
-	if ((langID != null) && (langID >= 1)) LocaleHelper.setLocale(mContext, langID);
-	else LocaleHelper.setLocale(mContext, 1);
+	if ((langID != null) && (langID >= 1)) Languages.updateLanguage(mContext, langID);
+	else Languages.updateLanguage(mContext, 1);
 	AndroidDeviceID = null;
 	AndroidDeviceID = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-	ByteCodec byteCode = new ByteCodec();
+	MCrypt byteCode = new MCrypt();
 	try {
-	    cSecretKey = ByteCodec.toText(byteCode.encrypt("YOUR_CONNECT_SECRET"));
+	    cSecretKey = MCrypt.bytesToHex(byteCode.encrypt("YOUR_CONNECT_SECRET"));
 	} catch (Exception e1) {
         	e1.printStackTrace();
 	}
-	if (sound == 1) playSound(SoundFiles.getFileName(19), 1);
+	if (sound == 1) playSound(Sound.GetOthersSoundByOP(19), 1);
 	fullScreenCall();
 	// Check for what size of screen is using
 	if ((ScreenDensity == 1) && ((ScreenSize == 1) || (ScreenSize == 2))) {
@@ -1148,7 +1146,7 @@ public class GServicesActivity extends Activity {
     @Override
     protected void onStart() {
 	super.onStart();
-	if ((langID != null) && (langID >= 1)) LocaleHelper.setLocale(mContext, langID);
+	if ((langID != null) && (langID >= 1)) Languages.updateLanguage(mContext, langID);
     }
     
     @Override

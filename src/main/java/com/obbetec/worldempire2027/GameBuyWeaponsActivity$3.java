@@ -2,13 +2,15 @@ package com.obbetec.worldempire2027;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,108 +102,259 @@ extends Thread {
                 arrayList2.add(R.drawable.icon_passturn);
                 // The adapter takes both lists together, so they must be the same length when it
                 // is built.
-                CountryListAdapter countryListAdapter = new CountryListAdapter(activity.mActivity, arrayList, arrayList2);
+                final ArrayAdapterWithIcon countryListAdapter = new ArrayAdapterWithIcon(activity.mActivity, arrayList, arrayList2);
                 activity.gameMenu.setAdapter(countryListAdapter, new DialogInterface.OnClickListener(){
 
                     public void onClick(DialogInterface dialogInterface, int which) {
-                        // The label is read back from the adapter and routed by text, so the
-                        // branches below must match the strings added to the list above.
-                        activity.selectedMenuOption = (String)countryListAdapter.getItem(which);
-                        // Each test uses contains, so a label that holds another label's text goes
-                        // to whichever branch is checked first; keep this order in mind when
-                        // adding or rewording entries. The first match returns, so only one action
-                        // ever runs per tap.
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._game_instructions54))) {
-                            activity.gameMain();
-                            return;
+                        Object o = countryListAdapter.getItem(which);
+                        activity.selectedMenuOption = o.toString();
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._game_instructions54))) {
+                            Intent gameDashboard = new Intent(activity.mContext,
+                                    GameMapActivity.class);
+                            activity.startActivity(gameDashboard);
+                            activity.finish();
+
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._GAMEBUTTON6))) {
-                            activity.gameBuyWeapons(false);
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._GAMEBUTTON6))) {
+                            Intent gameBuyWeapons = new Intent(
+                                    activity.mContext,
+                                    GameBuyWeaponsActivity.class);
+                            activity.startActivity(gameBuyWeapons);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._spy_center))) {
-                            activity.gameSpyCenter();
-                            return;
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._spy_center))) {
+                            Intent gameSpyLuncher = new Intent(
+                                    activity.mContext,
+                                    GameSpyActivity.class);
+                            activity.startActivity(gameSpyLuncher);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._relations))) {
-                            // The menu flag is set before gameMiscActions runs so that call can
-                            // tell which submenu to open; the UN, economy and tutorial branches do
-                            // the same.
-                            activity.displayDiplomacyMenu = true;
-                            activity.gameMiscActions();
-                            return;
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._relations))) {
+                            Intent gameDist = new Intent(activity.mContext,
+                                    GameDiplomacyActivity.class);
+                            activity.startActivity(gameDist);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._united_nations_1))) {
-                            activity.displayUNMenu = true;
-                            activity.gameMiscActions();
-                            return;
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._united_nations_1))) {
+                            Intent gameUN = new Intent(activity.mContext, GameUNActivity.class);
+                            activity.startActivity(gameUN);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._GAMEBUTTON7))) {
-                            activity.displayEconomyMenu = true;
-                            activity.gameMiscActions();
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._GAMEBUTTON7))) {
+                            Intent gameEconomy = new Intent(activity.mContext,
+                                    GameEconomyActivity.class);
+                            activity.startActivity(gameEconomy);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._technology))) {
-                            activity.gameTechnology();
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._technology))) {
+                            Intent gameTechnology = new Intent(
+                                    activity.mContext,
+                                    GameTechnologyActivity.class);
+                            activity.startActivity(gameTechnology);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._war_room))) {
-                            activity.gameWarRoom();
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._war_room))) {
+                            Intent gameWar = new Intent(activity.mContext,
+                                    GameWarActivity.class);
+                            activity.startActivity(gameWar);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._news))) {
-                            activity.gameNewsRoom();
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources().getString(R.string._news))) {
+                            Intent gameNews = new Intent(activity.mContext, GameNewsActivity.class);
+                            activity.startActivity(gameNews);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._game_instructions49))) {
-                            activity.gameWorldDominationPower();
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._game_instructions49))) {
+                            Intent gamePower = new Intent(activity.mContext,
+                                    GamePowerActivity.class);
+                            activity.startActivity(gamePower);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._game_instructions80))) {
-                            activity.gameOutsource();
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._game_instructions80))) {
+                            // The purchase screen needs network connectivity. A value of 0 or below shows the
+                            // sign-in failure toast instead.
+                            if (networkConnectivity > 0) {
+                                Intent login = new Intent(
+                                        activity.mContext,
+                                        BuyActivity.class);
+                                activity.startActivity(login);
+                                activity.finish();
+                            } else {
+                                if (!((Activity) activity.mContext).isFinishing()) {
+                                    Toast.makeText(activity.mContext,
+                                            activity.getResources().getString(R.string._gamehelper_sign_in_failed), Toast.LENGTH_LONG).show();
+                                }
+                            }
+
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._achievements1))) {
-                            activity.gameAchievements();
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._achievements1))) {
+                            // Achievements require three things in order: network connectivity, a positive uID,
+                            // and Google Play Services being available. Each failure shows its own toast.
+                            if (networkConnectivity > 0) {
+                                if (uID > 0) {
+                                    if (activity.isGooglePlayServicesAvailable(
+                                            activity.mActivity, activity.mContext)) {
+                                        Intent achIntent = new Intent(
+                                                activity.mContext,
+
+                                                GServicesActivity.class);
+                                        activity.startActivity(achIntent);
+                                        activity.finish();
+                                    } else {
+                                        if (!((Activity) activity.mContext).isFinishing())
+                                            Toast.makeText(activity.mContext,
+                                                    "Please download Google Play Services and after try again!",
+                                                    Toast.LENGTH_LONG).show();
+                                    }
+                                } else {
+                                    // When uID is 0 or below, the toast combines two resource strings separated by
+                                    // CRLF.
+                                    if (!((Activity) activity.mContext).isFinishing()) {
+                                        Toast.makeText(
+                                                activity.mContext,
+                                                activity.getResources().getString(R.string._please_enter) + "\r\n"
+                                                        + activity.getResources().getString(R.string._game_instructions80),
+                                                Toast.LENGTH_LONG).show();
+                                    }
+
+                                }
+                            } else {
+                                if (!((Activity) activity.mContext).isFinishing()) {
+
+                                    Toast.makeText(activity.mContext,
+                                            activity.getResources()
+                                                    .getString(R.string._gamehelper_sign_in_failed),
+                                            Toast.LENGTH_LONG).show();
+                                }
+                            }
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._game_settings))) {
-                            activity.gameSettings();
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._game_settings))) {
+                            Intent gameSettings = new Intent(activity.mContext,
+                                    MainActivity.class);
+                            activity.startActivity(gameSettings);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._allies2))) {
-                            activity.gameAllies();
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._allies2))) {
+                            // Sharing is only allowed for a positive uID. The same message is shown as for
+                            // achievements.
+                            if (uID > 0) {
+                                activity.shareGame();
+                            } else {
+
+                                if (!((Activity) activity.mContext).isFinishing()) {
+                                    Toast.makeText(
+                                            activity.mContext,
+                                            activity.getResources().getString(R.string._please_enter) + "\r\n"
+                                                    + activity.getResources().getString(R.string._game_instructions80),
+                                            Toast.LENGTH_LONG).show();
+
+                                }
+                            }
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._takescreenshot))) {
-                            activity.takeScreenShot();
-                            return;
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._takescreenshot))) {
+                            // In this menu, screenshots require a positive uID before the permission check runs.
+                            if (uID > 0) {
+                                activity.checkPermissions(activity.mActivity, activity.mContext,
+                                        uID);
+                            } else {
+                                if (!((Activity) activity.mContext).isFinishing()) {
+                                    Toast.makeText(
+                                            activity.mContext,
+                                            activity.getResources().getString(R.string._please_enter) + "\r\n"
+                                                    + activity.getResources().getString(R.string._game_instructions80),
+                                            Toast.LENGTH_LONG).show();
+                                }
+                            }
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._MULTIPL159))) {
-                            activity.gameSaveGames();
-                            return;
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._MULTIPL159))) {
+                            Intent gameSave = new Intent(activity.mContext,
+                                    GameSaveActivity.class);
+                            activity.startActivity(gameSave);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._MULTIPL160))) {
-                            activity.gameLoadGames();
-                            return;
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._MULTIPL160))) {
+                            // This uses the same saved-game check as the dialog menu. With no saves, the toast is
+                            // shown and the activity is not finished.
+                            if (activity.db.getSavedGamesCount() > 0) {
+                                Intent load = new Intent(activity.mContext,
+                                        GameLoadActivity.class);
+                                activity.startActivity(load);
+                                activity.finish();
+                            } else {
+                                if (!((Activity) activity.mContext).isFinishing()) {
+                                    Toast.makeText(activity.mContext,
+                                            activity.getResources().getString(R.string._MULTIPL167), Toast.LENGTH_LONG).show();
+                                }
+                            }
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._tutorial))) {
-                            activity.displayTutorialMenu = true;
-                            activity.gameMiscActions();
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._tutorial))) {
+                            Intent tutorial = new Intent(activity.mContext,
+                                    GameToturialActivity.class);
+                            activity.startActivity(tutorial);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._give_googleplus))) {
-                            activity.extGooglePlus();
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._give_googleplus))) {
+                            Intent gameSocial = new Intent(activity.mContext,
+                                    SocialDiscordActivity.class);
+                            activity.startActivity(gameSocial);
+                            activity.finish();
                         }
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._instructions))) {
-                            activity.gameInstructions();
-                            return;
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._instructions))) {
+                            Intent gameInfo = new Intent(activity.mContext,
+                                    GameInformationActivity.class);
+                            activity.startActivity(gameInfo);
+                            activity.finish();
                         }
-                        // This is the last branch, so a label that matches none of the tests does
-                        // nothing and the dialog just closes.
-                        if (activity.selectedMenuOption.contains(activity.getResources().getString(R.string._GAMEBUTTON8))) {
-                            activity.gameEndTURN();
+
+                        if (activity.selectedMenuOption.equals(activity.getResources()
+                                .getString(R.string._GAMEBUTTON8))) {
+                            // a positive count sends the player back to the map instead of passing the turn
+                            if (activity.db.checkUNResolutionsIfVote() > 0) {
+                                Intent i = new Intent(activity.mContext,
+                                        GameMapActivity.class);
+                                activity.startActivity(i);
+                                activity.finish();
+
+                            } else {
+                                Intent i = new Intent(activity.mContext,
+                                        PassTurnActivity.class);
+                                activity.startActivity(i);
+                                activity.finish();
+
+                            }
                         }
                     }
                 });

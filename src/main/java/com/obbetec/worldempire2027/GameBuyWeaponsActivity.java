@@ -16,11 +16,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TableRow;
 import android.widget.TextView;
-import com.obbetec.worldempire2027.model.BlockadeChecker;
+import com.obbetec.worldempire2027.model.Blockade;
 import com.obbetec.worldempire2027.model.CountryUtils;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.NumberFormatter;
-import com.obbetec.worldempire2027.model.UnitInfo;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.Weapons;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -43,7 +43,7 @@ import android.util.Log;
 import android.widget.Toast;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
-import com.obbetec.worldempire2027.model.SoundFiles;
+import com.obbetec.worldempire2027.model.Sound;
 import java.io.File;
 import java.io.IOException;
 import android.content.pm.ActivityInfo;
@@ -53,7 +53,7 @@ import android.os.Environment;
 import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
-import com.obbetec.worldempire2027.model.NetworkUtils;
+import com.obbetec.worldempire2027.model.NetworkUtil;
 import java.io.FileOutputStream;
 
 /**
@@ -271,7 +271,7 @@ public class GameBuyWeaponsActivity extends Activity {
      * Resets all purchase state to zero first, so the totals, price and limit from an earlier
      * purchase never carry into this one, even when the language check below fails.
      */
-    private void BuyWeaponsFromSupplier(int langID) {
+    private void BuyWeaponsFromSupplier(int weaponTypeCheckID) {
         selectedOption = 0;
         totalBuy = 0;
         statusBuy = 0;
@@ -279,16 +279,11 @@ public class GameBuyWeaponsActivity extends Activity {
         totalPrice = 0;
         unitsMaxCanBuy = 0;
 
-        // Only language ids 1 to 14 go on. Any value of 0 or less, or above 14, leaves just the
+        // Only weapon types 1 to 14 go on. Any value of 0 or less, or above 14, leaves just the
         // reset state.
-        if (langID > 0 && langID <= 14) {
-            // Work here runs off the UI thread. Any view or dialog update from it must be posted
-            // back to the main thread.
-            new Thread() {
-                @Override
-                public void run() {
-                }
-            }.start();
+        if (weaponTypeCheckID > 0 && weaponTypeCheckID <= 14) {
+            // The thread posts the quantity dialog back to the main thread.
+            new BuyWeaponsThread(this, weaponTypeCheckID).start();
         }
     }
 
@@ -303,7 +298,7 @@ public class GameBuyWeaponsActivity extends Activity {
         // getString calls below use the chosen language. A langID that is null or below 1 keeps
         // the current locale.
         if (langID != null && langID >= 1){
-            LocaleHelper.setLanguage(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
         setContentView(R.layout.game_buyweapons_supplier);
         fullScreenCall();
@@ -328,7 +323,7 @@ public class GameBuyWeaponsActivity extends Activity {
         getPlayerRelationDataX(PlayerIDX);
         supplierRelations = 0;
         // Split Relations data
-        String[] relationData = NumberFormatter.splitValues(relationsDataX);
+        String[] relationData = Functions.convertStringToArray(relationsDataX);
         // The array has 181 slots so that a country id from 1 to 180 can be used directly as the
         // index; slot 0 is never filled. relationsDataX must split into at least 180 numeric
         // values, or parseInt and the array read will throw.
@@ -354,7 +349,7 @@ public class GameBuyWeaponsActivity extends Activity {
         // APC (16 can-buy, 17 cost), robot (18, 19), UAV (20, 21), ballistic (22, 23) and
         // anti-ballistic (24, 25). Reordering the array on the producer side silently swaps prices
         // between units.
-        Data = UnitInfo.computeCosts(weaponsSupplier, TechIndustryX, MoneyX);
+        Data = Weapons.GetSupplierCosts(weaponsSupplier, TechIndustryX, MoneyX);
         TankCost = Data[0];
         AntiAirCost = Data[1];
         ArtilleryCost = Data[2];
@@ -459,17 +454,17 @@ public class GameBuyWeaponsActivity extends Activity {
         getBlockadeData();
         checkBlockade = 0;
         if (PlayerIDX!=null && BlockadeData!=null) {
-            checkBlockade = BlockadeChecker.check(PlayerIDX, BlockadeData);
+            checkBlockade = Blockade.checkBlockade(PlayerIDX, BlockadeData);
         }
-        // A non-zero count from getCount(PlayerIDX, 1) forces a blockade, whatever BlockadeChecker
+        // A non-zero count from getBlockadeCount(PlayerIDX, 1) forces a blockade, whatever Blockade
         // returned. The same count selects the first info message below.
-        if (db.getCount(PlayerIDX, 1) > 0){
+        if (db.getBlockadeCount(PlayerIDX, 1) > 0){
             checkBlockade = 1;
         }
 
         // Leader Image
         mainLeaderImage = findViewById(R.id.imageViewTop);
-        mainLeaderImage.setBackground(CountryUtils.getLeaderDrawable(mContext, PlayerIDX));
+        mainLeaderImage.setBackground(CountryUtils.getLeaderImage(mContext, PlayerIDX));
         // Only screen sizes 3 and 4 resize the leader image. Other sizes keep the dimensions from
         // the layout.
         if (ScreenSize == 3 || ScreenSize == 4){
@@ -494,7 +489,7 @@ public class GameBuyWeaponsActivity extends Activity {
         rowMoneyTop.setPadding(0,moneyPaddingTop,0,0);
         TextView wMoney = findViewById(R.id.wMoney);
         // The money label is in millions. MoneyX is cast to int for the formatter.
-        wMoney.setText(getResources().getString(R.string._money) + ": $" + NumberFormatter.format((int) MoneyX) + " " + getResources().getString(R.string._million));
+        wMoney.setText(getResources().getString(R.string._money) + ": $" + Functions.getFormatedAmount((int) MoneyX) + " " + getResources().getString(R.string._million));
         wMoney.setTextSize(TypedValue.COMPLEX_UNIT_SP,moneyText);
         // Money Icon
         ImageView imageMoneyTop = findViewById(R.id.imageMoneyTop);
@@ -509,9 +504,9 @@ public class GameBuyWeaponsActivity extends Activity {
         // Countries (up to 180) and the mercenary supplier 10001 show their own flag. Everything
         // else, including 10000, shows the player's flag.
         if (weaponsSupplier <= 180 || weaponsSupplier == 10001) {
-            weaponsSupplierImage.setImageDrawable(CountryUtils.getFlagDrawable(mContext, weaponsSupplier));
+            weaponsSupplierImage.setImageDrawable(CountryUtils.getCountryFlag(mContext, weaponsSupplier));
         }else{
-            weaponsSupplierImage.setImageDrawable(CountryUtils.getFlagDrawable(mContext, PlayerIDX));
+            weaponsSupplierImage.setImageDrawable(CountryUtils.getCountryFlag(mContext, PlayerIDX));
         }
         ImageView imageBackMainArms = findViewById(R.id.imageBackMainArms);
         if (ScreenSize == 3 || ScreenSize == 4) {
@@ -531,10 +526,10 @@ public class GameBuyWeaponsActivity extends Activity {
         // The messages are checked in order of priority: the count-based blockade first, then any
         // other blockade from a supplier that is not the player, then the own-industry summary,
         // and finally the supplier's name with a relation label.
-        if (db.getCount(PlayerIDX, 1) > 0 && checkBlockade > 0){
+        if (db.getBlockadeCount(PlayerIDX, 1) > 0 && checkBlockade > 0){
             weaponsSupplierText.setText(getResources().getString(R.string._united_nations_53));
             weaponsSupplierText.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize - 1);
-        }else if (db.getCount(PlayerIDX, 1) == 0 && checkBlockade > 0 && (weaponsSupplier < 10000 || weaponsSupplier == 10001) && weaponsSupplier != PlayerIDX) {
+        }else if (db.getBlockadeCount(PlayerIDX, 1) == 0 && checkBlockade > 0 && (weaponsSupplier < 10000 || weaponsSupplier == 10001) && weaponsSupplier != PlayerIDX) {
             weaponsSupplierText.setText(getResources().getString(R.string._GAMEDETX432));
         }else if (weaponsSupplier >= 10000 && weaponsSupplier != 10001){
             if (weaponsSupplier == 10000) {
@@ -575,39 +570,39 @@ public class GameBuyWeaponsActivity extends Activity {
                 String ind10 = "";
                 if (TechMilitaryIndustryX >= 1) {
                     // The first line shows the industry level multiplied by 1000.
-                    ind0 = "\r\n" + getResources().getString(R.string._GAMEDETX54) + ": " + NumberFormatter.format(TechMilitaryIndustryX * 1000);
+                    ind0 = "\r\n" + getResources().getString(R.string._GAMEDETX54) + ": " + Functions.getFormatedAmount(TechMilitaryIndustryX * 1000);
                 }
                 if (TechMilitaryIndustryX >= 2) {
                     // Both this line and the next one show year5, and the two lines after them
                     // both show year10. Only their labels and thresholds differ.
-                    ind1 = "\r\n" + getResources().getString(R.string._GAMEDETX576) + ": " + NumberFormatter.format(year5);
+                    ind1 = "\r\n" + getResources().getString(R.string._GAMEDETX576) + ": " + Functions.getFormatedAmount(year5);
                 }
                 if (TechMilitaryIndustryX >= 3) {
-                    ind2 = "\r\n" + getResources().getString(R.string._GAMEDETX57) + ": " + NumberFormatter.format(year5);
+                    ind2 = "\r\n" + getResources().getString(R.string._GAMEDETX57) + ": " + Functions.getFormatedAmount(year5);
                 }
                 if (TechMilitaryIndustryX >= 5) {
-                    ind3 = "\r\n" + getResources().getString(R.string._GAMEDETX55) + ": " + NumberFormatter.format(year10);
+                    ind3 = "\r\n" + getResources().getString(R.string._GAMEDETX55) + ": " + Functions.getFormatedAmount(year10);
                 }
                 if (TechMilitaryIndustryX >= 10) {
-                    ind4 = "\r\n" + getResources().getString(R.string._GAMEDETX56) + ": " + NumberFormatter.format(year10);
+                    ind4 = "\r\n" + getResources().getString(R.string._GAMEDETX56) + ": " + Functions.getFormatedAmount(year10);
                 }
                 if (TechMilitaryIndustryX >= 15) {
-                    ind5 = "\r\n" + getResources().getString(R.string._GAMEDETX59) + ": " + NumberFormatter.format(year15);
+                    ind5 = "\r\n" + getResources().getString(R.string._GAMEDETX59) + ": " + Functions.getFormatedAmount(year15);
                 }
                 if (TechMilitaryIndustryX >= 30) {
-                    ind6 = "\r\n" + getResources().getString(R.string._GAMEDETX58) + ": " + NumberFormatter.format(year30);
+                    ind6 = "\r\n" + getResources().getString(R.string._GAMEDETX58) + ": " + Functions.getFormatedAmount(year30);
                 }
                 if (TechMilitaryIndustryX >= 50) {
-                    ind7 = "\r\n" + getResources().getString(R.string._GAMEDETX60) + ": " + NumberFormatter.format(year50);
+                    ind7 = "\r\n" + getResources().getString(R.string._GAMEDETX60) + ": " + Functions.getFormatedAmount(year50);
                 }
                 if (TechMilitaryIndustryX >= 75) {
-                    ind8 = "\r\n" + getResources().getString(R.string._GAMEDETX61) + ": " + NumberFormatter.format(year75);
+                    ind8 = "\r\n" + getResources().getString(R.string._GAMEDETX61) + ": " + Functions.getFormatedAmount(year75);
                 }
                 if (TechBallisticX > 0) {
-                    ind9 = "\r\n" + getResources().getString(R.string._GAMEDETX62) + ": " + NumberFormatter.format(TechBallisticX);
+                    ind9 = "\r\n" + getResources().getString(R.string._GAMEDETX62) + ": " + Functions.getFormatedAmount(TechBallisticX);
                 }
                 if (TechAntiBallisticX > 0) {
-                    ind10 = "\r\n" + getResources().getString(R.string._GAMEDETX63) + ": " + NumberFormatter.format(TechAntiBallisticX);
+                    ind10 = "\r\n" + getResources().getString(R.string._GAMEDETX63) + ": " + Functions.getFormatedAmount(TechAntiBallisticX);
                 }
                 weaponsSupplierText.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize - 1);
                 // The own-industry text is one point smaller than the default info size so that
@@ -615,7 +610,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 weaponsSupplierText.setText(getResources().getString(R.string._GAMEDETX671) + "\r\n\n" + getResources().getString(R.string._GAMEDETX672) + ind0 + ind1 + ind2 + ind3 + ind4 + ind5 + ind6 + ind7 + ind8 + ind9 + ind10);
             }
         }else{
-            weaponsSupplierText.setText(CountryUtils.getCountryName(mContext, weaponsSupplier) + " " + UnitInfo.relationLabel(mContext, supplierRelations));
+            weaponsSupplierText.setText(CountryUtils.getCountryName(mContext, weaponsSupplier) + " " + Weapons.SupplierText(mContext, supplierRelations));
         }
 
         // Weapon Columns text size
@@ -638,12 +633,12 @@ public class GameBuyWeaponsActivity extends Activity {
             // Mercenaries are capped at 500000 troops plus reserves. Once that total is reached,
             // the type label also shows the maximum.
             if (TroopsX + ReservesX >= 500000L) {
-                wMercenariesType.setText(getResources().getString(R.string._GAMEDETX593) + "\r\n" + getResources().getString(R.string._max) + ": " + NumberFormatter.format(500000));
+                wMercenariesType.setText(getResources().getString(R.string._GAMEDETX593) + "\r\n" + getResources().getString(R.string._max) + ": " + Functions.getFormatedAmount(500000));
             }
             // Own
             TextView wMercenariesOwn = findViewById(R.id.wMercenariesOwn);
             wMercenariesOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wMercenariesOwn.setText(NumberFormatter.formatLong(TroopsX));
+            wMercenariesOwn.setText(Functions.getFormatedAmountLong(TroopsX));
             // Price
             TextView wMercenariesPrice = findViewById(R.id.wMercenariesPrice);
             wMercenariesPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -683,18 +678,18 @@ public class GameBuyWeaponsActivity extends Activity {
             if (weaponsSupplier == 10000) {
                 // For own industry the unit name comes from the player's country. For every other
                 // supplier it comes from the supplier.
-                wAPCsType.setText(UnitInfo.typeName(mContext, PlayerIDX, 2));
+                wAPCsType.setText(Weapons.SuperPowersUnitsText(mContext, PlayerIDX, 2));
             } else {
-                wAPCsType.setText(UnitInfo.typeName(mContext, weaponsSupplier, 2));
+                wAPCsType.setText(Weapons.SuperPowersUnitsText(mContext, weaponsSupplier, 2));
             }
             // Own
             TextView wAPCsOwn = findViewById(R.id.wAPCsOwn);
             wAPCsOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wAPCsOwn.setText(NumberFormatter.format((int) APCsX));
+            wAPCsOwn.setText(Functions.getFormatedAmount((int) APCsX));
             // Price
             TextView wAPCsPrice = findViewById(R.id.wAPCsPrice);
             wAPCsPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wAPCsPrice.setText("$" + NumberFormatter.format(APCCost));
+            wAPCsPrice.setText("$" + Functions.getFormatedAmount(APCCost));
             // Button
             Button wBuyAPCsBtn = findViewById(R.id.wBuyAPCsBtn);
             wBuyAPCsBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -729,18 +724,18 @@ public class GameBuyWeaponsActivity extends Activity {
             wTanksType.setWidth(Math.round(42 * (ScreenWidth / 100)));
             wTanksType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             if (weaponsSupplier == 10000) {
-                wTanksType.setText(UnitInfo.typeName(mContext, PlayerIDX, 3));
+                wTanksType.setText(Weapons.SuperPowersUnitsText(mContext, PlayerIDX, 3));
             } else {
-                wTanksType.setText(UnitInfo.typeName(mContext, weaponsSupplier, 3));
+                wTanksType.setText(Weapons.SuperPowersUnitsText(mContext, weaponsSupplier, 3));
             }
             // Own
             TextView wTanksOwn = findViewById(R.id.wTanksOwn);
             wTanksOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wTanksOwn.setText(NumberFormatter.format((int) TanksX));
+            wTanksOwn.setText(Functions.getFormatedAmount((int) TanksX));
             // Price
             TextView wTanksPrice = findViewById(R.id.wTanksPrice);
             wTanksPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wTanksPrice.setText("$" + NumberFormatter.format(TankCost));
+            wTanksPrice.setText("$" + Functions.getFormatedAmount(TankCost));
             // Button
             Button wBuyTanksBtn = findViewById(R.id.wBuyTanksBtn);
             wBuyTanksBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -771,15 +766,15 @@ public class GameBuyWeaponsActivity extends Activity {
             TextView wRobotsType = findViewById(R.id.wRobotsType);
             wRobotsType.setWidth(Math.round(42 * (ScreenWidth / 100)));
             wRobotsType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wRobotsType.setText(UnitInfo.typeName(mContext, weaponsSupplier, 4));
+            wRobotsType.setText(Weapons.SuperPowersUnitsText(mContext, weaponsSupplier, 4));
             // Own
             TextView wRobotsOwn = findViewById(R.id.wRobotsOwn);
             wRobotsOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wRobotsOwn.setText(NumberFormatter.format((int) RobotsX));
+            wRobotsOwn.setText(Functions.getFormatedAmount((int) RobotsX));
             // Price
             TextView wRobotsPrice = findViewById(R.id.wRobotsPrice);
             wRobotsPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wRobotsPrice.setText("$" + NumberFormatter.format(RobotCost));
+            wRobotsPrice.setText("$" + Functions.getFormatedAmount(RobotCost));
             // Button
             Button wBuyRobotsBtn = findViewById(R.id.wBuyRobotsBtn);
             wBuyRobotsBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -811,18 +806,18 @@ public class GameBuyWeaponsActivity extends Activity {
             wArtilleryType.setWidth(Math.round(42 * (ScreenWidth / 100)));
             wArtilleryType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             if (weaponsSupplier == 10000) {
-                wArtilleryType.setText(UnitInfo.typeName(mContext, PlayerIDX, 5));
+                wArtilleryType.setText(Weapons.SuperPowersUnitsText(mContext, PlayerIDX, 5));
             } else {
-                wArtilleryType.setText(UnitInfo.typeName(mContext, weaponsSupplier, 5));
+                wArtilleryType.setText(Weapons.SuperPowersUnitsText(mContext, weaponsSupplier, 5));
             }
             // Own
             TextView wArtilleryOwn = findViewById(R.id.wArtilleryOwn);
             wArtilleryOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wArtilleryOwn.setText(NumberFormatter.format((int) ArtilleryX));
+            wArtilleryOwn.setText(Functions.getFormatedAmount((int) ArtilleryX));
             // Price
             TextView wArtilleryPrice = findViewById(R.id.wArtilleryPrice);
             wArtilleryPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wArtilleryPrice.setText("$" + NumberFormatter.format(ArtilleryCost));
+            wArtilleryPrice.setText("$" + Functions.getFormatedAmount(ArtilleryCost));
             // Button
             Button wBuyArtilleryBtn = findViewById(R.id.wBuyArtilleryBtn);
             wBuyArtilleryBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -854,18 +849,18 @@ public class GameBuyWeaponsActivity extends Activity {
             wAntiAirType.setWidth(Math.round(42 * (ScreenWidth / 100)));
             wAntiAirType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             if (weaponsSupplier == 10000) {
-                wAntiAirType.setText(UnitInfo.typeName(mContext, PlayerIDX, 6));
+                wAntiAirType.setText(Weapons.SuperPowersUnitsText(mContext, PlayerIDX, 6));
             } else {
-                wAntiAirType.setText(UnitInfo.typeName(mContext, weaponsSupplier, 6));
+                wAntiAirType.setText(Weapons.SuperPowersUnitsText(mContext, weaponsSupplier, 6));
             }
             // Own
             TextView wAntiAirOwn = findViewById(R.id.wAntiAirOwn);
             wAntiAirOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wAntiAirOwn.setText(NumberFormatter.format((int) AntiAirX));
+            wAntiAirOwn.setText(Functions.getFormatedAmount((int) AntiAirX));
             // Price
             TextView wAntiAirPrice = findViewById(R.id.wAntiAirPrice);
             wAntiAirPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wAntiAirPrice.setText("$" + NumberFormatter.format(AntiAirCost));
+            wAntiAirPrice.setText("$" + Functions.getFormatedAmount(AntiAirCost));
             // Button
             Button wBuyAntiAirBtn = findViewById(R.id.wBuyAntiAirBtn);
             wBuyAntiAirBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -897,18 +892,18 @@ public class GameBuyWeaponsActivity extends Activity {
             wHelicoptersType.setWidth(Math.round(42 * (ScreenWidth / 100)));
             wHelicoptersType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             if (weaponsSupplier == 10000) {
-                wHelicoptersType.setText(UnitInfo.typeName(mContext, PlayerIDX, 7));
+                wHelicoptersType.setText(Weapons.SuperPowersUnitsText(mContext, PlayerIDX, 7));
             } else {
-                wHelicoptersType.setText(UnitInfo.typeName(mContext, weaponsSupplier, 7));
+                wHelicoptersType.setText(Weapons.SuperPowersUnitsText(mContext, weaponsSupplier, 7));
             }
             // Own
             TextView wHelicoptersOwn = findViewById(R.id.wHelicoptersOwn);
             wHelicoptersOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wHelicoptersOwn.setText(NumberFormatter.format((int) HelicoptersX));
+            wHelicoptersOwn.setText(Functions.getFormatedAmount((int) HelicoptersX));
             // Price
             TextView wHelicoptersPrice = findViewById(R.id.wHelicoptersPrice);
             wHelicoptersPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wHelicoptersPrice.setText("$" + NumberFormatter.format(HelicopterCost));
+            wHelicoptersPrice.setText("$" + Functions.getFormatedAmount(HelicopterCost));
             // Button
             Button wBuyHelicoptersBtn = findViewById(R.id.wBuyHelicoptersBtn);
             wBuyHelicoptersBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -940,18 +935,18 @@ public class GameBuyWeaponsActivity extends Activity {
             wUAVsType.setWidth(Math.round(42 * (ScreenWidth / 100)));
             wUAVsType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             if (weaponsSupplier == 10000) {
-                wUAVsType.setText(UnitInfo.typeName(mContext, PlayerIDX, 8));
+                wUAVsType.setText(Weapons.SuperPowersUnitsText(mContext, PlayerIDX, 8));
             } else {
-                wUAVsType.setText(UnitInfo.typeName(mContext, weaponsSupplier, 8));
+                wUAVsType.setText(Weapons.SuperPowersUnitsText(mContext, weaponsSupplier, 8));
             }
             // Own
             TextView wUAVsOwn = findViewById(R.id.wUAVsOwn);
             wUAVsOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wUAVsOwn.setText(NumberFormatter.format((int) UAVsX));
+            wUAVsOwn.setText(Functions.getFormatedAmount((int) UAVsX));
             // Price
             TextView wUAVsPrice = findViewById(R.id.wUAVsPrice);
             wUAVsPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wUAVsPrice.setText("$" + NumberFormatter.format(UAVCost));
+            wUAVsPrice.setText("$" + Functions.getFormatedAmount(UAVCost));
             // Button
             Button wBuyUAVsBtn = findViewById(R.id.wBuyUAVsBtn);
             wBuyUAVsBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -983,18 +978,18 @@ public class GameBuyWeaponsActivity extends Activity {
             wJetsType.setWidth(Math.round(42 * (ScreenWidth / 100)));
             wJetsType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             if (weaponsSupplier == 10000) {
-                wJetsType.setText(UnitInfo.typeName(mContext, PlayerIDX, 9));
+                wJetsType.setText(Weapons.SuperPowersUnitsText(mContext, PlayerIDX, 9));
             } else {
-                wJetsType.setText(UnitInfo.typeName(mContext, weaponsSupplier, 9));
+                wJetsType.setText(Weapons.SuperPowersUnitsText(mContext, weaponsSupplier, 9));
             }
             // Own
             TextView wJetsOwn = findViewById(R.id.wJetsOwn);
             wJetsOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wJetsOwn.setText(NumberFormatter.format((int) JetsX));
+            wJetsOwn.setText(Functions.getFormatedAmount((int) JetsX));
             // Price
             TextView wJetsPrice = findViewById(R.id.wJetsPrice);
             wJetsPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wJetsPrice.setText("$" + NumberFormatter.format(JetCost));
+            wJetsPrice.setText("$" + Functions.getFormatedAmount(JetCost));
             // Button
             Button wBuyJetsBtn = findViewById(R.id.wBuyJetsBtn);
             wBuyJetsBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -1026,18 +1021,18 @@ public class GameBuyWeaponsActivity extends Activity {
             wShipsType.setWidth(Math.round(42 * (ScreenWidth / 100)));
             wShipsType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             if (weaponsSupplier == 10000) {
-                wShipsType.setText(UnitInfo.typeName(mContext, PlayerIDX, 10));
+                wShipsType.setText(Weapons.SuperPowersUnitsText(mContext, PlayerIDX, 10));
             } else {
-                wShipsType.setText(UnitInfo.typeName(mContext, weaponsSupplier, 10));
+                wShipsType.setText(Weapons.SuperPowersUnitsText(mContext, weaponsSupplier, 10));
             }
             // Own
             TextView wShipsOwn = findViewById(R.id.wShipsOwn);
             wShipsOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wShipsOwn.setText(NumberFormatter.format((int) ShipsX));
+            wShipsOwn.setText(Functions.getFormatedAmount((int) ShipsX));
             // Price
             TextView wShipsPrice = findViewById(R.id.wShipsPrice);
             wShipsPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wShipsPrice.setText("$" + NumberFormatter.format(ShipCost));
+            wShipsPrice.setText("$" + Functions.getFormatedAmount(ShipCost));
             // Button
             Button wBuyShipsBtn = findViewById(R.id.wBuyShipsBtn);
             wBuyShipsBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -1069,18 +1064,18 @@ public class GameBuyWeaponsActivity extends Activity {
             wSubmarinesType.setWidth(Math.round(42 * (ScreenWidth / 100)));
             wSubmarinesType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             if (weaponsSupplier == 10000) {
-                wSubmarinesType.setText(UnitInfo.typeName(mContext, PlayerIDX, 11));
+                wSubmarinesType.setText(Weapons.SuperPowersUnitsText(mContext, PlayerIDX, 11));
             } else {
-                wSubmarinesType.setText(UnitInfo.typeName(mContext, weaponsSupplier, 11));
+                wSubmarinesType.setText(Weapons.SuperPowersUnitsText(mContext, weaponsSupplier, 11));
             }
             // Own
             TextView wSubmarinesOwn = findViewById(R.id.wSubmarinesOwn);
             wSubmarinesOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wSubmarinesOwn.setText(NumberFormatter.format((int) SubmarinesX));
+            wSubmarinesOwn.setText(Functions.getFormatedAmount((int) SubmarinesX));
             // Price
             TextView wSubmarinesPrice = findViewById(R.id.wSubmarinesPrice);
             wSubmarinesPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wSubmarinesPrice.setText("$" + NumberFormatter.format(SubmarineCost));
+            wSubmarinesPrice.setText("$" + Functions.getFormatedAmount(SubmarineCost));
             // Button
             Button wBuySubmarinesBtn = findViewById(R.id.wBuySubmarinesBtn);
             wBuySubmarinesBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -1114,11 +1109,11 @@ public class GameBuyWeaponsActivity extends Activity {
             // Own
             TextView wAircraftCarriersOwn = findViewById(R.id.wAircraftCarriersOwn);
             wAircraftCarriersOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wAircraftCarriersOwn.setText(NumberFormatter.format((int) AircraftCarriersX));
+            wAircraftCarriersOwn.setText(Functions.getFormatedAmount((int) AircraftCarriersX));
             // Price
             TextView wAircraftCarriersPrice = findViewById(R.id.wAircraftCarriersPrice);
             wAircraftCarriersPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wAircraftCarriersPrice.setText("$" + NumberFormatter.format(3500));
+            wAircraftCarriersPrice.setText("$" + Functions.getFormatedAmount(3500));
             // Button
             Button wBuyAircraftCarriersBtn = findViewById(R.id.wBuyAircraftCarriersBtn);
             wBuyAircraftCarriersBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -1148,15 +1143,15 @@ public class GameBuyWeaponsActivity extends Activity {
             TextView wBallisticsType = findViewById(R.id.wBallisticType);
             wBallisticsType.setWidth(Math.round(42 * (ScreenWidth / 100)));
             wBallisticsType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wBallisticsType.setText(UnitInfo.typeName(mContext, weaponsSupplier, 12));
+            wBallisticsType.setText(Weapons.SuperPowersUnitsText(mContext, weaponsSupplier, 12));
             // Own
             TextView wBallisticsOwn = findViewById(R.id.wBallisticOwn);
             wBallisticsOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wBallisticsOwn.setText(NumberFormatter.format((int) BallisticMissilesX));
+            wBallisticsOwn.setText(Functions.getFormatedAmount((int) BallisticMissilesX));
             // Price
             TextView wBallisticsPrice = findViewById(R.id.wBallisticPrice);
             wBallisticsPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wBallisticsPrice.setText("$" + NumberFormatter.format(BallisticCost));
+            wBallisticsPrice.setText("$" + Functions.getFormatedAmount(BallisticCost));
             // Button
             Button wBuyBallisticsBtn = findViewById(R.id.wBuyBallisticBtn);
             wBuyBallisticsBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -1187,15 +1182,15 @@ public class GameBuyWeaponsActivity extends Activity {
             TextView wAntiBallisticType = findViewById(R.id.wAntiBallisticType);
             wAntiBallisticType.setWidth(Math.round(42 * (ScreenWidth / 100)));
             wAntiBallisticType.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wAntiBallisticType.setText(UnitInfo.typeName(mContext, weaponsSupplier, 13));
+            wAntiBallisticType.setText(Weapons.SuperPowersUnitsText(mContext, weaponsSupplier, 13));
             // Own
             TextView wAntiBallisticOwn = findViewById(R.id.wAntiBallisticOwn);
             wAntiBallisticOwn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wAntiBallisticOwn.setText(NumberFormatter.format((int) AntiBallisticMissilesX));
+            wAntiBallisticOwn.setText(Functions.getFormatedAmount((int) AntiBallisticMissilesX));
             // Price
             TextView wAntiBallisticPrice = findViewById(R.id.wAntiBallisticPrice);
             wAntiBallisticPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            wAntiBallisticPrice.setText("$" + NumberFormatter.format(AntiBallisticCost));
+            wAntiBallisticPrice.setText("$" + Functions.getFormatedAmount(AntiBallisticCost));
             // Button
             Button wBuyAntiBallisticBtn = findViewById(R.id.wBuyAntiBallisticBtn);
             wBuyAntiBallisticBtn.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -1289,7 +1284,7 @@ public class GameBuyWeaponsActivity extends Activity {
              */
             private void getBlockadeData(){
                 BlockadeData = null;
-                for(BlockadeRecord tblBlockades:db.getBlockadeList()){
+                for(BlockadeRecord tblBlockades:db.getBlockadeRecords()){
                     BlockadeData = tblBlockades.getData();
                 }
             }
@@ -1377,7 +1372,7 @@ public class GameBuyWeaponsActivity extends Activity {
             TechCounterEspionageX = 0;
 
             // in a hot seat game the current turn comes from the hot seat table
-            if (db.getHotSeatCount() > 0) {
+            if (db.getHotSeatPlayersCount() > 0) {
                 // This call sets playerTurn. It must run before the player query below, which
                 // reads that value.
                 getTblHotSeatPlayersData();
@@ -1387,7 +1382,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
             // If more than one row matches the turn, the last row's values overwrite the earlier
             // ones.
-            for(PlayerRecord tblPlayer:db.getPlayersByTurn(playerTurn)){
+            for(PlayerRecord tblPlayer:db.getPlayingCountryRecords(playerTurn)){
                 PlayerIDX = tblPlayer.getPlayerId();
                 DifficultyX = tblPlayer.getDifficulty();
                 LandX = tblPlayer.getLand();
@@ -1399,7 +1394,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 // PlayerDataX is one packed record, split into positional fields. Index 0 is
                 // money, 1 to 5 are population and reserves, 6 to 18 are unit counts, and 19 to 49
                 // are tech levels. Changing the order here breaks every stored save.
-                DataDBX = NumberFormatter.splitData(PlayerDataX);
+                DataDBX = Functions.convertStringToArray(PlayerDataX);
                 // Integer.parseInt throws NumberFormatException on an empty or non-numeric field.
                 // A record with fewer than 50 fields throws ArrayIndexOutOfBoundsException at the
                 // first index it lacks.
@@ -1543,7 +1538,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 IsPlayerY = tblPlayer.getIsPlayer();
                 // Same index map as DataDBX: 0 is money, 6 to 18 are units, and 19 to 49 are tech
                 // levels.
-                DataDBY = NumberFormatter.splitData(PlayerDataY);
+                DataDBY = Functions.convertStringToArray(PlayerDataY);
                 MoneyY = Integer.parseInt(DataDBY[0]);
                 // Index 1 holds civilians, 2 rebels and 5 troops. These are parsed as long;
                 // everything else is parsed as int.
@@ -1606,7 +1601,7 @@ public class GameBuyWeaponsActivity extends Activity {
      * wins. With none, every field keeps its previous value.
      */
     private void getTblHotSeatPlayersData() {
-        for (HotSeatRecord tblHotSeat : db.getHotSeatList()) {
+        for (HotSeatRecord tblHotSeat : db.getHotSeatPlayers()) {
             hotSeatID = tblHotSeat.getHotSeatId();
             playersPlaying = tblHotSeat.getPlayersPlaying();
             // playerTurn selects which country getPlayingCountryData loads, so it must be read
@@ -1653,7 +1648,7 @@ public class GameBuyWeaponsActivity extends Activity {
         sound = 0; //Sound OPTION
         langID = 0; //Language
         win = 0;
-        for(SettingsRecord tblSettings:db.getSettingsList()){
+        for(SettingsRecord tblSettings:db.getSettingsRecords()){
             sound = tblSettings.getSound();
             langID = tblSettings.getLangId();
             win = tblSettings.getWin();
@@ -1669,8 +1664,8 @@ public class GameBuyWeaponsActivity extends Activity {
 		// This must run before the loop, or a stale uID from an earlier load would survive an
 		// empty table.
 		loadEmptyAccount();
-		for(AccountRecord tblAccount:db.getAccountList()){
-			uID = tblAccount.getUid(); //Account ID #
+		for(AccountRecord tblAccount:db.getAccountRecords()){
+			uID = tblAccount.getUserId(); //Account ID #
 		}
 	}
 
@@ -1882,7 +1877,7 @@ public class GameBuyWeaponsActivity extends Activity {
             // The locale is set before setContentView so that the inflated layout picks up strings
             // in the chosen language.
             if ((langID!=null) && (langID>=1)) {
-                LocaleHelper.setLocale(mContext, langID);
+                Languages.updateLanguage(mContext, langID);
             }
         // fullScreenCall and the country data load follow inflation, because the views and unit
         // counts are needed by everything below.
@@ -1891,7 +1886,7 @@ public class GameBuyWeaponsActivity extends Activity {
         getPlayingCountryData();
 
         mainLeaderImage = (ImageView) findViewById(R.id.imageViewTop);
-        mainLeaderImage.setBackground(CountryUtils.getLeaderDrawable(mContext, PlayerIDX));
+        mainLeaderImage.setBackground(CountryUtils.getLeaderImage(mContext, PlayerIDX));
         // ScreenSize values 3 and 4 resize the leader image to dimensionInDpLeader. Other sizes
         // keep the size set in the layout.
         if (ScreenSize==3 || ScreenSize==4) {
@@ -1908,7 +1903,7 @@ public class GameBuyWeaponsActivity extends Activity {
         TextView text = (TextView)findViewById(R.id.wMoney);
         // Money is shown in millions. For example, MoneyX of 1500 is formatted and then followed
         // by the "million" string.
-        text.setText(getResources().getString(R.string._money) + ": $" + NumberFormatter.formatNumber(MoneyX) + " " + getResources().getString(R.string._million));
+        text.setText(getResources().getString(R.string._money) + ": $" + Functions.getFormatedAmount(MoneyX) + " " + getResources().getString(R.string._million));
         text.setTextSize(TypedValue.COMPLEX_UNIT_SP, moneyText);
         ImageView text2 = (ImageView)findViewById(R.id.imageMoneyTop);
         // The money icon is always resized, unlike the unit icons, which are resized only on
@@ -1929,7 +1924,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         // Troops is a long, so it goes through formatCount. Every other unit count is an Integer
         // and uses formatNumber.
-        textxx.setText(NumberFormatter.formatCount(TroopsX));
+        textxx.setText(Functions.getFormatedAmountLong(TroopsX));
         // Each unit row repeats the same pattern: label and quantity get InfoTextSize, and on
         // screen sizes 3 and 4 the icon becomes a dimensionInDpUnit square.
         if (ScreenSize==3 || ScreenSize==4) {
@@ -1942,7 +1937,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wAPCsQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(APCsX));
+        textxx.setText(Functions.getFormatedAmount(APCsX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_APCs);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -1953,7 +1948,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wTanksQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(TanksX));
+        textxx.setText(Functions.getFormatedAmount(TanksX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_Tanks);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -1964,7 +1959,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wRobotsQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(RobotsX));
+        textxx.setText(Functions.getFormatedAmount(RobotsX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_Robots);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -1975,7 +1970,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wAntiAirQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(AntiAirX));
+        textxx.setText(Functions.getFormatedAmount(AntiAirX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_AntiAir);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -1986,7 +1981,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wArtilleryQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(ArtilleryX));
+        textxx.setText(Functions.getFormatedAmount(ArtilleryX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_Artillery);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -1997,7 +1992,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wJetsQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(JetsX));
+        textxx.setText(Functions.getFormatedAmount(JetsX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_Jets);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -2008,7 +2003,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wHelicoptersQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(HelicoptersX));
+        textxx.setText(Functions.getFormatedAmount(HelicoptersX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_Helicopters);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -2019,7 +2014,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wUAVsQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(UAVsX));
+        textxx.setText(Functions.getFormatedAmount(UAVsX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_UAVs);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -2030,7 +2025,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wAircraftCarriersQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(AircraftCarriersX));
+        textxx.setText(Functions.getFormatedAmount(AircraftCarriersX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_AircraftCarriers);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -2041,7 +2036,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wShipsQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(ShipsX));
+        textxx.setText(Functions.getFormatedAmount(ShipsX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_Ships);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -2052,7 +2047,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wSubmarinesQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(SubmarinesX));
+        textxx.setText(Functions.getFormatedAmount(SubmarinesX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_Submarines);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -2063,7 +2058,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wBallisticQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(BallisticMissilesX));
+        textxx.setText(Functions.getFormatedAmount(BallisticMissilesX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_Ballistic);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -2074,7 +2069,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wAntiBallisticQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(AntiBallisticMissilesX));
+        textxx.setText(Functions.getFormatedAmount(AntiBallisticMissilesX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_AntiBallistic);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -2085,7 +2080,7 @@ public class GameBuyWeaponsActivity extends Activity {
         textx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         textxx = (TextView)findViewById(R.id.wReservesQuantity);
         textxx.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        textxx.setText(NumberFormatter.formatNumber(ReservesX));
+        textxx.setText(Functions.getFormatedAmount(ReservesX));
         if (ScreenSize==3 || ScreenSize==4) {
             ImageView img = (ImageView)findViewById(R.id.img_Reserves);
             img.getLayoutParams().height = dimensionInDpUnit;
@@ -2143,7 +2138,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
         // The screen's looping background track plays only when sound is set to 1.
         if (sound==1) {
-            playSound(SoundFiles.getSoundPath(24), 1);
+            playSound(Sound.GetOthersSoundByOP(24), 1);
         }
         // The screen-view event is reported only when networkConnectivity is positive.
         if (networkConnectivity>0) {
@@ -2161,7 +2156,7 @@ public class GameBuyWeaponsActivity extends Activity {
         // The locale is set before setContentView so the inflated layout and every getString call
         // below resolve in the chosen language. A null langID or a value below 1 keeps the device
         // locale.
-        if (langID != null && langID >= 1) {LocaleHelper.setLocale(mContext, langID);}
+        if (langID != null && langID >= 1) {Languages.updateLanguage(mContext, langID);}
         // The layout has to exist before any findViewById call. Every row id used below
         // (tableRow_countryIDn, img_countryIDn and so on) has to be present in
         // game_buyweapons_market, or the lookup returns null and the first call on it throws.
@@ -2174,7 +2169,7 @@ public class GameBuyWeaponsActivity extends Activity {
         getPlayerRelationDataX(PlayerIDX);
         // The relations data is a delimited string that holds one integer per country, in
         // country-id order.
-        String[] tempRelationsDataX = NumberFormatter.splitData(relationsDataX);
+        String[] tempRelationsDataX = Functions.convertStringToArray(relationsDataX);
         // There are 181 slots so that country ids 1 to 180 index the array directly. Slot 0 is
         // never filled and stays 0.
         relationsIDX = new int[181];
@@ -2192,7 +2187,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
         // The leader picture is the player's own leader, looked up by PlayerIDX.
         mainLeaderImage = findViewById(R.id.imageViewTop);
-        mainLeaderImage.setBackground(CountryUtils.getLeaderDrawable(mContext, PlayerIDX));
+        mainLeaderImage.setBackground(CountryUtils.getLeaderImage(mContext, PlayerIDX));
         // Only screen sizes 3 and 4 override the size from the layout. Every other size keeps the
         // XML dimensions. dimensionInDpLeader must already be set in pixels before this method
         // runs.
@@ -2225,7 +2220,7 @@ public class GameBuyWeaponsActivity extends Activity {
         TextView txtMoneyMain = findViewById(R.id.wMoney);
         // MoneyX is shown in millions. For example, a MoneyX of 1500 reads as "$" followed by the
         // formatted 1500 and the million label. Unboxing a null MoneyX would throw here.
-        txtMoneyMain.setText(getResources().getString(R.string._money) + ": $" + NumberFormatter.formatNumber(MoneyX) + " " + getResources().getString(R.string._million));
+        txtMoneyMain.setText(getResources().getString(R.string._money) + ": $" + Functions.getFormatedAmount(MoneyX) + " " + getResources().getString(R.string._million));
         txtMoneyMain.setTextSize(TypedValue.COMPLEX_UNIT_SP, moneyText);
 
         ImageView moneyImage = findViewById(R.id.imageMoneyTop);
@@ -2287,9 +2282,9 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons172.requestLayout();
             }
 
-            // The relation value is turned into a text label through UnitInfo, so the wording
+            // The relation value is turned into a text label through Weapons, so the wording
             // comes from there and not from this screen.
-            String relationsFlavor172 = UnitInfo.getRelationsText(mContext, relationsIDX[172]);
+            String relationsFlavor172 = Weapons.SupplierText(mContext, relationsIDX[172]);
             TextView txtRelationsTop172 = findViewById(R.id.relations_txt_countryID172);
             txtRelationsTop172.setText(relationsFlavor172);
             // The label width is 60 per cent of ScreenWidth, worked out in whole numbers. For
@@ -2337,7 +2332,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons133.requestLayout();
             }
 
-            String relationsFlavor133 = UnitInfo.getRelationsText(mContext, relationsIDX[133]);
+            String relationsFlavor133 = Weapons.SupplierText(mContext, relationsIDX[133]);
             TextView txtRelationsZimbabwe = findViewById(R.id.relations_txt_countryID133);
             txtRelationsZimbabwe.setText(relationsFlavor133);
             txtRelationsZimbabwe.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2379,7 +2374,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons58.requestLayout();
             }
 
-            String relationsFlavor58 = UnitInfo.getRelationsText(mContext, relationsIDX[58]);
+            String relationsFlavor58 = Weapons.SupplierText(mContext, relationsIDX[58]);
             TextView txtRelationsNorthKorea = findViewById(R.id.relations_txt_countryID58);
             txtRelationsNorthKorea.setText(relationsFlavor58);
             txtRelationsNorthKorea.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2419,7 +2414,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons62.requestLayout();
             }
 
-            String relationsFlavor62 = UnitInfo.getRelationsText(mContext, relationsIDX[62]);
+            String relationsFlavor62 = Weapons.SupplierText(mContext, relationsIDX[62]);
             TextView txtRelationsMali = findViewById(R.id.relations_txt_countryID62);
             txtRelationsMali.setText(relationsFlavor62);
             txtRelationsMali.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2459,7 +2454,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons34.requestLayout();
             }
 
-            String relationsFlavor34 = UnitInfo.getRelationsText(mContext, relationsIDX[34]);
+            String relationsFlavor34 = Weapons.SupplierText(mContext, relationsIDX[34]);
             TextView txtRelationsChad = findViewById(R.id.relations_txt_countryID34);
             txtRelationsChad.setText(relationsFlavor34);
             txtRelationsChad.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2499,7 +2494,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons171.requestLayout();
             }
 
-            String relationsFlavor171 = UnitInfo.getRelationsText(mContext, relationsIDX[171]);
+            String relationsFlavor171 = Weapons.SupplierText(mContext, relationsIDX[171]);
             TextView txtRelationsVenezuela = findViewById(R.id.relations_txt_countryID171);
             txtRelationsVenezuela.setText(relationsFlavor171);
             txtRelationsVenezuela.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2539,7 +2534,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons151.requestLayout();
             }
 
-            String relationsFlavor151 = UnitInfo.getRelationsText(mContext, relationsIDX[151]);
+            String relationsFlavor151 = Weapons.SupplierText(mContext, relationsIDX[151]);
             TextView txtRelationsSomalia = findViewById(R.id.relations_txt_countryID151);
             txtRelationsSomalia.setText(relationsFlavor151);
             txtRelationsSomalia.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2579,7 +2574,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons79.requestLayout();
             }
 
-            String relationsFlavor79 = UnitInfo.getRelationsText(mContext, relationsIDX[79]);
+            String relationsFlavor79 = Weapons.SupplierText(mContext, relationsIDX[79]);
             TextView txtRelationsLibya = findViewById(R.id.relations_txt_countryID79);
             txtRelationsLibya.setText(relationsFlavor79);
             txtRelationsLibya.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2619,7 +2614,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons113.requestLayout();
             }
 
-            String relationsFlavor113 = UnitInfo.getRelationsText(mContext, relationsIDX[113]);
+            String relationsFlavor113 = Weapons.SupplierText(mContext, relationsIDX[113]);
             TextView txtRelationsPakistan = findViewById(R.id.relations_txt_countryID113);
             txtRelationsPakistan.setText(relationsFlavor113);
             txtRelationsPakistan.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2659,7 +2654,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons166.requestLayout();
             }
 
-            String relationsFlavor166 = UnitInfo.getRelationsText(mContext, relationsIDX[166]);
+            String relationsFlavor166 = Weapons.SupplierText(mContext, relationsIDX[166]);
             TextView txtRelationsAfghanistan = findViewById(R.id.relations_txt_countryID166);
             txtRelationsAfghanistan.setText(relationsFlavor166);
             txtRelationsAfghanistan.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2699,7 +2694,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons149.requestLayout();
             }
 
-            String relationsFlavor149 = UnitInfo.getRelationsText(mContext, relationsIDX[149]);
+            String relationsFlavor149 = Weapons.SupplierText(mContext, relationsIDX[149]);
             TextView txtRelationsUzbekistan = findViewById(R.id.relations_txt_countryID149);
             txtRelationsUzbekistan.setText(relationsFlavor149);
             txtRelationsUzbekistan.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2739,7 +2734,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons169.requestLayout();
             }
 
-            String relationsFlavor169 = UnitInfo.getRelationsText(mContext, relationsIDX[169]);
+            String relationsFlavor169 = Weapons.SupplierText(mContext, relationsIDX[169]);
             TextView txtRelationsTurkmenistan = findViewById(R.id.relations_txt_countryID169);
             txtRelationsTurkmenistan.setText(relationsFlavor169);
             txtRelationsTurkmenistan.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2779,7 +2774,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons156.requestLayout();
             }
 
-            String relationsFlavor156 = UnitInfo.getRelationsText(mContext, relationsIDX[156]);
+            String relationsFlavor156 = Weapons.SupplierText(mContext, relationsIDX[156]);
             TextView txtRelationsSoloman = findViewById(R.id.relations_txt_countryID156);
             txtRelationsSoloman.setText(relationsFlavor156);
             txtRelationsSoloman.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2819,7 +2814,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons78.requestLayout();
             }
 
-            String relationsFlavor78 = UnitInfo.getRelationsText(mContext, relationsIDX[78]);
+            String relationsFlavor78 = Weapons.SupplierText(mContext, relationsIDX[78]);
             TextView txtRelationsLaos = findViewById(R.id.relations_txt_countryID78);
             txtRelationsLaos.setText(relationsFlavor78);
             txtRelationsLaos.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2859,7 +2854,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons129.requestLayout();
             }
 
-            String relationsFlavor129 = UnitInfo.getRelationsText(mContext, relationsIDX[129]);
+            String relationsFlavor129 = Weapons.SupplierText(mContext, relationsIDX[129]);
             TextView txtRelationsYemen = findViewById(R.id.relations_txt_countryID129);
             txtRelationsYemen.setText(relationsFlavor129);
             txtRelationsYemen.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2899,7 +2894,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons73.requestLayout();
             }
 
-            String relationsFlavor73 = UnitInfo.getRelationsText(mContext, relationsIDX[73]);
+            String relationsFlavor73 = Weapons.SupplierText(mContext, relationsIDX[73]);
             TextView txtRelationsSriLanka = findViewById(R.id.relations_txt_countryID73);
             txtRelationsSriLanka.setText(relationsFlavor73);
             txtRelationsSriLanka.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2939,7 +2934,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons74.requestLayout();
             }
 
-            String relationsFlavor74 = UnitInfo.getRelationsText(mContext, relationsIDX[74]);
+            String relationsFlavor74 = Weapons.SupplierText(mContext, relationsIDX[74]);
             TextView txtRelationsSudan = findViewById(R.id.relations_txt_countryID74);
             txtRelationsSudan.setText(relationsFlavor74);
             txtRelationsSudan.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -2979,7 +2974,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons30.requestLayout();
             }
 
-            String relationsFlavor30 = UnitInfo.getRelationsText(mContext, relationsIDX[30]);
+            String relationsFlavor30 = Weapons.SupplierText(mContext, relationsIDX[30]);
             TextView txtRelationsHaiti = findViewById(R.id.relations_txt_countryID30);
             txtRelationsHaiti.setText(relationsFlavor30);
             txtRelationsHaiti.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3019,7 +3014,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons44.requestLayout();
             }
 
-            String relationsFlavor44 = UnitInfo.getRelationsText(mContext, relationsIDX[44]);
+            String relationsFlavor44 = Weapons.SupplierText(mContext, relationsIDX[44]);
             TextView txtRelationsGuineaBissau = findViewById(R.id.relations_txt_countryID44);
             txtRelationsGuineaBissau.setText(relationsFlavor44);
             txtRelationsGuineaBissau.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3059,7 +3054,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons155.requestLayout();
             }
 
-            String relationsFlavor155 = UnitInfo.getRelationsText(mContext, relationsIDX[155]);
+            String relationsFlavor155 = Weapons.SupplierText(mContext, relationsIDX[155]);
             TextView txtRelationsSierraLeone = findViewById(R.id.relations_txt_countryID155);
             txtRelationsSierraLeone.setText(relationsFlavor155);
             txtRelationsSierraLeone.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3099,7 +3094,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons64.requestLayout();
             }
 
-            String relationsFlavor64 = UnitInfo.getRelationsText(mContext, relationsIDX[64]);
+            String relationsFlavor64 = Weapons.SupplierText(mContext, relationsIDX[64]);
             TextView txtRelationsMauritania = findViewById(R.id.relations_txt_countryID64);
             txtRelationsMauritania.setText(relationsFlavor64);
             txtRelationsMauritania.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3139,7 +3134,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons81.requestLayout();
             }
 
-            String relationsFlavor81 = UnitInfo.getRelationsText(mContext, relationsIDX[81]);
+            String relationsFlavor81 = Weapons.SupplierText(mContext, relationsIDX[81]);
             TextView txtRelationsMoldova = findViewById(R.id.relations_txt_countryID81);
             txtRelationsMoldova.setText(relationsFlavor81);
             txtRelationsMoldova.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3179,7 +3174,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons22.requestLayout();
             }
 
-            String relationsFlavor22 = UnitInfo.getRelationsText(mContext, relationsIDX[22]);
+            String relationsFlavor22 = Weapons.SupplierText(mContext, relationsIDX[22]);
             TextView txtRelationsCroatia = findViewById(R.id.relations_txt_countryID22);
             txtRelationsCroatia.setText(relationsFlavor22);
             txtRelationsCroatia.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3219,7 +3214,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons7.requestLayout();
             }
 
-            String relationsFlavor7 = UnitInfo.getRelationsText(mContext, relationsIDX[7]);
+            String relationsFlavor7 = Weapons.SupplierText(mContext, relationsIDX[7]);
             TextView txtRelationsAlbania = findViewById(R.id.relations_txt_countryID7);
             txtRelationsAlbania.setText(relationsFlavor7);
             txtRelationsAlbania.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3259,7 +3254,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons8.requestLayout();
             }
 
-            String relationsFlavor8 = UnitInfo.getRelationsText(mContext, relationsIDX[8]);
+            String relationsFlavor8 = Weapons.SupplierText(mContext, relationsIDX[8]);
             TextView txtRelationsAlgeria = findViewById(R.id.relations_txt_countryID8);
             txtRelationsAlgeria.setText(relationsFlavor8);
             txtRelationsAlgeria.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3299,7 +3294,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons5.requestLayout();
             }
 
-            String relationsFlavor5 = UnitInfo.getRelationsText(mContext, relationsIDX[5]);
+            String relationsFlavor5 = Weapons.SupplierText(mContext, relationsIDX[5]);
             TextView txtRelationsAngola = findViewById(R.id.relations_txt_countryID5);
             txtRelationsAngola.setText(relationsFlavor5);
             txtRelationsAngola.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3339,7 +3334,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons104.requestLayout();
             }
 
-            String relationsFlavor104 = UnitInfo.getRelationsText(mContext, relationsIDX[104]);
+            String relationsFlavor104 = Weapons.SupplierText(mContext, relationsIDX[104]);
             TextView txtRelationsLithuania = findViewById(R.id.relations_txt_countryID104);
             txtRelationsLithuania.setText(relationsFlavor104);
             txtRelationsLithuania.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3379,7 +3374,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons122.requestLayout();
             }
 
-            String relationsFlavor122 = UnitInfo.getRelationsText(mContext, relationsIDX[122]);
+            String relationsFlavor122 = Weapons.SupplierText(mContext, relationsIDX[122]);
             TextView txtRelationsSlovenia = findViewById(R.id.relations_txt_countryID122);
             txtRelationsSlovenia.setText(relationsFlavor122);
             txtRelationsSlovenia.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3419,7 +3414,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons75.requestLayout();
             }
 
-            String relationsFlavor75 = UnitInfo.getRelationsText(mContext, relationsIDX[75]);
+            String relationsFlavor75 = Weapons.SupplierText(mContext, relationsIDX[75]);
             TextView txtRelationsSyria = findViewById(R.id.relations_txt_countryID75);
             txtRelationsSyria.setText(relationsFlavor75);
             txtRelationsSyria.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3459,7 +3454,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons128.requestLayout();
             }
 
-            String relationsFlavor128 = UnitInfo.getRelationsText(mContext, relationsIDX[128]);
+            String relationsFlavor128 = Weapons.SupplierText(mContext, relationsIDX[128]);
             TextView txtRelationsTaiwan = findViewById(R.id.relations_txt_countryID128);
             txtRelationsTaiwan.setText(relationsFlavor128);
             txtRelationsTaiwan.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3499,7 +3494,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons130.requestLayout();
             }
 
-            String relationsFlavor130 = UnitInfo.getRelationsText(mContext, relationsIDX[130]);
+            String relationsFlavor130 = Weapons.SupplierText(mContext, relationsIDX[130]);
             TextView txtRelationsTajikistan = findViewById(R.id.relations_txt_countryID130);
             txtRelationsTajikistan.setText(relationsFlavor130);
             txtRelationsTajikistan.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3539,7 +3534,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons45.requestLayout();
             }
 
-            String relationsFlavor45 = UnitInfo.getRelationsText(mContext, relationsIDX[45]);
+            String relationsFlavor45 = Weapons.SupplierText(mContext, relationsIDX[45]);
             TextView txtRelationsGuinea = findViewById(R.id.relations_txt_countryID45);
             txtRelationsGuinea.setText(relationsFlavor45);
             txtRelationsGuinea.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3579,7 +3574,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons120.requestLayout();
             }
 
-            String relationsFlavor120 = UnitInfo.getRelationsText(mContext, relationsIDX[120]);
+            String relationsFlavor120 = Weapons.SupplierText(mContext, relationsIDX[120]);
             TextView txtRelationsSerbia = findViewById(R.id.relations_txt_countryID120);
             txtRelationsSerbia.setText(relationsFlavor120);
             txtRelationsSerbia.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3619,7 +3614,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons57.requestLayout();
             }
 
-            String relationsFlavor57 = UnitInfo.getRelationsText(mContext, relationsIDX[57]);
+            String relationsFlavor57 = Weapons.SupplierText(mContext, relationsIDX[57]);
             TextView txtRelationsNorthCyprus = findViewById(R.id.relations_txt_countryID57);
             txtRelationsNorthCyprus.setText(relationsFlavor57);
             txtRelationsNorthCyprus.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3659,7 +3654,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons132.requestLayout();
             }
 
-            String relationsFlavor132 = UnitInfo.getRelationsText(mContext, relationsIDX[132]);
+            String relationsFlavor132 = Weapons.SupplierText(mContext, relationsIDX[132]);
             TextView txtRelationsTerritoriesUnRecognizedWestSahara = findViewById(R.id.relations_txt_countryID132);
             txtRelationsTerritoriesUnRecognizedWestSahara.setText(relationsFlavor132);
             txtRelationsTerritoriesUnRecognizedWestSahara.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3699,7 +3694,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons24.requestLayout();
             }
 
-            String relationsFlavor24 = UnitInfo.getRelationsText(mContext, relationsIDX[24]);
+            String relationsFlavor24 = Weapons.SupplierText(mContext, relationsIDX[24]);
             TextView txtRelationsLastKosovo = findViewById(R.id.relations_txt_countryID24);
             txtRelationsLastKosovo.setText(relationsFlavor24);
             txtRelationsLastKosovo.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3739,7 +3734,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons41.requestLayout();
             }
 
-            String relationsFlavor41 = UnitInfo.getRelationsText(mContext, relationsIDX[41]);
+            String relationsFlavor41 = Weapons.SupplierText(mContext, relationsIDX[41]);
             TextView txtRelationsFrenchGuiana = findViewById(R.id.relations_txt_countryID41);
             txtRelationsFrenchGuiana.setText(relationsFlavor41);
             txtRelationsFrenchGuiana.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3779,7 +3774,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons144.requestLayout();
             }
 
-            String relationsFlavor144 = UnitInfo.getRelationsText(mContext, relationsIDX[144]);
+            String relationsFlavor144 = Weapons.SupplierText(mContext, relationsIDX[144]);
             TextView txtRelationsTrinidadTobago = findViewById(R.id.relations_txt_countryID144);
             txtRelationsTrinidadTobago.setText(relationsFlavor144);
             txtRelationsTrinidadTobago.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3819,7 +3814,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons145.requestLayout();
             }
 
-            String relationsFlavor145 = UnitInfo.getRelationsText(mContext, relationsIDX[145]);
+            String relationsFlavor145 = Weapons.SupplierText(mContext, relationsIDX[145]);
             TextView txtRelationsTunisia = findViewById(R.id.relations_txt_countryID145);
             txtRelationsTunisia.setText(relationsFlavor145);
             txtRelationsTunisia.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3859,7 +3854,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons148.requestLayout();
             }
 
-            String relationsFlavor148 = UnitInfo.getRelationsText(mContext, relationsIDX[148]);
+            String relationsFlavor148 = Weapons.SupplierText(mContext, relationsIDX[148]);
             TextView txtRelationsTurkey = findViewById(R.id.relations_txt_countryID148);
             txtRelationsTurkey.setText(relationsFlavor148);
             txtRelationsTurkey.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3899,7 +3894,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons98.requestLayout();
             }
 
-            String relationsFlavor98 = UnitInfo.getRelationsText(mContext, relationsIDX[98]);
+            String relationsFlavor98 = Weapons.SupplierText(mContext, relationsIDX[98]);
             TextView txtRelationsSingapore = findViewById(R.id.relations_txt_countryID98);
             txtRelationsSingapore.setText(relationsFlavor98);
             txtRelationsSingapore.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3939,7 +3934,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons158.requestLayout();
             }
 
-            String relationsFlavor158 = UnitInfo.getRelationsText(mContext, relationsIDX[158]);
+            String relationsFlavor158 = Weapons.SupplierText(mContext, relationsIDX[158]);
             TextView txtRelationsSouthSudan = findViewById(R.id.relations_txt_countryID158);
             txtRelationsSouthSudan.setText(relationsFlavor158);
             txtRelationsSouthSudan.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -3979,7 +3974,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons49.requestLayout();
             }
 
-            String relationsFlavor49 = UnitInfo.getRelationsText(mContext, relationsIDX[49]);
+            String relationsFlavor49 = Weapons.SupplierText(mContext, relationsIDX[49]);
             TextView txtRelationsGuyana = findViewById(R.id.relations_txt_countryID49);
             txtRelationsGuyana.setText(relationsFlavor49);
             txtRelationsGuyana.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -4019,7 +4014,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons138.requestLayout();
             }
 
-            String relationsFlavor138 = UnitInfo.getRelationsText(mContext, relationsIDX[138]);
+            String relationsFlavor138 = Weapons.SupplierText(mContext, relationsIDX[138]);
             TextView txtRelationsVaticanCity = findViewById(R.id.relations_txt_countryID138);
             txtRelationsVaticanCity.setText(relationsFlavor138);
             txtRelationsVaticanCity.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -4060,7 +4055,7 @@ public class GameBuyWeaponsActivity extends Activity {
                 img_buyWeapons110.requestLayout();
             }
 
-            String relationsFlavor110 = UnitInfo.getRelationsText(mContext, relationsIDX[110]);
+            String relationsFlavor110 = Weapons.SupplierText(mContext, relationsIDX[110]);
             TextView txtRelationsRepublicCongo = findViewById(R.id.relations_txt_countryID110);
             txtRelationsRepublicCongo.setText(relationsFlavor110);
             txtRelationsRepublicCongo.setWidth(Math.round((ScreenWidth / 100) *60));
@@ -4098,7 +4093,7 @@ public class GameBuyWeaponsActivity extends Activity {
         // turn count, troops, then each land, sea and missile unit, then every tech level, then a
         // trailing 0. Reading code elsewhere splits the string by position, so adding, removing or
         // reordering an entry shifts every later field.
-        String newLand = NumberFormatter.joinValues(new String[]{String.valueOf(MoneyX) ,String.valueOf(CiviliansX), String.valueOf(RebelsX), String.valueOf(ReservesX),
+        String newLand = Functions.convertArrayToString(new String[]{String.valueOf(MoneyX) ,String.valueOf(CiviliansX), String.valueOf(RebelsX), String.valueOf(ReservesX),
                 String.valueOf(TurnPassX), String.valueOf(TroopsX), String.valueOf(APCsX), String.valueOf(TanksX), String.valueOf(RobotsX),
                 String.valueOf(AntiAirX), String.valueOf(ArtilleryX), String.valueOf(JetsX), String.valueOf(HelicoptersX), String.valueOf(UAVsX),
                 String.valueOf(ShipsX), String.valueOf(SubmarinesX), String.valueOf(AircraftCarriersX), String.valueOf(BallisticMissilesX),
@@ -4139,19 +4134,19 @@ public class GameBuyWeaponsActivity extends Activity {
                 String fileToUse;
 
                 if (soundType == 1) {
-                    fileToUse = SoundFiles.getButtonSound(ResID);
+                    fileToUse = Sound.getSpySoundByOP(ResID);
 
                 } else if (soundType == 2) {
-                    fileToUse = SoundFiles.getUnitSound(ResID, SelectID);
+                    fileToUse = Sound.GetWarSoundByOP(ResID, SelectID);
 
                 } else if (soundType == 3) {
-                    fileToUse = SoundFiles.getEffectSound(ResID);
+                    fileToUse = Sound.GetOthersSoundByOP(ResID);
 
                 } else if (soundType == 4) {
-                    fileToUse = SoundFiles.getAlertSound(ResID);
+                    fileToUse = Sound.GetRelationsSoundByOP(ResID);
 
                 } else {
-                    fileToUse = SoundFiles.getEffectSound(100);
+                    fileToUse = Sound.GetOthersSoundByOP(100);
                 }
 
                 // A lookup that finds no file for the given id yields null and nothing is played.
@@ -4194,7 +4189,7 @@ public class GameBuyWeaponsActivity extends Activity {
         try {
             // The file name gets a random number from 1 to 1000, so two screenshots can land on
             // the same name and the later one overwrites the earlier.
-            String pathX = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + NumberFormatter.randomNumber(1000, 1) + ".jpg";
+            String pathX = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + Functions.generateNum(1000, 1) + ".jpg";
 
             // create bitmap screen capture
             View v1 = findViewById(android.R.id.content).getRootView();
@@ -4379,7 +4374,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
         // The connection type is 2 for mobile, 1 for Wi-Fi and 0 otherwise; analytics is only
         // created when it is above 0, so mFirebaseAnalytics stays null when offline.
-        int NetConnect = NetworkUtils.getConnectionType(mContext);
+        int NetConnect = NetworkUtil.getConnectionStatus(mContext);
 
         if (NetConnect == 2) {
 
@@ -4657,7 +4652,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
             if (langID >= 1) {
 
-                LocaleHelper.setLocale(mContext, langID);
+                Languages.updateLanguage(mContext, langID);
             }
     }
 
@@ -4671,16 +4666,9 @@ public class GameBuyWeaponsActivity extends Activity {
         // Language codes below 1 leave the current locale unchanged; only 1 and above are applied
         // to mContext.
         if(en >= 1) {
-            LocaleHelper.setLocale(mContext,en);
+            Languages.updateLanguage(mContext,en);
         }
-        Thread animateGameMenu = new Thread() {
-
-            @Override
-            public void run(){
-            }
-
-        };
-        animateGameMenu.start();
+        new GameBuyWeaponsActivity$3(this, currentLanguage, secondarySoundOn, soundOn, resourcesMultiplier, resourcesBonus).start();
     }
 
 

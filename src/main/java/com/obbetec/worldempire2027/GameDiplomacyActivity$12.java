@@ -8,9 +8,9 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 import com.obbetec.worldempire2027.model.CountryUtils;
-import com.obbetec.worldempire2027.model.NumberFormatter;
+import com.obbetec.worldempire2027.model.Functions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,14 +31,14 @@ class GameDiplomacyActivity$12 extends Thread {
     public void run() {
         // All of the work runs on the UI thread because it builds and shows a dialog. The
         // background thread adds nothing else.
-        activity.runOnUiThread(new Runnable() {
+        activity.runOnUiThread(new OperationMenuListener(this) {
             public void run() {
                 activity.getPlayingCountryData();
                 activity.getPlayerRelationDataX(activity.PlayerIDX);
                 // Count of entries in the player's relation data. It gates the help entry and the
                 // demand-declare-war entry.
-                Integer CountWarsX = Integer.valueOf(CountryUtils.countEntries(activity.relationsDataX));
-                String[] diplomacyDataX = NumberFormatter.splitValues(activity.relationsDataX);
+                Integer CountWarsX = Integer.valueOf(CountryUtils.countWars(activity.relationsDataX));
+                String[] diplomacyDataX = Functions.convertStringToArray(activity.relationsDataX);
                 // Index 0 is never used; slots 1..180 hold one status per country id.
                 // relationsDataX must split into at least 180 numeric values. Fewer values throw
                 // ArrayIndexOutOfBoundsException, and a non-numeric value throws
@@ -81,10 +81,10 @@ class GameDiplomacyActivity$12 extends Thread {
                 activity.getPlayerRelationDataY(countryId);
                 // Number of entries in the target country's relation data. It gates the
                 // demand-to-stop-attacking entry.
-                activity.CountriesAtWarY = Integer.valueOf(CountryUtils.countEntries(activity.relationsDataY));
+                activity.CountriesAtWarY = Integer.valueOf(CountryUtils.countWars(activity.relationsDataY));
                 // Status 1 offers only the priced entry at 1000 million.
                 if (activity.relationsStatus.intValue() == 1) {
-                    options.add(activity.getResources().getString(R.string._GAMEDETX176) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX178) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + NumberFormatter.formatMoney(1000) + " " + activity.getResources().getString(R.string._million));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX176) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX178) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + Functions.getFormatedAmount(1000) + " " + activity.getResources().getString(R.string._million));
                     icons.add(Integer.valueOf(R.drawable.relations_warf));
                 }
                 // Statuses 2..6 offer this entry, and statuses 2..4 also offer the 500 million
@@ -94,20 +94,20 @@ class GameDiplomacyActivity$12 extends Thread {
                     icons.add(Integer.valueOf(R.drawable.relations_war));
                 }
                 if (activity.relationsStatus.intValue() > 1 && activity.relationsStatus.intValue() < 5) {
-                    options.add(activity.getResources().getString(R.string._GAMEDETX164) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + NumberFormatter.formatMoney(500) + " " + activity.getResources().getString(R.string._million));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX164) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + Functions.getFormatedAmount(500) + " " + activity.getResources().getString(R.string._million));
                     icons.add(Integer.valueOf(R.drawable.relations_wart));
                 }
                 // Statuses 2..8 offer the 3000 million entry.
                 if (activity.relationsStatus.intValue() > 1 && activity.relationsStatus.intValue() < 9) {
-                    options.add(activity.getResources().getString(R.string._GAMEDETX169) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + NumberFormatter.formatMoney(3000) + " " + activity.getResources().getString(R.string._million));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX169) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + Functions.getFormatedAmount(3000) + " " + activity.getResources().getString(R.string._million));
                     icons.add(Integer.valueOf(R.drawable.relations_up));
                 }
                 if (activity.relationsStatus.intValue() == 7) {
-                    options.add(activity.getResources().getString(R.string._GAMEDETX167) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + NumberFormatter.formatMoney(5000) + " " + activity.getResources().getString(R.string._million));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX167) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + Functions.getFormatedAmount(5000) + " " + activity.getResources().getString(R.string._million));
                     icons.add(Integer.valueOf(R.drawable.relations_peace));
                 }
                 if (activity.relationsStatus.intValue() == 9) {
-                    options.add(activity.getResources().getString(R.string._GAMEDETX170) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + NumberFormatter.formatMoney(7000) + " " + activity.getResources().getString(R.string._million));
+                    options.add(activity.getResources().getString(R.string._GAMEDETX170) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + Functions.getFormatedAmount(7000) + " " + activity.getResources().getString(R.string._million));
                     icons.add(Integer.valueOf(R.drawable.relations_alliance));
                 }
                 if (activity.relationsStatus.intValue() == 10) {
@@ -129,17 +129,17 @@ class GameDiplomacyActivity$12 extends Thread {
                     // The division runs before the multiplication, so the amount uses whole
                     // hundreds. For MoneyX 1234 the 5% entry shows 12*5 = 60, not 61.7. Any amount
                     // under 100 shows 0. The other percentage entries below work the same way.
-                    options.add(activity.getResources().getString(R.string._GAMEDETX706) + " - ($" + NumberFormatter.formatMoney(Math.round((int)(activity.MoneyX.intValue() / 100 * 5))) + ")");
+                    options.add(activity.getResources().getString(R.string._GAMEDETX706) + " - ($" + Functions.getFormatedAmount(Math.round((int)(activity.MoneyX.intValue() / 100 * 5))) + ")");
                     icons.add(Integer.valueOf(R.drawable.relations_give));
-                    options.add(activity.getResources().getString(R.string._GAMEDETX707) + " - ($" + NumberFormatter.formatMoney(Math.round((int)(activity.MoneyX.intValue() / 100 * 10))) + ")");
+                    options.add(activity.getResources().getString(R.string._GAMEDETX707) + " - ($" + Functions.getFormatedAmount(Math.round((int)(activity.MoneyX.intValue() / 100 * 10))) + ")");
                     icons.add(Integer.valueOf(R.drawable.relations_give));
-                    options.add(activity.getResources().getString(R.string._GAMEDETX708) + " - ($" + NumberFormatter.formatMoney(Math.round((int)(activity.MoneyX.intValue() / 100 * 20))) + ")");
+                    options.add(activity.getResources().getString(R.string._GAMEDETX708) + " - ($" + Functions.getFormatedAmount(Math.round((int)(activity.MoneyX.intValue() / 100 * 20))) + ")");
                     icons.add(Integer.valueOf(R.drawable.relations_give));
-                    options.add(activity.getResources().getString(R.string._GAMEDETX709) + " - ($" + NumberFormatter.formatMoney(Math.round((int)(activity.MoneyX.intValue() / 100 * 35))) + ")");
+                    options.add(activity.getResources().getString(R.string._GAMEDETX709) + " - ($" + Functions.getFormatedAmount(Math.round((int)(activity.MoneyX.intValue() / 100 * 35))) + ")");
                     icons.add(Integer.valueOf(R.drawable.relations_give));
-                    options.add(activity.getResources().getString(R.string._GAMEDETX710) + " - ($" + NumberFormatter.formatMoney(Math.round((int)(activity.MoneyX.intValue() / 100 * 50))) + ")");
+                    options.add(activity.getResources().getString(R.string._GAMEDETX710) + " - ($" + Functions.getFormatedAmount(Math.round((int)(activity.MoneyX.intValue() / 100 * 50))) + ")");
                     icons.add(Integer.valueOf(R.drawable.relations_give));
-                    options.add(activity.getResources().getString(R.string._GAMEDETX711) + " - ($" + NumberFormatter.formatMoney(Math.round((int)(activity.MoneyX.intValue() / 100 * 75))) + ")");
+                    options.add(activity.getResources().getString(R.string._GAMEDETX711) + " - ($" + Functions.getFormatedAmount(Math.round((int)(activity.MoneyX.intValue() / 100 * 75))) + ")");
                     icons.add(Integer.valueOf(R.drawable.relations_give));
                     options.add(activity.getResources().getString(R.string._GAMEDETX489));
                     icons.add(Integer.valueOf(R.drawable.relations_give));
@@ -178,7 +178,7 @@ class GameDiplomacyActivity$12 extends Thread {
                 }
                 // Needs status 2..10 and at least one entry in the target's relation data.
                 if (activity.CountriesAtWarY.intValue() > 0 && activity.relationsStatus.intValue() >= 2 && activity.relationsStatus.intValue() <= 10) {
-                    options.add(activity.getResources().getString(R.string._new_option_8) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + NumberFormatter.formatMoney(1000) + " " + activity.getResources().getString(R.string._million));
+                    options.add(activity.getResources().getString(R.string._new_option_8) + "\r\n" + activity.getResources().getString(R.string._GAMEDETX49) + " - $" + Functions.getFormatedAmount(1000) + " " + activity.getResources().getString(R.string._million));
                     icons.add(Integer.valueOf(R.drawable.relations_demand_stop_attacking_a_country));
                 }
                 // Any status 1..10 gets the three information entries. Statuses 0 and above 10 do
@@ -193,129 +193,15 @@ class GameDiplomacyActivity$12 extends Thread {
                 }
                 // options and icons are filled in pairs, so the adapter can match each label to
                 // the icon at the same index. Any new entry must add to both lists.
-                CountryListAdapter countries_adapter = new CountryListAdapter(activity, options, icons);
+                ArrayAdapterWithIcon countries_adapter = new ArrayAdapterWithIcon(activity, options, icons);
                 // Title icon and title text come from the selected country's flag and name.
-                activity.diplomacyMenu.n(CountryUtils.getFlag(activity.mContext, countryId));
-                activity.diplomacyMenu.g(CountryUtils.getCountryName(activity.mContext, countryId));
-                activity.diplomacyMenu.setAdapter(countries_adapter, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, final int item) {
-
-                        // Clicks are dispatched by comparing the label text, not the list
-                        // position. Two entries with identical text would run the same branch.
-                        String menu_option = (String) options.get(item);
-                        if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX176)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX164)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX169)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX167)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX170))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    activity.selectedOperationName = (String) options.get(item);
-                                    activity.checkOperation();
-                                }
-                            });
-                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX706)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX707)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX708)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX709)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX710)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX711))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    activity.selectedOperationName = (String) options.get(item);
-                                    activity.checkOperation();
-                                }
-                            });
-                        }  else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX163)) || menu_option.equals(activity.getResources().getString(R.string._GAMEDETX173))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    // relationsSelected stores the clicked list position, not a
-                                    // status code. That position depends on which entries were
-                                    // added above and in what order. Adding, removing or
-                                    // reordering entries changes the value checkTheWar receives.
-                                    activity.relationsSelected = Integer.valueOf(item);
-                                    activity.checkTheWar();
-                                }
-                            });
-                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX489))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    // This entry opens a separate money screen for the target
-                                    // country instead of going through checkOperation.
-                                    OperationsUtils.giveMoney(activity, countryId);
-                                }
-                            });
-                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX532))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    activity.selectedOperationName = activity.getResources().getString(R.string._GAMEDETX532);
-                                    activity.checkOperation();
-                                }
-                            });
-                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX741))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    activity.selectedOperationName = activity.getResources().getString(R.string._GAMEDETX741);
-                                    activity.checkOperation();
-                                }
-                            });
-                        } else if (menu_option.equals(activity.getResources().getString(R.string._new_option_9))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    activity.selectedOperationName = activity.getResources().getString(R.string._new_option_9);
-                                    activity.checkOperation();
-                                }
-                            });
-                        } else if (menu_option.equals(activity.getResources().getString(R.string._new_option_1))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    activity.selectedOperationName = activity.getResources().getString(R.string._new_option_1);
-                                    activity.checkOperation();
-                                }
-                            });
-                        } else if (menu_option.equals(activity.getResources().getString(R.string._new_option_8))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    activity.selectedOperationName = activity.getResources().getString(R.string._new_option_8);
-                                    activity.checkOperation();
-                                }
-                            });
-                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX745))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    activity.selectedOperationName = activity.getResources().getString(R.string._GAMEDETX745);
-                                    activity.checkOperation();
-                                }
-                            });
-                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX903))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    activity.selectedOperationName = activity.getResources().getString(R.string._GAMEDETX903);
-                                    activity.checkOperation();
-                                }
-                            });
-                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX898))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    // The clicked label becomes the message text.
-                                    // showGlobalMessage reads shortMessage, so the assignment must
-                                    // come first.
-                                    activity.shortMessage = activity.getResources().getString(R.string._GAMEDETX898);
-                                    activity.showGlobalMessage();
-                                }
-                            });
-                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX899))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    activity.shortMessage = activity.getResources().getString(R.string._GAMEDETX899);
-                                    activity.showGlobalMessage();
-                                }
-                            });
-                        } else if (menu_option.equals(activity.getResources().getString(R.string._GAMEDETX900))) {
-                            activity.runOnUiThread(new Runnable() {
-                                public void run() {
-                                    activity.shortMessage = activity.getResources().getString(R.string._GAMEDETX900);
-                                    activity.showGlobalMessage();
-                                }
-                            });
-                        }
-                    }
-                });
+                activity.diplomacyMenu.setIcon(CountryUtils.getCountryFlag(activity.mContext, countryId));
+                activity.diplomacyMenu.setTitle(CountryUtils.getCountryName(activity.mContext, countryId));
+                activity.diplomacyMenu.setAdapter(countries_adapter, new OperationClickListener(this, countries_adapter));
                 // Skips building and showing the dialog once the activity is finishing. Showing a
                 // window on a finishing activity can fail.
                 if (!((Activity) activity.mContext).isFinishing()) {
-                    final AlertDialog alert = activity.diplomacyMenu.a();
+                    final AlertDialog alert = activity.diplomacyMenu.create();
                     // Color 0 is fully transparent, so the themed list draws without the default
                     // dialog frame.
                     alert.getWindow().setBackgroundDrawable(new ColorDrawable(0));

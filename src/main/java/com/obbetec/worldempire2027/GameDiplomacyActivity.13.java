@@ -20,8 +20,8 @@ import androidx.appcompat.app.b_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.worldempire2027.data.GameDatabase;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.NetworkUtils;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.NetworkUtil;
 
 public class GameDiplomacyActivity extends Activity {
 
@@ -58,5 +58,101 @@ public class GameDiplomacyActivity extends Activity {
             relationsUpdateFinish = true;
         }
 
+    }
+
+    // The other version of showGameMenu (close/exit dialog, and menu 2 with "renounce all wars", which
+    // nothing opens); the build uses GameMenuThread instead.
+    /**
+     * menuIDX 1 builds the game menu and 2 builds the diplomacy menu; any other value shows
+     * nothing.
+     */
+    public void showGameMenu(int menuIDX, int iconResource, int titleResource, int button2MessageResource, int langIDX, int menuRegionID, int playerIDX) {
+        // Translate phrase according to selected language
+        if (langIDX >= 1) {
+            // Translate all phrases with the desired "locale"
+            Languages.updateLanguage(mContext, langIDX);
+        }
+
+        // Build and show the menu from a separate thread on the UI thread
+        new Thread() {
+            public void run() {
+                // Dialogs may only be built and shown on the UI thread, so the work started on the
+                // new thread is posted back with runOnUiThread.
+                runOnUiThread(new Runnable() {
+                    public void run() {
+                        if (menuIDX == 1) {
+                            // The null check keeps a second tap from stacking a duplicate dialog;
+                            // each button clears the field so the menu can open again.
+                            if (gameMenu == null) {
+                                gameMenu = new b_2.a_2(mContext);
+                                gameMenu.setPositiveButton(R.string.dialog_close, (x, y) -> {
+                                    releaseSound();
+                                    gameMenu = null;
+                                    x.dismiss();
+                                });
+                                gameMenu.setIcon(iconResource);
+                                gameMenu.setTitle(titleResource);
+                                gameMenu.setCancelable(true);
+                                gameMenu.setNegativeButton(R.string.dialog_exit, (x, y) -> {
+                                    releaseSound();
+                                    gameMenu = null;
+                                    x.dismiss();
+
+                                    // Exit goes to the map screen and closes this one, the same as
+                                    // the back key.
+                                    startActivity(new Intent(mContext, GameMapActivity.class));
+                                    finish();
+                                });
+                                gameMenu.setOnDismissListener(dialog -> releaseSound());
+                                gameMenu.show();
+                            }
+                        } else if (menuIDX == 2) {
+                            if (diplomacyMenu == null) {
+                                diplomacyMenu = new b_2.a_2(mContext);
+                                diplomacyMenu.setPositiveButton(R.string.dialog_close, (x, y) -> {
+                                    releaseSound();
+                                    diplomacyMenu = null;
+                                    x.dismiss();
+                                });
+                                diplomacyMenu.setIcon(iconResource);
+                                diplomacyMenu.setTitle(titleResource);
+                                diplomacyMenu.setCancelable(true);
+                                diplomacyMenu.setNegativeButton(R.string.btnRenounceAll, (x, y) -> {
+                                    releaseSound();
+                                    // Set all War Status to Not War
+                                    db.renounceWarAll(menuRegionID);
+                                    db.renounceWarAll(playerIDX);
+
+                                    diplomacyMenu = null;
+                                    x.dismiss();
+                                });
+                                diplomacyMenu.setOnDismissListener(dialog -> releaseSound());
+                                diplomacyMenu.show();
+                            }
+                        }
+                    }
+                });
+            }
+        }.start();
+    }
+
+    // The other version of diplomacyOptions' hand-off: it started GameDiplomacyOptionsActivity, which does
+    // not exist; the build opens the action dialog GameDiplomacyActivity$12.
+    private void diplomacyOptions(int nPlayerID) {
+                // The intent is started and this activity is finished from a background thread
+                // rather than the caller's thread.
+                new Thread() {
+                    @Override
+                    public void run() {
+                        // The player id is passed as the "iPlayerID" extra, so the receiving
+                        // activity must read that exact key.
+                        Intent intent = new Intent(getApplicationContext(), GameDiplomacyOptionsActivity.class);
+                        intent.putExtra("iPlayerID", nPlayerID);
+                        startActivity(intent);
+                        // finish() runs right after startActivity, so this activity does not stay
+                        // on the back stack behind the options screen.
+                        finish();
+                    }
+                }.start();
     }
 }

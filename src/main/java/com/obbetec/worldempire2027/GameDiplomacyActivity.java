@@ -2,7 +2,7 @@ package com.obbetec.worldempire2027;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.media.AudioManager;
@@ -31,15 +31,15 @@ import com.obbetec.worldempire2027.data.OperatorRelationsData;
 import com.obbetec.worldempire2027.data.RegionRecord;
 import com.obbetec.worldempire2027.data.RelationRecord;
 import com.obbetec.worldempire2027.model.CountryUtils;
-import com.obbetec.worldempire2027.model.LocaleHelper;
+import com.obbetec.worldempire2027.model.Languages;
 import com.obbetec.worldempire2027.data.PlayerRecord;
-import com.obbetec.worldempire2027.model.NumberFormatter;
+import com.obbetec.worldempire2027.model.Functions;
 import java.util.List;
 import com.obbetec.worldempire2027.data.ZombieRecord;
 import com.obbetec.worldempire2027.data.SettingsRecord;
 import com.obbetec.worldempire2027.data.AccountRecord;
 import com.obbetec.worldempire2027.data.HotSeatRecord;
-import com.obbetec.worldempire2027.model.ByteCodec;
+import com.obbetec.worldempire2027.model.MCrypt;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.TypedValue;
@@ -48,8 +48,9 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
-import com.obbetec.worldempire2027.model.SoundFiles;
-import com.obbetec.worldempire2027.model.TurnResolver;
+import com.obbetec.worldempire2027.model.Sound;
+import com.obbetec.worldempire2027.model.Player;
+import com.obbetec.worldempire2027.model.Diplomacy;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioAttributes;
@@ -62,12 +63,12 @@ import java.io.IOException;
 import android.view.WindowManager;
 import android.widget.ListAdapter;
 import com.obbetec.worldempire2027.data.CountryRecord;
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 import java.util.ArrayList;
 import android.content.ActivityNotFoundException;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import com.obbetec.worldempire2027.model.NewsFormatter;
+import com.obbetec.worldempire2027.model.News;
 import java.io.File;
 import android.graphics.Bitmap;
 import android.os.Environment;
@@ -77,8 +78,7 @@ import android.content.res.Configuration;
 import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
-import androidx.appcompat.app.b_2;
-import com.obbetec.worldempire2027.model.NetworkUtils;
+import com.obbetec.worldempire2027.model.NetworkUtil;
 
 public class GameDiplomacyActivity extends Activity
 {
@@ -389,11 +389,11 @@ public class GameDiplomacyActivity extends Activity
         }
     };
 
-    final void addDiplomacyNews(int type, int aID, int bID, int aDataX, int bDataX, String cDataX,
+    final void addDiplomacyNews(int aID, int bID, int aDataX, int bDataX, String cDataX,
                                 int dataX) {
         // Ids come from the current row count plus one, so they stay unique only while news rows
         // are never deleted; after a deletion the next insert can reuse an id already taken.
-        db.insertDiplomacyNews(new DiplomacyNews(db.getDiplomacyNewsCount() + 1, type,
+        db.insertDiplomacyNews(new DiplomacyNews(db.getDiplomacyNewsCount() + 1,
                 aID, bID, aDataX, bDataX, cDataX, dataX));
     }
 
@@ -854,7 +854,7 @@ public class GameDiplomacyActivity extends Activity
                 // The locale is switched only for a positive id. A null or zero langID leaves the
                 // current language unchanged.
                 if (langID >= 1) {
-                    LocaleHelper.setLanguage(mContext, langID);//CHANGE LANGUAGE
+                    Languages.updateLanguage(mContext, langID);//CHANGE LANGUAGE
                 }
             }
             /*LANGUAGE */
@@ -862,22 +862,8 @@ public class GameDiplomacyActivity extends Activity
             getZombiesData(); // get game data
             //------------------------------------------------------------------------------
             // CHECK IF PLAYER IS NOT CPU (ZOMBIES)
-            if (!CountryUtils.containsCountry(nPlayerID, zombiesData)) {
-                // The intent is started and this activity is finished from a background thread
-                // rather than the caller's thread.
-                new Thread() {
-                    @Override
-                    public void run() {
-                        // The player id is passed as the "iPlayerID" extra, so the receiving
-                        // activity must read that exact key.
-                        Intent intent = new Intent(getApplicationContext(), GameDiplomacyOptionsActivity.class);
-                        intent.putExtra("iPlayerID", nPlayerID);
-                        startActivity(intent);
-                        // finish() runs right after startActivity, so this activity does not stay
-                        // on the back stack behind the options screen.
-                        finish();
-                    }
-                }.start();
+            if (!CountryUtils.isZombieCountry(nPlayerID, zombiesData)) {
+                new GameDiplomacyActivity$12(this, nPlayerID).start();
             }
             //------------------------------------------------------------------------------
         } else {
@@ -925,9 +911,9 @@ public class GameDiplomacyActivity extends Activity
     final void getPlayerRelationDataX(int playerID) {
         RPlayerIDX = 0;
         relationsDataX = null;
-        for (RelationRecord rec : db.getRelationRecords(playerID)) {
-            RPlayerIDX = rec.getId();
-            relationsDataX = rec.getData();
+        for (RelationRecord rec : db.getRelationsByPlayer(playerID)) {
+            RPlayerIDX = rec.getPlayerId();
+            relationsDataX = rec.getRelationsData();
         }
     }
 
@@ -938,9 +924,9 @@ public class GameDiplomacyActivity extends Activity
     final void getPlayerRelationDataY(int playerID) {
         RPlayerIDY = 0;
         relationsDataY = null;
-        for (RelationRecord rec : db.getRelationRecords(playerID)) {
-            RPlayerIDY = rec.getId();
-            relationsDataY = rec.getData();
+        for (RelationRecord rec : db.getRelationsByPlayer(playerID)) {
+            RPlayerIDY = rec.getPlayerId();
+            relationsDataY = rec.getRelationsData();
         }
     }
 
@@ -952,9 +938,9 @@ public class GameDiplomacyActivity extends Activity
     private void getPlayerRelationDataYY(int playerID) {
         RPlayerIDYY = 0;
         relationsDataYY = null;
-        for (RelationRecord rec : db.getRelationRecords(playerID)) {
-            RPlayerIDYY = rec.getId();
-            relationsDataYY = rec.getData();
+        for (RelationRecord rec : db.getRelationsByPlayer(playerID)) {
+            RPlayerIDYY = rec.getPlayerId();
+            relationsDataYY = rec.getRelationsData();
         }
     }
 
@@ -965,9 +951,9 @@ public class GameDiplomacyActivity extends Activity
     final void getPlayerRelationDataZ(int playerID) {
         RPlayerIDZ = 0;
         relationsDataZ = null;
-        for (RelationRecord rec : db.getRelationRecords(playerID)) {
-            RPlayerIDZ = rec.getId();
-            relationsDataZ = rec.getData();
+        for (RelationRecord rec : db.getRelationsByPlayer(playerID)) {
+            RPlayerIDZ = rec.getPlayerId();
+            relationsDataZ = rec.getRelationsData();
         }
     }
 
@@ -979,9 +965,9 @@ public class GameDiplomacyActivity extends Activity
     private void getPlayerRelationDataZZ(int playerID) {
         RPlayerIDZZ = 0;
         relationsDataZZ = null;
-        for (RelationRecord rec : db.getRelationRecords(playerID)) {
-            RPlayerIDZZ = rec.getId();
-            relationsDataZZ = rec.getData();
+        for (RelationRecord rec : db.getRelationsByPlayer(playerID)) {
+            RPlayerIDZZ = rec.getPlayerId();
+            relationsDataZZ = rec.getRelationsData();
         }
     }
 
@@ -994,8 +980,8 @@ public class GameDiplomacyActivity extends Activity
         RAPlayerID = 0;
         relationsDataAID = null;
         for (ActionRelationsData rec : db.getActionRelations(playerID)) {
-            RAPlayerID = rec.getId();
-            relationsDataAID = rec.getData();
+            RAPlayerID = rec.getPlayerID();
+            relationsDataAID = rec.getRelationsData();
         }
     }
 
@@ -1008,8 +994,8 @@ public class GameDiplomacyActivity extends Activity
         ROPPlayerID = 0;
         relationsDataCID = null;
         for (OperatorRelationsData rec : db.getOperatorRelations(playerID)) {
-            ROPPlayerID = rec.getId();
-            relationsDataCID = rec.getData();
+            ROPPlayerID = rec.getPlayerID();
+            relationsDataCID = rec.getRelationsData();
         }
     }
 
@@ -1146,7 +1132,7 @@ public class GameDiplomacyActivity extends Activity
 			PlayerRecord record;
 			// The lookup uses playerTurn, so the hot seat check above must run first. Outside hot
 			// seat mode the attacker is always the player whose turn value is 1.
-			List<PlayerRecord> recordList =  db.getPlayersByTurn(playerTurn);
+			List<PlayerRecord> recordList =  db.getPlayingCountryRecords(playerTurn);
 		    // If no record matches, every X field keeps the zero set above and attackerPower comes
 		    // out as 0. If several records match, each pass overwrites the fields, so the last
 		    // record in the list wins.
@@ -1170,7 +1156,7 @@ public class GameDiplomacyActivity extends Activity
 			// The split result must hold at least 50 fields (indexes 0 to 49). A shorter array
 			// throws ArrayIndexOutOfBoundsException partway through, leaving some fields from this
 			// record and some from the reset above.
-			DataDBX = NumberFormatter.splitPlayerData(PlayerDataX);
+			DataDBX = Functions.convertStringToArray(PlayerDataX);
 			
 			// Each field must be a plain decimal number. Integer.parseInt and Long.parseLong throw
 			// NumberFormatException on empty or non-numeric text, and the exception propagates out
@@ -1510,7 +1496,7 @@ public class GameDiplomacyActivity extends Activity
 			DataDBY = null;
 			// The same 50-field layout as the attacker data is assumed here. Index errors or
 			// non-numeric text throw in the same way.
-			DataDBY = NumberFormatter.splitPlayerData(PlayerDataY);
+			DataDBY = Functions.convertStringToArray(PlayerDataY);
 			
 			// Indexes 0 to 18 hold money, population and unit counts, and 19 to 49 hold technology
 			// levels. These must match the attacker parsing so both sides are comparable.
@@ -1698,15 +1684,15 @@ public class GameDiplomacyActivity extends Activity
 
     final void getTblHotSeatPlayersData() {
         // With several rows only the last one is kept, since each pass overwrites every field.
-        List<HotSeatRecord> lstHotSeatPlayers = db.getHotSeatRecords();
+        List<HotSeatRecord> lstHotSeatPlayers = db.getHotSeatPlayers();
         for (HotSeatRecord g : lstHotSeatPlayers) {
-            hotSeatID = g.getId();
+            hotSeatID = g.getHotSeatId();
             playersPlaying = g.getPlayersPlaying();
             playerTurn = g.getPlayerTurn();
 
-            gameTurnNumber = g.getTurnNumber();
-            gameTurnTime = g.getTurnTime();
-            gamePlayTime = g.getPlayTime();
+            gameTurnNumber = g.getGameTurnNumber();
+            gameTurnTime = g.getGameTurnTime();
+            gamePlayTime = g.getGamePlayTime();
 
             countrySelect1 = g.getCountrySelect1();
             playerStatus1 = g.getPlayerStatus1();
@@ -1750,7 +1736,7 @@ public class GameDiplomacyActivity extends Activity
             sound = review = like = googlePlus = login = buy = win = langID = 0;
             referrerID = "0";
             referrerData = "Empire2027";
-            List<SettingsRecord> lstSettings = db.getSettings();
+            List<SettingsRecord> lstSettings = db.getSettingsRecords();
             for (SettingsRecord t : lstSettings) {
                 sound = t.getSound();
                 langID = t.getLangId();
@@ -1770,18 +1756,18 @@ public class GameDiplomacyActivity extends Activity
             // Defaults are loaded first so the fields still hold values when there are no account
             // rows or a row fails to decode.
             loadEmptyAccount(); //set default data
-            List<AccountRecord> lstAccounts = db.getAccounts();
+            List<AccountRecord> lstAccounts = db.getAccountRecords();
             // the field index keeps counting across all account rows
             int y = 0;
             for (AccountRecord b : lstAccounts) {
-                uID = b.getUid();
+                uID = b.getUserId();
                 BuyData = b.getBuyData();
                 byte[] originalData;
-                ByteCodec codec = new ByteCodec();
+                MCrypt codec = new MCrypt();
                 try {
-                    originalData = codec.decode(BuyData);
+                    originalData = codec.decrypt(BuyData);
                     String strRecData = new String(originalData);
-                    String[] tokensArraySAU = NumberFormatter.splitFields(strRecData);
+                    String[] tokensArraySAU = Functions.convertStringToArray(strRecData);
                     packagesBought = Integer.parseInt(tokensArraySAU[y]);
                     y += 1;
                     tokensNum = Integer.parseInt(tokensArraySAU[y]);
@@ -1991,7 +1977,7 @@ public class GameDiplomacyActivity extends Activity
             // The result of validateOptions replaces this value, so the true assignment never has
             // an effect on its own.
             checkTokensStatus = true;
-            checkTokensStatus = NumberFormatter.validateOptions(tokensUsed, gameOptions, spyOption1, spyOption2, spyOption3, spyOption4, spyOption5, spyOption6, spyOption7,
+            checkTokensStatus = Functions.checkTokensHack(tokensUsed, gameOptions, spyOption1, spyOption2, spyOption3, spyOption4, spyOption5, spyOption6, spyOption7,
                     spyOption8, spyOption9, spyOption10, warOption1, warOption2, warOption3, warOption4, warOption5, warOption6, warOption7, warOption8, warOption9,
                     warOption10, extraOption1, extraOption2, extraOption3, extraOption4, extraOption5, extraOption6, extraOption7, extraOption8, extraOption9,
                     extraOption10, extraOption11, extraOption12, extraOption13, extraOption14, extraOption15, extraOption16, noAdsOption, multiplayerSpent);
@@ -2007,12 +1993,12 @@ public class GameDiplomacyActivity extends Activity
         // The index is not reset per row, so a second row would read on past the first row's 180
         // fields.
         int txtIndex1 = 0;
-        List<ZombieRecord> lstZombies = db.getZombies();
+        List<ZombieRecord> lstZombies = db.getAllZombieRecords();
         for (ZombieRecord z : lstZombies) {
-            RZombies = z.getCount();
-            zombiesData = z.getData();
+            RZombies = z.getRZombies();
+            zombiesData = z.getZombiesData();
             String strRecData = zombiesData;
-            String[] zombiesArraySAU = NumberFormatter.splitFields(strRecData);
+            String[] zombiesArraySAU = Functions.convertStringToArray(strRecData);
             // Fields are read only at difficulty 8; at any other difficulty every entry stays 0.
             // If DifficultyX is null, unboxing throws here.
             for (int z1 = 1; z1 <= 180; z1++ ) {
@@ -2042,7 +2028,7 @@ public class GameDiplomacyActivity extends Activity
             if (!independenceOwnerCountry.equals(independenceZID) && !independenceTargetCountryID.equals(independenceZID)) {
                 getPlayerRelationDataZZ(independenceZID);
                 String strRecData = relationsDataZZ;
-                String[] relationsArraySAU = NumberFormatter.splitFields(strRecData);
+                String[] relationsArraySAU = Functions.convertStringToArray(strRecData);
                 int txtIndex1 = 0;
                 relationsIDZZ = new int[181];
                 countryStatusZ = new int[181];
@@ -2079,7 +2065,7 @@ public class GameDiplomacyActivity extends Activity
         //reset the new country's low relations with the other countries
         getPlayerRelationDataYY(independenceTargetCountryID);
         String strRecData = relationsDataYY;
-        String[] relationsArraySAU = NumberFormatter.splitFields(strRecData);
+        String[] relationsArraySAU = Functions.convertStringToArray(strRecData);
         int txtIndex1 = 0;
         relationsIDYY = new int[181];
         for (int n = 1; n <= 180; n++ ) {
@@ -2160,7 +2146,7 @@ public class GameDiplomacyActivity extends Activity
 		typeShowX = 0;
 		//*************************************************************************************************
 		// Load the relations of all 180 countries and count the relations of type 10 and type 1.
-		String[] idKey = NumberFormatter.splitValues(relationsDataX);
+		String[] idKey = Functions.convertStringToArray(relationsDataX);
 		int index = 0, counters1 = 0, counters10 = 0;
 		// Holds 181 slots so country ids 1..180 index it directly. Slot 0 is never filled.
 		// relationsDataX must split into at least 180 numeric values, otherwise the parse or the
@@ -2191,7 +2177,7 @@ public class GameDiplomacyActivity extends Activity
 
 		mainLeaderImage = findViewById(R.id.imageViewTop);
 		// Retrieve the image from the resources folder and put it in the imageView
-		mainLeaderImage.setBackground(CountryUtils.getCountryImage(mContext,PlayerIDX));
+		mainLeaderImage.setBackground(CountryUtils.getCountryFlag(mContext,PlayerIDX));
 
 		// Back Button
 		ImageView buttonBack1 = findViewById(R.id.backDiplomacy);
@@ -2319,7 +2305,7 @@ public class GameDiplomacyActivity extends Activity
 			showCountry.setContentDescription(getResources().getString(R.string._select) + " " + getResources().getString(R.string._GAMEBUTTON4)
 					+ " " + CountryUtils.getCountryName(mContext,countryId));
 			showCountry.setClickable(true);
-			showCountry.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getCountryImage(mContext,countryId), null, null, null);
+			showCountry.setCompoundDrawablesWithIntrinsicBounds(CountryUtils.getCountryFlag(mContext,countryId), null, null, null);
 			showCountry.setTag(countryId);
 			showCountry.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -2363,12 +2349,12 @@ public class GameDiplomacyActivity extends Activity
 		dimensionInDpMoney = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, moneyImageSize, this.getResources().getDisplayMetrics());
 
 		if (!PlayerIDX.equals(countryId)) {
-			imageViewMoney.setBackground(CountryUtils.getCountryImage(mContext,countryId));
+			imageViewMoney.setBackground(CountryUtils.getCountryFlag(mContext,countryId));
 			textViewCountryMoney.setText(CountryUtils.getCountryName(mContext, countryId) + " " + getResources().getString(R.string._GAMEBUTTON4));
 		} else {
 			// MoneyX is shown in millions. For example, 1500 is shown as "$" plus the formatted
 			// 1500 plus the "million" text.
-			textViewCountryMoney.setText(getResources().getString(R.string._money) + ": $" + NumberFormatter.formatNumber(MoneyX) + " " + getResources().getString(R.string._million));
+			textViewCountryMoney.setText(getResources().getString(R.string._money) + ": $" + Functions.getFormatedAmount(MoneyX) + " " + getResources().getString(R.string._million));
 		}
 		// RESIZE IMAGEVIEW.
 		imageViewMoney.getLayoutParams().height = dimensionInDpMoney;
@@ -2380,7 +2366,7 @@ public class GameDiplomacyActivity extends Activity
 		//****************************************************************************************
 		if (selectedRegionDone > 0) {
             for (RegionRecord cRegionX : db.getRegionCountries(selectedRegionDone)) {
-                cRegionX.getRegion();
+                cRegionX.getRegionId();
                 int idOfCountry = cRegionX.getCountryId();
 
                 //*****************************************************************************************
@@ -2415,7 +2401,7 @@ public class GameDiplomacyActivity extends Activity
                 //************************************* Initialize Flag ***********************************
                 //*****************************************************************************************
                 ImageView imageButton = new ImageView(this);
-                imageButton.setBackground(CountryUtils.getCountryImage(mContext,idOfCountry));
+                imageButton.setBackground(CountryUtils.getCountryFlag(mContext,idOfCountry));
                 //*************************************************************************************
                 if (((ScreenWidth <= 1599) && (ScreenSize != 4)) && (ScreenWidth >= 1180) && (ScreenWidth <= 1599)) {
                     imageButton.setPadding(4, 4, 4, 4);
@@ -2559,7 +2545,7 @@ public class GameDiplomacyActivity extends Activity
                 int desiredWidth3 = Math.round((ScreenWidth / 100) * 75.0F);
                 textViewRelations.setWidth(desiredWidth3);
 
-                textViewRelations.setText(TurnResolver.getRelationStatus(mContext,(relationsIDX[idOfCountry])));
+                textViewRelations.setText(Diplomacy.DiplomacyLevelText(mContext,(relationsIDX[idOfCountry])));
                 textViewRelations.setGravity(Gravity.CENTER_VERTICAL);
                 textViewRelations.setTextColor(Color.BLACK);
                 textViewRelations.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -2572,7 +2558,7 @@ public class GameDiplomacyActivity extends Activity
                     // getRelationCountry maps back to the player.
                     if (((relationsIDX[idOfCountry] > 0) && (relationsIDX[idOfCountry] <= 10))
                             || (((relationsIDX[idOfCountry] > 1200) || (relationsIDX[idOfCountry] == 0)) && (extraOption3 == 1))
-                            || ((relationsIDX[idOfCountry] > 1000) && CountryUtils.getRelationCountry(relationsIDX[idOfCountry]).equals(PlayerIDX))) {
+                            || ((relationsIDX[idOfCountry] > 1000) && CountryUtils.getOwnerId(relationsIDX[idOfCountry]).equals(PlayerIDX))) {
                         textViewRelations.setTag(idOfCountry);
                         textViewRelations.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -2607,9 +2593,9 @@ public class GameDiplomacyActivity extends Activity
                 if ((PlayerIDX == countryId) && (zombiesID[idOfCountry] == 0)) {
                     if (((relationsIDX[idOfCountry] > 0) && (relationsIDX[idOfCountry] <= 10))
                             || (((relationsIDX[idOfCountry] > 1200) || (relationsIDX[idOfCountry] == 0)) && (extraOption3 == 1))
-                            || ((relationsIDX[idOfCountry] > 1000) && CountryUtils.getRelationCountry(relationsIDX[idOfCountry]).equals(PlayerIDX))) {
+                            || ((relationsIDX[idOfCountry] > 1000) && CountryUtils.getOwnerId(relationsIDX[idOfCountry]).equals(PlayerIDX))) {
                         imageButton3.setClickable(true);
-                        imageButton3.setImageDrawable(b.f.d.a_2.e(mContext, R.drawable.icon_arrow));
+                        imageButton3.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.icon_arrow));
                         imageButton3.setTag(idOfCountry);
                         imageButton3.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -2620,11 +2606,11 @@ public class GameDiplomacyActivity extends Activity
                         });
                     } else {
                         imageButton3.setClickable(false);
-                        imageButton3.setImageDrawable(b.f.d.a_2.e(mContext, R.drawable.icon_reddot));
+                        imageButton3.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.icon_reddot));
                     }
                 } else {
                     imageButton3.setClickable(false);
-                    imageButton3.setImageDrawable(b.f.d.a_2.e(mContext, R.drawable.icon_reddot));
+                    imageButton3.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.icon_reddot));
                 }
                 imageButton3.setCropToPadding(true);
                 imageButton3.setAdjustViewBounds(true);
@@ -2707,7 +2693,7 @@ public class GameDiplomacyActivity extends Activity
 		// Play the screen sound.
 		//*************************************************************************************************
 		if (sound == 1) {
-			playSound(SoundFiles.getSoundFile(20), 1);
+			playSound(Sound.GetOthersSoundByOP(20), 1);
 		}
 		//*************************************************************************************************
 
@@ -3069,14 +3055,14 @@ public class GameDiplomacyActivity extends Activity
         qurTargetIDGet = targetCountryID;
         qurchangeTo = relationsValue;
         getPlayerRelationDataY(qurTargetIDGet);
-		String[] stringsA1 = NumberFormatter.split(relationsDataY);
+		String[] stringsA1 = Functions.convertStringToArray(relationsDataY);
 		// Both arrays are indexed by country ID from 1 to 180, so they need 181 slots and slot 0
 		// is never used. The split string is read from position 0, so country N comes from token
 		// N-1. For example, country 1 is token 0 and country 180 is token 179.
 		relationsIDY = new int[181];
 		getPlayerRelationDataZ(qurCountryIDGet);
 		int a = 0;
-		String[] stringsB1 = NumberFormatter.split(relationsDataZ);
+		String[] stringsB1 = Functions.convertStringToArray(relationsDataZ);
 		relationsIDZ = new int[181];
 		for (int countryIDA = 1; countryIDA <= 180; countryIDA++)
 		{
@@ -3141,7 +3127,7 @@ public class GameDiplomacyActivity extends Activity
         if (!needToRunAgainIndependence && independenceTargetCountryID != 1)
         {
             getPlayerRelationDataZZ(1);
-            String[] stringsC2 = NumberFormatter.split(relationsDataZZ);
+            String[] stringsC2 = Functions.convertStringToArray(relationsDataZZ);
             relationsIDZZ = new int[181];
             int b = 0;
             for (int countryIDA = 1; countryIDA <= 180; countryIDA++)
@@ -3161,7 +3147,7 @@ public class GameDiplomacyActivity extends Activity
         if (!needToRunAgainIndependence && independenceTargetCountryID != 18)
         {
             getPlayerRelationDataZZ(18);
-            String[] stringsC2 = NumberFormatter.split(relationsDataZZ);
+            String[] stringsC2 = Functions.convertStringToArray(relationsDataZZ);
             relationsIDZZ = new int[181];
             int b = 0;
             for (int countryIDA = 1; countryIDA <= 180; countryIDA++)
@@ -3179,7 +3165,7 @@ public class GameDiplomacyActivity extends Activity
         if (!needToRunAgainIndependence && independenceTargetCountryID != 78)
         {
             getPlayerRelationDataZZ(78);
-            String[] stringsC2 = NumberFormatter.split(relationsDataZZ);
+            String[] stringsC2 = Functions.convertStringToArray(relationsDataZZ);
             relationsIDZZ = new int[181];
             int b = 0;
             for (int countryIDA = 1; countryIDA <= 180; countryIDA++)
@@ -3197,7 +3183,7 @@ public class GameDiplomacyActivity extends Activity
         if (!needToRunAgainIndependence && independenceTargetCountryID != 180)
         {
             getPlayerRelationDataZZ(180);
-            String[] stringsC2 = NumberFormatter.split(relationsDataZZ);
+            String[] stringsC2 = Functions.convertStringToArray(relationsDataZZ);
             relationsIDZZ = new int[181];
             int b = 0;
             for (int countryIDA = 1; countryIDA <= 180; countryIDA++)
@@ -3340,14 +3326,14 @@ public class GameDiplomacyActivity extends Activity
         // A null or non-positive langID leaves the current locale unchanged.
         if (langID != null) {
             if (langID >= 1) {
-                LocaleHelper.setLocale(mContext, langID);
+                Languages.updateLanguage(mContext, langID);
             }
         }
         getTokensInformation();
         // The database count is only a pre-check. A positive count can still produce an empty
         // picker once the player's own country and the scenario's blocked countries are removed,
         // and that case is handled again at the countTargetsNames check.
-        if (db.countMatchingCountries(langID,searchCountryName)>0) {
+        if (db.countCountriesByName(langID,searchCountryName)>0) {
             // The background thread only posts a Runnable. All of the list building and dialog
             // code runs on the UI thread, so these fields are read and written from that thread
             // only.
@@ -3367,12 +3353,12 @@ public class GameDiplomacyActivity extends Activity
                             // that pairing.
                             List<String> countryNameArray = new ArrayList<String>();
                             List<Integer> countryIDsArray = new ArrayList<Integer>();
-                            final List<CountryRecord> countries = db.findCountries(langID, searchCountryName);
+                            final List<CountryRecord> countries = db.getCountriesByName(langID, searchCountryName);
                             int countryWarID;
                             // Records with an id of 0 or below, and the player's own country, are
                             // never added to the picker.
                             for (CountryRecord country : countries) {
-                                countryWarID = country.getId();
+                                countryWarID = country.getCountryId();
                                 if (countryWarID > 0) {
                                     if (countryWarID != PlayerIDX) {
                                         countryNameArray.add(CountryUtils.getCountryName(mContext,countryWarID));
@@ -3380,7 +3366,7 @@ public class GameDiplomacyActivity extends Activity
                                         // back to an int. Any code that is not purely numeric
                                         // throws NumberFormatException here and ends this
                                         // Runnable.
-                                        countryIDsArray.add(Integer.parseInt(CountryUtils.getCountryCode(mContext,countryWarID).toString()));
+                                        countryIDsArray.add(Integer.parseInt(CountryUtils.getCountryFlagResId(mContext,countryWarID).toString()));
                                         countTargetsNames = countTargetsNames + 1;
                                     }
                                 }
@@ -3441,7 +3427,7 @@ public class GameDiplomacyActivity extends Activity
                                 // The adapter receives the parallel name and ID lists. The click
                                 // handler works only with the displayed name string.
                                 final ListAdapter adapter =
-                                        new CountryListAdapter(GameDiplomacyActivity.this, countryNameArray, countryIDsArray);
+                                        new ArrayAdapterWithIcon(GameDiplomacyActivity.this, countryNameArray, countryIDsArray);
                                 cNameDialog.setTitle(getResources().getString(R.string._MULTIPL158));
                                 cNameDialog.setIcon(R.drawable.icon_friends_match);
                                 cNameDialog.setAdapter(adapter, new DialogInterface.OnClickListener() {
@@ -3793,7 +3779,7 @@ public class GameDiplomacyActivity extends Activity
     // <editor-fold desc="*******Diplomacy Results*******">
     @SuppressLint({"SetJavaScriptEnabled", "SetTextI18n"})
     final void showDiplomacyResults(final int senderID, int theTargetID, int vol, String iURL1) {
-        if (langID != null) if (langID >= 1) LocaleHelper.setLocale(mContext, langID);
+        if (langID != null) if (langID >= 1) Languages.updateLanguage(mContext, langID);
 
         setContentView(R.layout.game_diplomacy_results);
         fullScreenCall();
@@ -3882,7 +3868,7 @@ public class GameDiplomacyActivity extends Activity
 
         //Main Image Leader
         mainLeaderImage = (ImageView) findViewById(R.id.imageViewTop);
-        mainLeaderImage.setBackground(CountryUtils.flagDrawable(mContext, senderID));
+        mainLeaderImage.setBackground(CountryUtils.getCountryFlag(mContext, senderID));
 
         // On large screens the leader image and the close button are both resized to the same
         // pixel square.
@@ -3899,15 +3885,15 @@ public class GameDiplomacyActivity extends Activity
         }
 
         TextView playerName = (TextView) findViewById(R.id.Title);
-        playerName.setText(CountryUtils.countryName(mContext, PlayerIDX));
+        playerName.setText(CountryUtils.getCountryName(mContext, PlayerIDX));
         playerName.setTextSize(TypedValue.COMPLEX_UNIT_SP, textLarge);
 
         //Country names on top
         final ImageView flag_senderID = (ImageView) findViewById(R.id.img_senderID);
-        flag_senderID.setBackground(CountryUtils.flagDrawable(mContext, senderID));
+        flag_senderID.setBackground(CountryUtils.getCountryFlag(mContext, senderID));
 
         TextView txt_senderID = (TextView) findViewById(R.id.txt_senderID);
-        final String c_senderID = CountryUtils.countryName(mContext, PlayerIDX);
+        final String c_senderID = CountryUtils.getCountryName(mContext, PlayerIDX);
         // ScreenWidth / 100 is integer division done before the Float conversion, so a 1080 px
         // width gives a factor of 10.0 and a 1079 px width gives 10.0 as well; every width derived
         // from it moves in whole-percent steps.
@@ -3918,20 +3904,20 @@ public class GameDiplomacyActivity extends Activity
         txt_senderID.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSmall);
 
         final ImageView flag_targetID = (ImageView) findViewById(R.id.img_targetID);
-        flag_targetID.setBackground(CountryUtils.flagDrawable(mContext, theTargetID));
+        flag_targetID.setBackground(CountryUtils.getCountryFlag(mContext, theTargetID));
 
         TextView txt_targetID = (TextView) findViewById(R.id.txt_targetID);
-        final String c_targetID = CountryUtils.countryName(mContext, theTargetID);
+        final String c_targetID = CountryUtils.getCountryName(mContext, theTargetID);
         txt_targetID.setWidth(Math.round(15 * screenFactor));
         txt_targetID.setText(c_targetID);
         txt_targetID.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSmall);
 
         final TextView contactT = (TextView) findViewById(R.id.contactText);
-        String relations = NewsFormatter.relationStatus(mContext, relationsSelected);
-        String details = NewsFormatter.relationDetails(mContext, relationsSelected,
+        String relations = News.RelationsNewsText1(mContext, relationsSelected);
+        String details = News.RelationsNewsText2(mContext, relationsSelected,
                 opCeaseFireData, opThreatenData, sendingMoneyAmount);
-        contactT.setText(CountryUtils.countryName(mContext, senderID) + " " + relations + " "
-                + CountryUtils.countryName(mContext, theTargetID) + " " + details);
+        contactT.setText(CountryUtils.getCountryName(mContext, senderID) + " " + relations + " "
+                + CountryUtils.getCountryName(mContext, theTargetID) + " " + details);
 
         // Half the screen width for the result sentence; a factor of 10.0 gives 500 px.
         contactT.setWidth(Math.round(50 * screenFactor));
@@ -3947,9 +3933,9 @@ public class GameDiplomacyActivity extends Activity
             //the "Go to Diplomacy Options" button hides
         } else {
             show_country_button.setVisibility(View.VISIBLE);
-            show_country_button.setText(CountryUtils.countryName(mContext, theTargetID));
+            show_country_button.setText(CountryUtils.getCountryName(mContext, theTargetID));
             show_country_button.setClickable(true);
-            Drawable cFlag = CountryUtils.flagDrawable(mContext, theTargetID);
+            Drawable cFlag = CountryUtils.getCountryFlag(mContext, theTargetID);
             show_country_button.setCompoundDrawablesWithIntrinsicBounds(cFlag, null, null, null);
             // The target country is stored on the button so the listener reads it from the view
             // instead of a captured variable.
@@ -4015,7 +4001,7 @@ public class GameDiplomacyActivity extends Activity
 
     private void showGameDiplomacyScreen() {
         getTblSettingsData();
-        if (langID != null) if (langID >= 1) LocaleHelper.setLocale(mContext, langID);
+        if (langID != null) if (langID >= 1) Languages.updateLanguage(mContext, langID);
         getPlayingCountryData();
 
         //0 all relations
@@ -4032,7 +4018,7 @@ public class GameDiplomacyActivity extends Activity
 
     private void showRegionSelection() {
         getTblSettingsData();
-        if (langID != null) if (langID >= 1) LocaleHelper.setLocale(mContext, langID);
+        if (langID != null) if (langID >= 1) Languages.updateLanguage(mContext, langID);
         // The dialog is built and shown on the UI thread through runOnUiThread; the extra thread
         // only posts that work.
         new Thread() {
@@ -4072,7 +4058,7 @@ public class GameDiplomacyActivity extends Activity
                                 , R.drawable.relations_show_wars
                                 , R.drawable.relations_show_status};
 
-                        CountryListAdapter adapter = new CountryListAdapter(GameDiplomacyActivity.this, regionNames, imgid);
+                        ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(GameDiplomacyActivity.this, regionNames, imgid);
                         rDialog.setTitle(getResources().getString(R.string._GAMENEW8));
                         rDialog.setIcon(R.drawable.select_country);
                         rDialog.setAdapter(adapter, new DialogInterface.OnClickListener() {
@@ -4179,15 +4165,15 @@ public class GameDiplomacyActivity extends Activity
             if (soundType > 0 && soundType <= 4) {
                 String sound = "";
                 if (soundType == 1) {
-                    sound = SoundFiles.eventSound(soundID);
+                    sound = Sound.getSpySoundByOP(soundID);
                 } else if (soundType == 2) {
-                    sound = SoundFiles.melodySound(soundID, getMell);
+                    sound = Sound.GetWarSoundByOP(soundID, getMell);
                 } else if (soundType == 3) {
-                    sound = SoundFiles.generalSound(soundID);
+                    sound = Sound.GetOthersSoundByOP(soundID);
                 } else if (soundType == 4) {
-                    sound = SoundFiles.diplomacySound(soundID);
+                    sound = Sound.GetRelationsSoundByOP(soundID);
                 } else {
-                    sound = SoundFiles.generalSound(100);
+                    sound = Sound.GetOthersSoundByOP(100);
                 }
                 // A null file name from the lookup means there is no sound for that id, and
                 // nothing is played.
@@ -4226,10 +4212,10 @@ public class GameDiplomacyActivity extends Activity
      */
     private void takeScreenshot(Context context, int which) {
         try {
-            // The file name takes a random number from NumberFormatter.randomInt, so repeated
+            // The file name takes a random number from Functions.generateNum, so repeated
             // screenshots can land on the same name and overwrite an earlier file.
             String imageFilePath = Environment.getExternalStorageDirectory().toString() + "/WEScreen"
-                    + NumberFormatter.randomInt(1000, 1) + ".jpg";
+                    + Functions.generateNum(1000, 1) + ".jpg";
 
             View v1 = findViewById(android.R.id.content).getRootView();
 
@@ -4263,7 +4249,7 @@ public class GameDiplomacyActivity extends Activity
      * the current BlockadeData.
      */
     final void updateBlockadeData() {
-        db.saveBlockade(new BlockadeRecord(1, BlockadeData));
+        db.saveBlockadeRecord(new BlockadeRecord(1, BlockadeData));
     }
 
 
@@ -4273,7 +4259,7 @@ public class GameDiplomacyActivity extends Activity
      * set, even for seats with no player, or this throws NullPointerException.
      */
     final void updateHotSeatPlayersDataDone() {
-        db.saveHotSeat(new HotSeatRecord(1, playersPlaying.intValue(), playerTurn.intValue(),
+        db.saveHotSeatRecord(new HotSeatRecord(1, playersPlaying.intValue(), playerTurn.intValue(),
                 gameTurnNumber.intValue(), gameTurnTime.intValue(), gamePlayTime,
                 countrySelect1.intValue(), playerStatus1.intValue(), playerScore1.intValue(),
                 countrySelect2.intValue(), playerStatus2.intValue(), playerScore2.intValue(),
@@ -4295,7 +4281,7 @@ public class GameDiplomacyActivity extends Activity
         // String.valueOf turns an unset Integer into the text "null" rather than throwing. A
         // missing unit or tech count is therefore stored as the token "null" instead of a number.
         // The final "0" is a fixed trailing slot that is always written as zero.
-        String countryDataX = NumberFormatter.join(new String[]{
+        String countryDataX = Functions.convertArrayToString(new String[]{
                 String.valueOf(MoneyX), String.valueOf(CiviliansX), String.valueOf(RebelsX),
                 String.valueOf(ReservesX), String.valueOf(TurnPassX), String.valueOf(TroopsX),
                 String.valueOf(APCsX), String.valueOf(TanksX), String.valueOf(RobotsX), String.valueOf(AntiAirX),
@@ -4318,7 +4304,7 @@ public class GameDiplomacyActivity extends Activity
         // Unlike the joined fields, these are unboxed with intValue(). If the player id,
         // difficulty, land, rank, score, position/status or is-player field is still null, this
         // throws NullPointerException and no row is saved.
-        db.savePlayer(new PlayerRecord(PlayerIDX.intValue(), DifficultyX.intValue(),
+        db.updatePlayerCountry(new PlayerRecord(PlayerIDX.intValue(), DifficultyX.intValue(),
                 LandX.intValue(), countryDataX,
                 RankX.intValue(), ScoreX.intValue(), PositionAndStatusX.intValue(), IsPlayerX.intValue()));
     }
@@ -4329,7 +4315,7 @@ public class GameDiplomacyActivity extends Activity
      * trailing "0", so both sides can be read by one parser.
      */
     final void updatePlayerCountryDataY() {
-        String countryDataY = NumberFormatter.join(new String[]{
+        String countryDataY = Functions.convertArrayToString(new String[]{
                 String.valueOf(MoneyY), String.valueOf(CiviliansY), String.valueOf(RebelsY),
                 String.valueOf(ReservesY), String.valueOf(TurnPassY), String.valueOf(TroopsY),
                 String.valueOf(APCsY), String.valueOf(TanksY), String.valueOf(RobotsY), String.valueOf(AntiAirY),
@@ -4352,7 +4338,7 @@ public class GameDiplomacyActivity extends Activity
 
         // Saves the Y player under PlayerIDY. Every unboxed field here must be non-null, or the
         // save fails with NullPointerException.
-        db.savePlayer(new PlayerRecord(PlayerIDY.intValue(), DifficultyY.intValue(), LandY.intValue(), countryDataY,
+        db.updatePlayerCountry(new PlayerRecord(PlayerIDY.intValue(), DifficultyY.intValue(), LandY.intValue(), countryDataY,
                 RankY.intValue(), ScoreY.intValue(), PositionAndStatusY.intValue(), IsPlayerY.intValue()));
 
     }
@@ -4370,7 +4356,7 @@ public class GameDiplomacyActivity extends Activity
         // is relationsIDX[3].
         if (STATUS == 1) {
             // relations are stored from index 1 to 180, followed by a trailing "0"
-            relationsDataX = NumberFormatter.join(new String[]{
+            relationsDataX = Functions.convertArrayToString(new String[]{
                     String.valueOf(relationsIDX[1]), String.valueOf(relationsIDX[2]), String.valueOf(relationsIDX[3]),
                     String.valueOf(relationsIDX[4]), String.valueOf(relationsIDX[5]), String.valueOf(relationsIDX[6]),
                     String.valueOf(relationsIDX[7]), String.valueOf(relationsIDX[8]), String.valueOf(relationsIDX[9]),
@@ -4437,7 +4423,7 @@ public class GameDiplomacyActivity extends Activity
         // string exists. Otherwise nothing is saved and no error is raised. When STATUS is not 1
         // and relationsDataX was never set, this call does nothing.
         if (RPlayerIDX != null && RPlayerIDX > 0 && relationsDataX != null) {
-            db.saveRelation(new RelationRecord(RPlayerIDX.intValue(), relationsDataX));
+            db.updateRelationRecord(new RelationRecord(RPlayerIDX.intValue(), relationsDataX));
         }
     }
 
@@ -4451,7 +4437,7 @@ public class GameDiplomacyActivity extends Activity
         // in relationsDataY is what gets written below, so callers must set that field first.
         if (playerId == 1){
             // slots 1..180 are stored, followed by a trailing zero
-            relationsDataY = NumberFormatter.joinValues(new String[]{
+            relationsDataY = Functions.convertArrayToString(new String[]{
                     String.valueOf(relationsIDY[1]),String.valueOf(relationsIDY[2]),String.valueOf(relationsIDY[3]),
                     String.valueOf(relationsIDY[4]),String.valueOf(relationsIDY[5]),String.valueOf(relationsIDY[6]),
                     String.valueOf(relationsIDY[7]),String.valueOf(relationsIDY[8]),String.valueOf(relationsIDY[9]),
@@ -4539,7 +4525,7 @@ public class GameDiplomacyActivity extends Activity
         // position 181. For example, slots that are all 5 give 180 fives followed by one 0. Keep
         // this layout in step with updatePlayerDiplomacyY so both groups produce records of the
         // same shape.
-        relationsDataYY = NumberFormatter.joinValues(new String[]{
+        relationsDataYY = Functions.convertArrayToString(new String[]{
                 String.valueOf(relationsIDYY[1]), String.valueOf(relationsIDYY[2]), String.valueOf(relationsIDYY[3]),
                 String.valueOf(relationsIDYY[4]), String.valueOf(relationsIDYY[5]), String.valueOf(relationsIDYY[6]),
                 String.valueOf(relationsIDYY[7]), String.valueOf(relationsIDYY[8]), String.valueOf(relationsIDYY[9]),
@@ -4631,7 +4617,7 @@ public class GameDiplomacyActivity extends Activity
             // NullPointerException here. Slot 0 is never read. A literal "0" is appended as a
             // 181st field, so the joined value always has 181 entries, whatever the array length.
             // For example, slots 1..180 plus the trailing zero give 181 entries.
-            this.relationsDataZ = NumberFormatter.join(new String[]{String.valueOf(this.relationsIDZ[1]), String.valueOf(this.relationsIDZ[2]), String.valueOf(this.relationsIDZ[3]),
+            this.relationsDataZ = Functions.convertArrayToString(new String[]{String.valueOf(this.relationsIDZ[1]), String.valueOf(this.relationsIDZ[2]), String.valueOf(this.relationsIDZ[3]),
                     String.valueOf(this.relationsIDZ[4]), String.valueOf(this.relationsIDZ[5]), String.valueOf(this.relationsIDZ[6]), String.valueOf(this.relationsIDZ[7]), String.valueOf(this.relationsIDZ[8]), String.valueOf(this.relationsIDZ[9]), String.valueOf(this.relationsIDZ[10]),
                     String.valueOf(this.relationsIDZ[11]), String.valueOf(this.relationsIDZ[12]), String.valueOf(this.relationsIDZ[13]), String.valueOf(this.relationsIDZ[14]), String.valueOf(this.relationsIDZ[15]), String.valueOf(this.relationsIDZ[16]), String.valueOf(this.relationsIDZ[17]), String.valueOf(this.relationsIDZ[18]), String.valueOf(this.relationsIDZ[19]), String.valueOf(this.relationsIDZ[20]),
                     String.valueOf(this.relationsIDZ[21]), String.valueOf(this.relationsIDZ[22]), String.valueOf(this.relationsIDZ[23]), String.valueOf(this.relationsIDZ[24]), String.valueOf(this.relationsIDZ[25]), String.valueOf(this.relationsIDZ[26]), String.valueOf(this.relationsIDZ[27]), String.valueOf(this.relationsIDZ[28]), String.valueOf(this.relationsIDZ[29]), String.valueOf(this.relationsIDZ[30]),
@@ -4658,7 +4644,7 @@ public class GameDiplomacyActivity extends Activity
         if (this.RPlayerIDZ != null && this.RPlayerIDZ > 0 && this.relationsDataZ != null) {
             // A record is created only after all three checks pass, so the database never receives
             // a record with a null or non-positive id from this path, or a null data string.
-            this.db.saveRelation(new RelationRecord(this.RPlayerIDZ, this.relationsDataZ));
+            this.db.updateRelationRecord(new RelationRecord(this.RPlayerIDZ, this.relationsDataZ));
         }
     }
 
@@ -4672,7 +4658,7 @@ public class GameDiplomacyActivity extends Activity
         // Same layout as in updatePlayerDiplomacyZ. Slots 1..180 of relationsIDZZ are read in
         // order, slot 0 is skipped, and a constant "0" closes the list, for 181 fields in all. The
         // array must have a length of at least 181 and must be non-null before this runs.
-        this.relationsDataZZ = NumberFormatter.join(new String[]{String.valueOf(this.relationsIDZZ[1]), String.valueOf(this.relationsIDZZ[2]), String.valueOf(this.relationsIDZZ[3]),
+        this.relationsDataZZ = Functions.convertArrayToString(new String[]{String.valueOf(this.relationsIDZZ[1]), String.valueOf(this.relationsIDZZ[2]), String.valueOf(this.relationsIDZZ[3]),
                 String.valueOf(this.relationsIDZZ[4]), String.valueOf(this.relationsIDZZ[5]), String.valueOf(this.relationsIDZZ[6]), String.valueOf(this.relationsIDZZ[7]), String.valueOf(this.relationsIDZZ[8]), String.valueOf(this.relationsIDZZ[9]), String.valueOf(this.relationsIDZZ[10]),
                 String.valueOf(this.relationsIDZZ[11]), String.valueOf(this.relationsIDZZ[12]), String.valueOf(this.relationsIDZZ[13]), String.valueOf(this.relationsIDZZ[14]), String.valueOf(this.relationsIDZZ[15]), String.valueOf(this.relationsIDZZ[16]), String.valueOf(this.relationsIDZZ[17]), String.valueOf(this.relationsIDZZ[18]), String.valueOf(this.relationsIDZZ[19]), String.valueOf(this.relationsIDZZ[20]),
                 String.valueOf(this.relationsIDZZ[21]), String.valueOf(this.relationsIDZZ[22]), String.valueOf(this.relationsIDZZ[23]), String.valueOf(this.relationsIDZZ[24]), String.valueOf(this.relationsIDZZ[25]), String.valueOf(this.relationsIDZZ[26]), String.valueOf(this.relationsIDZZ[27]), String.valueOf(this.relationsIDZZ[28]), String.valueOf(this.relationsIDZZ[29]), String.valueOf(this.relationsIDZZ[30]),
@@ -4698,7 +4684,7 @@ public class GameDiplomacyActivity extends Activity
         if (this.RPlayerIDZZ != null && this.RPlayerIDZZ > 0 && this.relationsDataZZ != null) {
             // The saved string is the one just built above, so the record matches relationsIDZZ at
             // the time of this call.
-            this.db.saveRelation(new RelationRecord(this.RPlayerIDZZ, this.relationsDataZZ));
+            this.db.updateRelationRecord(new RelationRecord(this.RPlayerIDZZ, this.relationsDataZZ));
         }
     }
 
@@ -4715,7 +4701,7 @@ public class GameDiplomacyActivity extends Activity
         // must have at least 181 entries or this throws ArrayIndexOutOfBoundsException. The
         // position of each value in the string is its only key, so reordering, skipping or adding
         // an index shifts every later value.
-        relationsDataCID = NumberFormatter.joinValues(new String[]{String.valueOf(relationsCID[1]),String.valueOf(relationsCID[2]),String.valueOf(relationsCID[3]),String.valueOf(relationsCID[4]),
+        relationsDataCID = Functions.convertArrayToString(new String[]{String.valueOf(relationsCID[1]),String.valueOf(relationsCID[2]),String.valueOf(relationsCID[3]),String.valueOf(relationsCID[4]),
                 String.valueOf(relationsCID[5]),String.valueOf(relationsCID[6]),String.valueOf(relationsCID[7]),String.valueOf(relationsCID[8]),String.valueOf(relationsCID[9]),
                 String.valueOf(relationsCID[10]),String.valueOf(relationsCID[11]),String.valueOf(relationsCID[12]),String.valueOf(relationsCID[13]),String.valueOf(relationsCID[14]),
                 String.valueOf(relationsCID[15]),String.valueOf(relationsCID[16]),String.valueOf(relationsCID[17]),String.valueOf(relationsCID[18]),String.valueOf(relationsCID[19]),
@@ -4767,7 +4753,7 @@ public class GameDiplomacyActivity extends Activity
         // Builds the same layout as relationsDataCID, but from relationsAID: slots 1 to 180 in
         // order plus a trailing 0. relationsAID likewise needs at least 181 entries, and slot 0 is
         // left out.
-        String relationsDataAID = NumberFormatter.joinValues(new String[]{String.valueOf(relationsAID[1]),String.valueOf(relationsAID[2]),String.valueOf(relationsAID[3]),
+        String relationsDataAID = Functions.convertArrayToString(new String[]{String.valueOf(relationsAID[1]),String.valueOf(relationsAID[2]),String.valueOf(relationsAID[3]),
                 String.valueOf(relationsAID[4]),String.valueOf(relationsAID[5]),String.valueOf(relationsAID[6]),String.valueOf(relationsAID[7]),String.valueOf(relationsAID[8]),
                 String.valueOf(relationsAID[9]),String.valueOf(relationsAID[10]),String.valueOf(relationsAID[11]),String.valueOf(relationsAID[12]),String.valueOf(relationsAID[13]),
                 String.valueOf(relationsAID[14]),String.valueOf(relationsAID[15]),String.valueOf(relationsAID[16]),String.valueOf(relationsAID[17]),String.valueOf(relationsAID[18]),
@@ -5001,7 +4987,7 @@ public class GameDiplomacyActivity extends Activity
         // 0 - offline
         // 1 - online wifi
         // 2 - online mobile
-        int myNetworkConnectionType = NetworkUtils.getConnectionType(mContext);
+        int myNetworkConnectionType = NetworkUtil.getConnectionStatus(mContext);
 
         if (myNetworkConnectionType == 2) {
             networkConnectivity = 2;
@@ -5108,7 +5094,7 @@ public class GameDiplomacyActivity extends Activity
     protected void onStart() {
         super.onStart();
         // We need to set local here
-        if (langID != null) if (langID >= 1) LocaleHelper.setLocale(mContext, langID);
+        if (langID != null) if (langID >= 1) Languages.updateLanguage(mContext, langID);
     }
 
 
@@ -5119,77 +5105,13 @@ public class GameDiplomacyActivity extends Activity
     }
 
 
-    /**
-     * menuIDX 1 builds the game menu and 2 builds the diplomacy menu; any other value shows
-     * nothing.
-     */
-    public void showGameMenu(int menuIDX, int iconResource, int titleResource, int button2MessageResource, int langIDX, int menuRegionID, int playerIDX) {
+    public void showGameMenu(int ScreenSize, int ScreenWidth, int ScreenHeight, int PlayerIDX, int langID, int networkConnectivity, int uID) {
         // Translate phrase according to selected language
-        if (langIDX >= 1) {
+        if (langID >= 1) {
             // Translate all phrases with the desired "locale"
-            LocaleHelper.setLocale(mContext, langIDX);
+            Languages.updateLanguage(mContext, langID);
         }
 
-        // Build and show the menu from a separate thread on the UI thread
-        new Thread() {
-            public void run() {
-                // Dialogs may only be built and shown on the UI thread, so the work started on the
-                // new thread is posted back with runOnUiThread.
-                runOnUiThread(new Runnable() {
-                    public void run() {
-                        if (menuIDX == 1) {
-                            // The null check keeps a second tap from stacking a duplicate dialog;
-                            // each button clears the field so the menu can open again.
-                            if (gameMenu == null) {
-                                gameMenu = new b_2.a_2(mContext);
-                                gameMenu.setPositiveButton(R.string.dialog_close, (x, y) -> {
-                                    releaseSound();
-                                    gameMenu = null;
-                                    x.dismiss();
-                                });
-                                gameMenu.setIcon(iconResource);
-                                gameMenu.setTitle(titleResource);
-                                gameMenu.setCancelable(true);
-                                gameMenu.setNegativeButton(R.string.dialog_exit, (x, y) -> {
-                                    releaseSound();
-                                    gameMenu = null;
-                                    x.dismiss();
-
-                                    // Exit goes to the map screen and closes this one, the same as
-                                    // the back key.
-                                    startActivity(new Intent(mContext, GameMapActivity.class));
-                                    finish();
-                                });
-                                gameMenu.setOnDismissListener(dialog -> releaseSound());
-                                gameMenu.show();
-                            }
-                        } else if (menuIDX == 2) {
-                            if (diplomacyMenu == null) {
-                                diplomacyMenu = new b_2.a_2(mContext);
-                                diplomacyMenu.setPositiveButton(R.string.dialog_close, (x, y) -> {
-                                    releaseSound();
-                                    diplomacyMenu = null;
-                                    x.dismiss();
-                                });
-                                diplomacyMenu.setIcon(iconResource);
-                                diplomacyMenu.setTitle(titleResource);
-                                diplomacyMenu.setCancelable(true);
-                                diplomacyMenu.setNegativeButton(R.string.btnRenounceAll, (x, y) -> {
-                                    releaseSound();
-                                    // Set all War Status to Not War
-                                    db.renounceWarAll(menuRegionID);
-                                    db.renounceWarAll(playerIDX);
-
-                                    diplomacyMenu = null;
-                                    x.dismiss();
-                                });
-                                diplomacyMenu.setOnDismissListener(dialog -> releaseSound());
-                                diplomacyMenu.show();
-                            }
-                        }
-                    }
-                });
-            }
-        }.start();
+        new GameMenuThread(this, ScreenSize, networkConnectivity, uID, ScreenWidth, ScreenHeight).start();
     }
 }

@@ -39,6 +39,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -49,16 +50,16 @@ import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.data.RegionRecord;
 import com.obbetec.worldempire2027.data.RelationRecord;
 import com.obbetec.worldempire2027.data.SettingsRecord;
-import com.obbetec.worldempire2027.model.ByteCodec;
-import com.obbetec.worldempire2027.model.CountryFormulas;
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.MCrypt;
+import com.obbetec.worldempire2027.model.Economy;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 import com.obbetec.worldempire2027.model.CountryUtils;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.NetworkUtils;
-import com.obbetec.worldempire2027.model.NumberFormatter;
-import com.obbetec.worldempire2027.model.SoundFiles;
+import com.obbetec.worldempire2027.model.CountryInfo;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.NetworkUtil;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.Sound;
 
-import support.core.content.PermissionHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -272,8 +273,8 @@ public class GameEconomyActivity extends Activity {
     final void checkPermissions(final Activity mActivity, final Context mContext, final int netConnectivity) {
         final String READ_EXTERNAL_STORAGE1 = "android.permission.READ_EXTERNAL_STORAGE";
         final String WRITE_EXTERNAL_STORAGE1 = "android.permission.WRITE_EXTERNAL_STORAGE";
-        int permissionRead = PermissionHelper.checkSelfPermission(mActivity, READ_EXTERNAL_STORAGE1);
-        int permissionWrite = PermissionHelper.checkSelfPermission(mActivity, WRITE_EXTERNAL_STORAGE1);
+        int permissionRead = ContextCompat.checkSelfPermission(mActivity, READ_EXTERNAL_STORAGE1);
+        int permissionWrite = ContextCompat.checkSelfPermission(mActivity, WRITE_EXTERNAL_STORAGE1);
 
         if (permissionRead != PackageManager.PERMISSION_GRANTED || permissionWrite != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, READ_EXTERNAL_STORAGE1) && ActivityCompat.shouldShowRequestPermissionRationale(mActivity, WRITE_EXTERNAL_STORAGE1)) {
@@ -294,7 +295,7 @@ public class GameEconomyActivity extends Activity {
     // request code 2404, unless the activity is finishing. It returns false for every error.
     final boolean isGooglePlayServicesAvailable(final Activity mActivity, final Context mContext) {
         GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
-        int status = googleApiAvailability.g(mActivity);
+        int status = googleApiAvailability.isGooglePlayServicesAvailable(mActivity);
         if (status != 0) {
             if (googleApiAvailability.isUserResolvableError(status)) {
                 if (!((Activity) mContext).isFinishing()) {
@@ -342,7 +343,7 @@ public class GameEconomyActivity extends Activity {
     private void getPlayerRelationDataX(final int pPlayerID) {
         RPlayerIDX = 0;
         relationsDataX = null;
-        for (RelationRecord relation : db.getRelations(pPlayerID)) {
+        for (RelationRecord relation : db.getRelationsByPlayer(pPlayerID)) {
             RPlayerIDX = relation.getPlayerId();
             relationsDataX = relation.getRelationsData();
         }
@@ -364,14 +365,14 @@ public class GameEconomyActivity extends Activity {
         // Difficulty 6 looks up the education benefit, population factor and money bonus under the
         // fixed id 10000 instead of the player's own country id.
         if (DifficultyX == 6) {
-            countryTechBenefits_Education = CountryFormulas.getEducationBenefit(10000, gameScenario);
-            countryPopulation_FACTOR = CountryUtils.getPopulationFactor(10000);
-            countryMoneyBonus_FACTOR = CountryUtils.getMoneyBonus(10000);
+            countryTechBenefits_Education = Economy.CalcCivilianMoney(10000, gameScenario);
+            countryPopulation_FACTOR = CountryInfo.getGrowthRate(10000);
+            countryMoneyBonus_FACTOR = CountryInfo.getPopulation(10000);
             countryAddedToReserve = countryMoneyBonus_FACTOR + ReservesX;
         } else {
-            countryTechBenefits_Education = CountryFormulas.getEducationBenefit(PlayerIDX, gameScenario);
-            countryPopulation_FACTOR = CountryUtils.getPopulationFactor(PlayerIDX);
-            countryMoneyBonus_FACTOR = CountryUtils.getMoneyBonus(PlayerIDX);
+            countryTechBenefits_Education = Economy.CalcCivilianMoney(PlayerIDX, gameScenario);
+            countryPopulation_FACTOR = CountryInfo.getGrowthRate(PlayerIDX);
+            countryMoneyBonus_FACTOR = CountryInfo.getPopulation(PlayerIDX);
             countryAddedToReserve = countryMoneyBonus_FACTOR + ReservesX;
         }
         // CALCULATE TAXES PER TURN
@@ -406,7 +407,7 @@ public class GameEconomyActivity extends Activity {
         // Rounded to the nearest whole unit before the tax and trade formulas use it.
         getCivilianMoney = Math.round(civiliansCalc); // generate income for region
 
-        CivlianMoneyCK = CountryFormulas.getTaxIncome(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,PlayerIDX,relationsDataX);
+        CivlianMoneyCK = Economy.CalcExtraMoney(getCivilianMoney,TechEducationX,TechBanksX,PlayerIDX,PlayerIDX,relationsDataX);
     }
 
     // Loads the country for the player whose turn it is. In hot-seat games playerTurn comes from
@@ -477,7 +478,7 @@ public class GameEconomyActivity extends Activity {
         TechCounterEspionageX = 0;
 
         // get hotSeat data or usual for normal mode
-        if (db.getHotSeatCount() > 0){
+        if (db.getHotSeatPlayersCount() > 0){
             getTblHotSeatPlayersData();
         } else {
             playerTurn = 1;
@@ -485,7 +486,7 @@ public class GameEconomyActivity extends Activity {
 
         // If several rows come back, the last one wins. PlayerData must split into at least 50
         // numeric fields (indices 0 to 49), otherwise parsing throws.
-        for (PlayerRecord player : db.getPlayingCountries(playerTurn)) {
+        for (PlayerRecord player : db.getPlayingCountryRecords(playerTurn)) {
             PlayerIDX = player.getPlayerId();
             DifficultyX = player.getDifficulty();
             LandX = player.getLand();
@@ -496,7 +497,7 @@ public class GameEconomyActivity extends Activity {
             IsPlayerX = player.getIsPlayer();
 
             DataDBX = null;
-            DataDBX = NumberFormatter.splitData(PlayerDataX);
+            DataDBX = Functions.convertStringToArray(PlayerDataX);
 
             MoneyX = Integer.parseInt(DataDBX[0]);
             CiviliansX = Long.parseLong(DataDBX[1]);
@@ -616,7 +617,7 @@ public class GameEconomyActivity extends Activity {
         this.referrerID = "0";
         this.referrerData = "Empire2027";
 
-        for (SettingsRecord settings : db.getSettings()) {
+        for (SettingsRecord settings : db.getSettingsRecords()) {
             this.sound = settings.getSound();
             this.langID = settings.getLangId();
             this.login = settings.getLogin();
@@ -640,21 +641,21 @@ public class GameEconomyActivity extends Activity {
         loadEmptyAccount();
         // the field index is not reset between account rows
         int gCount = 0;
-        for (AccountRecord account : db.getAccounts()) {
-            uID = account.getUid();
+        for (AccountRecord account : db.getAccountRecords()) {
+            uID = account.getUserId();
             BuyData = account.getBuyData();
 
-            ByteCodec byteCodec = new ByteCodec();
+            MCrypt byteCodec = new MCrypt();
             try {
 
                 DataDBX = null;
 
                 // decode string from byte
-                byte[] bArray = byteCodec.decode(BuyData);
+                byte[] bArray = byteCodec.decrypt(BuyData);
                 String decrypt = new String(bArray);
 
                 // split decoded string to DataDBX
-                DataDBX = NumberFormatter.splitData(decrypt);
+                DataDBX = Functions.convertStringToArray(decrypt);
 
                 // The first 27 fields have no individual catch. A bad value or too short a record
                 // jumps to the outer catch, and every later field keeps its loadEmptyAccount
@@ -1072,7 +1073,7 @@ public class GameEconomyActivity extends Activity {
         try {
             //noinspection StringBufferReplaceableByString
             String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" +
-                    NumberFormatter.randomNumber(1000, 1) + ".jpg";
+                    Functions.generateNum(1000, 1) + ".jpg";
             View rootView = findViewById(android.R.id.content).getRootView();
             rootView.setDrawingCacheEnabled(true);
             Bitmap bitmap = Bitmap.createBitmap(rootView.getDrawingCache());
@@ -1094,7 +1095,7 @@ public class GameEconomyActivity extends Activity {
     private void showGameEconomyScreen() {
         if (this.langID != null) {
             if (this.langID >= 1) {
-                LocaleHelper.setLocale(mContext, this.langID);
+                Languages.updateLanguage(mContext, this.langID);
             }
         }
         setContentView(R.layout.game_economy);
@@ -1108,7 +1109,7 @@ public class GameEconomyActivity extends Activity {
 
         getTblSettingsData();
         if (this.sound == 1) {
-            playSound(SoundFiles.getSoundFile(23), 1);
+            playSound(Sound.GetOthersSoundByOP(23), 1);
         }
 
         getPlayingCountryData();      //get current player country data
@@ -1121,7 +1122,7 @@ public class GameEconomyActivity extends Activity {
 
         // relationsIDX is indexed by country id 1 to 180, and slot 0 is never filled. Split entry
         // i maps to country i+1, so relationsDataX must hold at least 180 numeric entries.
-        String[] initCountryStatusData = NumberFormatter.splitData(this.relationsDataX);
+        String[] initCountryStatusData = Functions.convertStringToArray(this.relationsDataX);
         relationsIDX = new int[181];
         i = 0;
         for (int r = 1; r <= 180; r++) {
@@ -1134,7 +1135,7 @@ public class GameEconomyActivity extends Activity {
         // relationsDataX and gameScenario from them.
         addEconomyCalcData(); // calculate data for extra economy info (all income)
 
-        TotalMoneyNextTurn = CountryFormulas.getTotalIncome(this.getCivilianMoney,this.TechEducationX,this.TechBanksX,this.PlayerIDX,this.relationsDataX);
+        TotalMoneyNextTurn = Economy.TotalBudget(this.getCivilianMoney,this.TechEducationX,this.TechBanksX,this.PlayerIDX,this.relationsDataX);
 
         // A negative projected income is shown as 0. Trade income below is derived as total minus
         // taxes, so it uses this clamped value.
@@ -1268,7 +1269,7 @@ public class GameEconomyActivity extends Activity {
         //add main leader for this turn
 
         mainLeaderImage = findViewById(R.id.imageViewTop);
-        mainLeaderImage.setBackground(CountryUtils.getCountryImage(mContext, this.PlayerIDX));
+        mainLeaderImage.setBackground(CountryUtils.getCountryFlag(mContext, this.PlayerIDX));
         if (ScreenSize == 3 || ScreenSize == 4) {
             mainLeaderImage.getLayoutParams().height = (dimensionInDpLeader);
             mainLeaderImage.getLayoutParams().width = (dimensionInDpLeader);
@@ -1309,7 +1310,7 @@ public class GameEconomyActivity extends Activity {
         // Set initial income for next turn
         final TextView eMoneyGetPerTurnText = findViewById(R.id.eMoneyGetPerTurnText);
         String strTotalEarn = getResources().getString(R.string._GAMEDETX72) + ": $"
-                + NumberFormatter.formatNumber(TotalMoneyNextTurn) + " " + getResources().getString(R.string._million);
+                + Functions.getFormatedAmount(TotalMoneyNextTurn) + " " + getResources().getString(R.string._million);
         eMoneyGetPerTurnText.setText(strTotalEarn);
         eMoneyGetPerTurnText.setTextSize(TypedValue.COMPLEX_UNIT_SP, (titleTextSize - 3));
 
@@ -1328,7 +1329,7 @@ public class GameEconomyActivity extends Activity {
         final TextView totalText = findViewById(R.id.totalText);
         totalText.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         String strTotal = getResources().getString(R.string._sandbox_6) + ": $" +
-                NumberFormatter.formatNumber(MoneyX) + " " + getResources().getString(R.string._million);
+                Functions.getFormatedAmount(MoneyX) + " " + getResources().getString(R.string._million);
         totalText.setText(strTotal);
 
         final TextView tradeText = findViewById(R.id.tradeText);
@@ -1336,13 +1337,13 @@ public class GameEconomyActivity extends Activity {
         // Trade income is whatever part of the total is not taxes. Example: total 500 and taxes
         // 320 gives 180.
         String strTrade = getResources().getString(R.string._GAMEDETX70) + ": $"
-                + NumberFormatter.formatNumber(TotalMoneyNextTurn - CivlianMoneyCK) + " " + getResources().getString(R.string._million);
+                + Functions.getFormatedAmount(TotalMoneyNextTurn - CivlianMoneyCK) + " " + getResources().getString(R.string._million);
         tradeText.setText(strTrade);
 
         final TextView taxesText = findViewById(R.id.taxesText);
         taxesText.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
         String strTaxes = getResources().getString(R.string._GAMEDETX65) + ": $"
-                + NumberFormatter.formatNumber(CivlianMoneyCK) + " " + getResources().getString(R.string._million);
+                + Functions.getFormatedAmount(CivlianMoneyCK) + " " + getResources().getString(R.string._million);
         taxesText.setText(strTaxes);
 
         final ScrollView showChecked = findViewById(R.id.scrollView_checked);
@@ -1537,7 +1538,7 @@ public class GameEconomyActivity extends Activity {
                 }
 
                 final ImageView s_columnFlag = new ImageView(this);
-                s_columnFlag.setBackground(CountryUtils.getCountryImage(mContext, cID));
+                s_columnFlag.setBackground(CountryUtils.getCountryFlag(mContext, cID));
 
                 if (ScreenWidth > 1599 || ScreenSize == 4) {
                     s_columnFlag.setPadding(6, 6, 6, 6);
@@ -1586,7 +1587,7 @@ public class GameEconomyActivity extends Activity {
                 s_status.setWidth(Math.round(ScreenWidth / 100 * 50.0F));
                 // relationsIDX[cID] requires cID in 1 to 180. An id of 1000 or more would fall
                 // outside the array.
-                String strStatus = CountryFormulas.getRelationText(mContext, this.relationsIDX[cID]);
+                String strStatus = Economy.EconomyTradeLevelText(mContext, this.relationsIDX[cID]);
                 s_status.setText(strStatus);
                 s_status.setGravity(Gravity.CENTER);
                 s_status.setTextColor(Color.BLACK);
@@ -1606,9 +1607,9 @@ public class GameEconomyActivity extends Activity {
 
                 s_capital.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
                 s_capital.setWidth(Math.round(ScreenWidth / 100 * 25.0F));
-                int gCivilianMoney1 = CountryFormulas.getCountryTradeIncome(this.getCivilianMoney, this.TechEducationX, this.TechBanksX, this.PlayerIDX, cID, this.relationsIDX[cID]);
+                int gCivilianMoney1 = Economy.CalcTradeProfits(this.getCivilianMoney, this.TechEducationX, this.TechBanksX, this.PlayerIDX, cID, this.relationsIDX[cID]);
                 String strMoney = getResources().getString(R.string._million);
-                String strMoney2 = "$" + NumberFormatter.formatNumber(gCivilianMoney1) + " " + strMoney;
+                String strMoney2 = "$" + Functions.getFormatedAmount(gCivilianMoney1) + " " + strMoney;
                 s_capital.setText(strMoney2);
                 s_capital.setGravity(Gravity.CENTER);
                 s_capital.setTextColor(Color.BLACK);
@@ -1765,14 +1766,14 @@ public class GameEconomyActivity extends Activity {
                 Log.d("GameEconomyActivity", "Check Screen Size - Screen size is neither large, normal or small");
         }
 
-        // mContext must be set before NetworkUtils and the screen build, which both use it.
+        // mContext must be set before NetworkUtil and the screen build, which both use it.
         mContext = this;
         mActivity = this;
         audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
         // Connectivity code 2 means mobile, 1 Wi-Fi and 0 offline. Analytics and the Firebase
         // instance depend on a value above 0.
-        int statusNetwork = NetworkUtils.getConnectivityStatus(this.mContext);
+        int statusNetwork = NetworkUtil.getConnectionStatus(this.mContext);
         if (statusNetwork == 2) {
             this.networkConnectivity = 2; //Mobile connected online
             Log.d("GameEconomyActivity", "Network connected mobile - online");
@@ -1864,7 +1865,7 @@ public class GameEconomyActivity extends Activity {
         super.onStart();
         if (this.langID != null) {
             if (this.langID >= 1) {
-                LocaleHelper.setLocale(mContext, this.langID);
+                Languages.updateLanguage(mContext, this.langID);
             }
         }
     }
@@ -1881,32 +1882,10 @@ public class GameEconomyActivity extends Activity {
     public void showGameMenu(final int screenSize, final int screenWidth, final int screenHeight, final int playerX, final int langID, final int networkConnectivity, final int uID) {
         this.selectedOptionMenu = 0; // initiate click menu option [Country]
         if (langID >= 1) { //language id
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
-        // Sends screen metrics, connectivity and uID to GameMapActivity. When an intent started
-        // this screen, the same extras are also set as its result. This activity then finishes.
-        new Thread() {
-            @Override
-            public void run() {
-                Intent incomeIntent;
-                incomeIntent = getIntent();
-                Intent intent = new Intent(mContext, GameMapActivity.class);
-                intent.putExtra("ScreenWidth", screenWidth);
-                intent.putExtra("ScreenHeight", screenHeight);
-                intent.putExtra("ScreenSize", screenSize);
-                intent.putExtra("netConnectivity", networkConnectivity);
-                intent.putExtra("uID", uID);
-
-                if (incomeIntent != null) {
-                    setResult(RESULT_OK, intent);
-                } else {
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                }
-                startActivity(intent);
-                finish();
-            }
-        }.start();
+        new GameEconomyMenuThread(this, screenSize, networkConnectivity, uID, screenWidth, screenHeight).start();
     }
 
     private AlertDialog.Builder rDialog;
@@ -1917,7 +1896,7 @@ public class GameEconomyActivity extends Activity {
         getTblSettingsData();
         if (this.langID != null) {
             if (this.langID >= 1) {
-                LocaleHelper.setLocale(mContext, this.langID);
+                Languages.updateLanguage(mContext, this.langID);
             }
         }
 
@@ -1959,10 +1938,10 @@ public class GameEconomyActivity extends Activity {
                                 };
 
 
-                        CountryListAdapter adapter = new CountryListAdapter(GameEconomyActivity.this, regionList, imgid);
+                        ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(GameEconomyActivity.this, regionList, imgid);
 
-                        rDialog.n(getResources().getString(R.string._GAMENEW8));
-                        rDialog.f(R.drawable.select_country);
+                        rDialog.setTitle(getResources().getString(R.string._GAMENEW8));
+                        rDialog.setIcon(R.drawable.select_country);
 
                         rDialog.setAdapter(adapter, new DialogInterface.OnClickListener() {
                             @Override
@@ -1989,7 +1968,7 @@ public class GameEconomyActivity extends Activity {
                         });
                         // Skips showing the dialog while finishing to avoid a window leak.
                         if (!((Activity) mContext).isFinishing()) {
-                            final AlertDialog alert = rDialog.a();
+                            final AlertDialog alert = rDialog.create();
                             alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
                             wmlp.copyFrom(alert.getWindow().getAttributes());

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +133,7 @@ class GameEconomyMenuThread extends Thread {
 				data.add(economyActivity.getResources().getString(R.string._GAMEBUTTON8));
 				icon.add(R.drawable.icon_passturn);
 
-				final CountryListAdapter adapter = new CountryListAdapter(
+				final ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(
 						economyActivity.mActivity, data, icon);
 
 				economyActivity.gameMenu.setAdapter(adapter, new DialogInterface.OnClickListener() {
@@ -362,7 +362,7 @@ class GameEconomyMenuThread extends Thread {
 								.getString(R.string._GAMEBUTTON8))) {
 							// pass your turn
 
-							if (economyActivity.db.getPassTurnStatus() > 0) {
+							if (economyActivity.db.checkUNResolutionsIfVote() > 0) {
 								// return to the game map
 								Intent detailPlay = new Intent(economyActivity.mContext, GameMapActivity.class);
 								economyActivity.startActivity(detailPlay);

@@ -30,10 +30,10 @@ import com.obbetec.worldempire2027.data.RelationRecord;
 import com.obbetec.worldempire2027.data.SeaInvadeRecord;
 import com.obbetec.worldempire2027.data.SettingsRecord;
 import com.obbetec.worldempire2027.data.BorderRecord;
-import com.obbetec.worldempire2027.model.BorderCalculator;
-import com.obbetec.worldempire2027.model.NumberFormatter;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.SoundFiles;
+import com.obbetec.worldempire2027.model.Borders;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.Sound;
 
 import java.io.IOException;
 import java.util.List;
@@ -183,7 +183,7 @@ public class GameFixActivity extends Activity {
         RPlayerIDRY = 0;
         relationsDataRY = null;
 
-        List<RelationRecord> records = db.getRelations(playerID);
+        List<RelationRecord> records = db.getRelationsByPlayer(playerID);
 
         for (RelationRecord record : records) {
             RPlayerIDRY = record.getPlayerId();
@@ -388,8 +388,8 @@ public class GameFixActivity extends Activity {
 
         // The field order must stay as slot 1..180 followed by the trailing 0, because
         // UpdateAllRelations maps field k back to slot k+1.
-        data = NumberFormatter.joinData(DataDB);
-        db.updateRelations(new RelationRecord(RPlayerIDRY, data));
+        data = Functions.convertArrayToString(DataDB);
+        db.updateRelationRecord(new RelationRecord(RPlayerIDRY, data));
 
     }
 
@@ -584,8 +584,8 @@ public class GameFixActivity extends Activity {
                 "" + 0//dummy data
         };
 
-        data = NumberFormatter.joinData(DataDB);
-        db.updateRelations(new RelationRecord(RPlayerIDRX, data));
+        data = Functions.convertArrayToString(DataDB);
+        db.updateRelationRecord(new RelationRecord(RPlayerIDRX, data));
 
     }
 
@@ -598,7 +598,7 @@ public class GameFixActivity extends Activity {
         RPlayerIDRX = 0;
         relationsDataRX = null;
 
-        List<RelationRecord> records = db.getRelations(playerID);
+        List<RelationRecord> records = db.getRelationsByPlayer(playerID);
 
         for (RelationRecord record : records) {
             RPlayerIDRX = record.getPlayerId();
@@ -625,7 +625,7 @@ public class GameFixActivity extends Activity {
                 RelationsDBRX = null;
                 // The stored string must hold at least 180 numeric fields. A shorter or
                 // non-numeric row throws, and that aborts the whole run back to MainActivity.
-                RelationsDBRX = NumberFormatter.splitData(relationsDataRX);
+                RelationsDBRX = Functions.convertStringToArray(relationsDataRX);
 
                 // The array is sized 181 so that country ids 1..180 can be used directly as
                 // indexes. Slot 0 stays 0.
@@ -655,7 +655,7 @@ public class GameFixActivity extends Activity {
                         if (relationsDataRY != null) {
 
                             RelationsDBRY = null;
-                            RelationsDBRY = NumberFormatter.splitData(relationsDataRY);
+                            RelationsDBRY = Functions.convertStringToArray(relationsDataRY);
 
                             relationsIDRY = new int[181];
                             count = 0;
@@ -758,7 +758,7 @@ public class GameFixActivity extends Activity {
         referrerIDS = "0";
         ReferrerDataS = "Empire2027";
 
-        List<SettingsRecord> records = db.getSettings();
+        List<SettingsRecord> records = db.getSettingsRecords();
 
         for (SettingsRecord record : records) {
             sound = record.getSound();
@@ -784,10 +784,10 @@ public class GameFixActivity extends Activity {
         CIDCX = 0;
         BorderDataCX = null;
 
-        List<BorderRecord> records = db.getBorders(playerID);
+        List<BorderRecord> records = db.getBordersByCountry(playerID);
 
         for (BorderRecord record : records) {
-            CIDCX = record.getPlayerId();
+            CIDCX = record.getCountryId();
             BorderDataCX = record.getBorderData();
 
         }
@@ -795,7 +795,7 @@ public class GameFixActivity extends Activity {
     }
 
     private void updateBordersDataAfterChecking(int playerID, String borders) {
-        db.updateBorders(new BorderRecord(playerID, borders));
+        db.updateBorderData(new BorderRecord(playerID, borders));
 
     }
 
@@ -817,7 +817,7 @@ public class GameFixActivity extends Activity {
 
             if (relationsDataCX != null && BorderDataCX != null) {
 
-                BordersUpdatedData = BorderCalculator.fixBorders(cbID, relationsDataCX, BorderDataCX);
+                BordersUpdatedData = Borders.fixBordersData(cbID, relationsDataCX, BorderDataCX);
 
                 if (BordersUpdatedData != null) {
                     //update borders for playerID
@@ -866,7 +866,7 @@ public class GameFixActivity extends Activity {
 
                 BData = null;
 
-                BData = BorderCalculator.moveUnitsToBorders(PlayerIDX, 131131, 0, TroopsX, APCsX, TanksX, RobotsX, ArtilleryX, BorderDataCX);
+                BData = Borders.updateBordersForces(PlayerIDX, 131131, 0, TroopsX, APCsX, TanksX, RobotsX, ArtilleryX, BorderDataCX);
 
                 // The result array is read by position. 0 is the attacker, 1 is the mission, 2 is
                 // the defender, 3..7 are troops, APCs, tanks, robots and artillery, and 8 is the
@@ -1132,8 +1132,8 @@ public class GameFixActivity extends Activity {
                 "" + 0//dummy data
         };
 
-        data = NumberFormatter.joinData(DataDB);
-        db.updateSeaInvade(new SeaInvadeRecord(PlayerIDX, data));
+        data = Functions.convertArrayToString(DataDB);
+        db.updateSeaInvadeData(new SeaInvadeRecord(PlayerIDX, data));
 
     }
 
@@ -1145,7 +1145,7 @@ public class GameFixActivity extends Activity {
         RPlayerIDCX = 0;
         relationsDataCX = null;
 
-        List<RelationRecord> records = db.getRelations(playerID);
+        List<RelationRecord> records = db.getRelationsByPlayer(playerID);
 
         for (RelationRecord record : records) {
             RPlayerIDCX = record.getPlayerId();
@@ -1162,7 +1162,7 @@ public class GameFixActivity extends Activity {
     private void getTblHotSeatPlayersData() {
         List<HotSeatRecord> records = db.getHotSeatPlayers();
         for (HotSeatRecord record : records) {
-            hotSeatID = record.getId();
+            hotSeatID = record.getHotSeatId();
 
             playersPlaying = record.getPlayersPlaying();
             playerTurn = record.getPlayerTurn();
@@ -1269,7 +1269,7 @@ public class GameFixActivity extends Activity {
         TechCounterEspionageX = 0;
 
         // Without a hot-seat row, player turn 1 is loaded.
-        if (db.getHotSeatCount() > 0)
+        if (db.getHotSeatPlayersCount() > 0)
         {
             getTblHotSeatPlayersData();
 
@@ -1278,7 +1278,7 @@ public class GameFixActivity extends Activity {
             playerTurn = 1;
 
 
-        List<PlayerRecord> records = db.getPlayers(playerTurn);
+        List<PlayerRecord> records = db.getPlayingCountryRecords(playerTurn);
 
         for (PlayerRecord record : records) {
             PlayerIDX = record.getPlayerId();
@@ -1292,7 +1292,7 @@ public class GameFixActivity extends Activity {
 
             DataDBX = null;
 
-            DataDBX = NumberFormatter.splitData(PlayerDataX);
+            DataDBX = Functions.convertStringToArray(PlayerDataX);
 
             // A missing field or a non-integer value throws, which aborts the run to MainActivity.
             // An int field whose value exceeds the int range also throws.
@@ -1386,8 +1386,8 @@ public class GameFixActivity extends Activity {
                 "" + TechEspionageX, "" + TechCounterEspionageX, "" + 0//dummy data
         };
 
-        data = NumberFormatter.joinData(DataDB);
-        db.updatePlayer(new PlayerRecord(PlayerIDX, DifficultyX, LandX, data, RankX, ScoreX, PositionAndStatusX, IsPlayerX));
+        data = Functions.convertArrayToString(DataDB);
+        db.updatePlayerCountry(new PlayerRecord(PlayerIDX, DifficultyX, LandX, data, RankX, ScoreX, PositionAndStatusX, IsPlayerX));
 
     }
 
@@ -1554,7 +1554,7 @@ public class GameFixActivity extends Activity {
                 Log.d("GameFixActivity", "Check Screen Density - 560DPI");
                 break;
 
-            case DisplayMetrics.DENSITY_640:
+            case DisplayMetrics.DENSITY_XXXHIGH:
                 ScreenDensity = 6;
                 Log.d("GameFixActivity", "Check Screen Density - XXXHIGH");
                 break;
@@ -1653,14 +1653,14 @@ public class GameFixActivity extends Activity {
 
         // A language id of 0 keeps the system locale.
         if(langID != null && langID >= 1)
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
 
         finishAllChecking = false;
         runFullProcess = false;
 
         // sound is never null here, because getTblSettingsData sets it to 0 before reading.
         if (sound == 1) {
-            playSound(SoundFiles.getSoundFile(5), 1);
+            playSound(Sound.GetOthersSoundByOP(5), 1);
         }
 
         try {

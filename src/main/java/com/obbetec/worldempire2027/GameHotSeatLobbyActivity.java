@@ -44,13 +44,14 @@ import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.HotSeatRecord;
 import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.data.SettingsRecord;
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 import com.obbetec.worldempire2027.model.CountryUtils;
-import com.obbetec.worldempire2027.model.EndTextBuilder;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.NetworkUtils;
-import com.obbetec.worldempire2027.model.NumberFormatter;
-import com.obbetec.worldempire2027.model.SoundFiles;
+import com.obbetec.worldempire2027.model.Player;
+import com.obbetec.worldempire2027.model.Diplomacy;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.NetworkUtil;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.Sound;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -256,11 +257,11 @@ public class GameHotSeatLobbyActivity extends Activity {
         getTblSettingsData();
 
         if ((langID != null) && (langID >= 1)) { // picks the language from parameters and loads the language
-            LocaleHelper.setLanguage(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
         if (sound == 1) { // play music
-            playSound(SoundFiles.getSoundFile(15),1);
+            playSound(Sound.GetOthersSoundByOP(15),1);
         }
 
         // show lobby
@@ -769,7 +770,7 @@ public class GameHotSeatLobbyActivity extends Activity {
             gameInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP, subTitleText);
             // The third figure is the number of countries not held by a player: 180 total ids
             // minus playersPlaying, for example 180 - 3 = 177.
-            gameInfo.setText(getResources().getString(R.string._MULTIPL137) + ": " + NumberFormatter.formatNumber(gameTurnNumber) + "\r\n" + getResources().getString(R.string._MULTIPL8) + ": " + NumberFormatter.formatNumber(playersPlaying) + "\r\n" + getResources().getString(R.string._MULTIPL9) + ": " + NumberFormatter.formatNumber(180 - playersPlaying) + "\r\n" + getResources().getString(R.string._MULTIPL143) + ": " + NumberFormatter.formatNumber(mail) + "");
+            gameInfo.setText(getResources().getString(R.string._MULTIPL137) + ": " + Functions.getFormatedAmount(gameTurnNumber) + "\r\n" + getResources().getString(R.string._MULTIPL8) + ": " + Functions.getFormatedAmount(playersPlaying) + "\r\n" + getResources().getString(R.string._MULTIPL9) + ": " + Functions.getFormatedAmount(180 - playersPlaying) + "\r\n" + getResources().getString(R.string._MULTIPL143) + ": " + Functions.getFormatedAmount(mail) + "");
 
         } else { // if errors in database
             // Reached when no hot seat turn is stored: the player sees an error toast and is sent
@@ -796,13 +797,13 @@ public class GameHotSeatLobbyActivity extends Activity {
         getTblSettingsData();
 
         if ((langID != null) && (langID >= 1)) { // picks the language from parameters and loads the language
-            LocaleHelper.setLanguage(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
         // Reloads the settings first, so the sound and language flags are current whenever this
         // screen is rebuilt.
         if (sound == 1) {
-            playSound(SoundFiles.getSoundFile(18),1);
+            playSound(Sound.GetOthersSoundByOP(18),1);
         }
 
         // initialize variables
@@ -1307,10 +1308,10 @@ public class GameHotSeatLobbyActivity extends Activity {
             pDialog1 = new AlertDialog.Builder(this,R.style.ListDialogThemeSmallScreens);
         }
 
-        ListAdapter ad = new CountryListAdapter(GameHotSeatLobbyActivity.this,countryNamesList,flagImages);
+        ListAdapter ad = new ArrayAdapterWithIcon(GameHotSeatLobbyActivity.this,countryNamesList,flagImages);
 
-        pDialog1.n(getResources().getString(R.string._MULTIPL140));
-        pDialog1.f(R.drawable.icon_envelope);
+        pDialog1.setTitle(getResources().getString(R.string._MULTIPL140));
+        pDialog1.setIcon(R.drawable.icon_envelope);
 
         pDialog1.setAdapter(ad, new DialogInterface.OnClickListener() {
             @Override
@@ -1469,7 +1470,7 @@ public class GameHotSeatLobbyActivity extends Activity {
 
         // The dialog is not built or shown while the activity is finishing.
         if (!((Activity) mContext).isFinishing()) {
-            AlertDialog alert111 = pDialog1.a();
+            AlertDialog alert111 = pDialog1.create();
 
             // A transparent window background lets the list's own themed background show.
             alert111.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -1598,10 +1599,10 @@ public class GameHotSeatLobbyActivity extends Activity {
             countryDialog = new AlertDialog.Builder(this,R.style.ListDialogThemeSmallScreens);
         }
 
-        ListAdapter ad = new CountryListAdapter(GameHotSeatLobbyActivity.this,countryNamesList,flagImages);
+        ListAdapter ad = new ArrayAdapterWithIcon(GameHotSeatLobbyActivity.this,countryNamesList,flagImages);
 
-        countryDialog.n(getResources().getString(R.string._GAMEDETX209));
-        countryDialog.f(R.drawable.select_country);
+        countryDialog.setTitle(getResources().getString(R.string._GAMEDETX209));
+        countryDialog.setIcon(R.drawable.select_country);
 
         countryDialog.setAdapter(ad, new DialogInterface.OnClickListener() {
             @Override
@@ -1978,7 +1979,7 @@ public class GameHotSeatLobbyActivity extends Activity {
         });
 
         if (!((Activity) mContext).isFinishing()) {
-            AlertDialog alert111 = countryDialog.a();
+            AlertDialog alert111 = countryDialog.create();
 
             alert111.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 
@@ -2056,7 +2057,7 @@ public class GameHotSeatLobbyActivity extends Activity {
         if (changeTurn) { // Set up the Next Player Turn
             // The next turn is computed after the status is set, so the player just marked out is
             // skipped.
-            playerTurn = EndTextBuilder.getNextPlayerTurn(playersPlaying, playerTurn, playerStatus1, playerStatus2, playerStatus3, playerStatus4, playerStatus5, playerStatus6, playerStatus7, playerStatus8);
+            playerTurn = Player.getNextPlayerTurn(playersPlaying, playerTurn, playerStatus1, playerStatus2, playerStatus3, playerStatus4, playerStatus5, playerStatus6, playerStatus7, playerStatus8);
             updateHotSeatPlayersDataDone(); // SQLite update multiplayer data
             // recreate() runs onStart again, so the same check repeats for the new current player.
             recreate(); // recreate activity
@@ -2151,14 +2152,14 @@ public class GameHotSeatLobbyActivity extends Activity {
         TechCounterEspionageX = 0;
 
         // Without a hot seat row, turn 1 is used so the player lookup still has a key.
-        if (database.getHotSeatCount() > 0) {
+        if (database.getHotSeatPlayersCount() > 0) {
             getTblHotSeatPlayersData();
         } else {
             playerTurn = 1;
         }
 
         // Get actual country data
-        for (PlayerRecord playerRec : database.getPlayerRecords(playerTurn)) {
+        for (PlayerRecord playerRec : database.getPlayingCountryRecords(playerTurn)) {
             PlayerIDX = playerRec.getPlayerId();
             DifficultyX = playerRec.getDifficulty();
             LandX = playerRec.getLand();
@@ -2166,13 +2167,13 @@ public class GameHotSeatLobbyActivity extends Activity {
             RankX = playerRec.getRank();
             ScoreX = playerRec.getScore();
             PositionAndStatusX = playerRec.getPositionAndStatus();
-            IsPlayerX = playerRec.isPlayer();
+            IsPlayerX = playerRec.getIsPlayer();
 
             DataDBX = null;
             // The stored data must split into at least 50 numeric fields (indexes 0 to 49); fewer
             // fields throw an index error, and text that is not a number throws a
             // NumberFormatException.
-            DataDBX = NumberFormatter.splitData(PlayerDataX); // Separates the data from SQLite
+            DataDBX = Functions.convertStringToArray(PlayerDataX); // Separates the data from SQLite
 
             //Actual Money
             MoneyX = Integer.parseInt(DataDBX[0]);
@@ -2239,7 +2240,7 @@ public class GameHotSeatLobbyActivity extends Activity {
      */
     private void getTblHotSeatPlayersData() { // SQLite get data
 
-        for (HotSeatRecord hotSeatRecord : database.getHotSeatRecords()) {
+        for (HotSeatRecord hotSeatRecord : database.getHotSeatPlayers()) {
             hotSeatID = hotSeatRecord.getHotSeatId();
             playersPlaying = hotSeatRecord.getPlayersPlaying();
             playerTurn = hotSeatRecord.getPlayerTurn();
@@ -2396,7 +2397,7 @@ public class GameHotSeatLobbyActivity extends Activity {
 
         // update data
         HotSeatRecord hotSeatRow = new HotSeatRecord(1, playersPlaying, playerTurn, gameTurnNumber, gameTurnTime, gamePlayTime, countrySelect1, playerStatus1, playerScore1, countrySelect2, playerStatus2, playerScore2, countrySelect3, playerStatus3, playerScore3, countrySelect4, playerStatus4, playerScore4, countrySelect5, playerStatus5, playerScore5, countrySelect6, playerStatus6, playerScore6, countrySelect7, playerStatus7, playerScore7, countrySelect8, playerStatus8, playerScore8);
-        database.updateHotSeatRecord(hotSeatRow);
+        database.saveHotSeatRecord(hotSeatRow);
 
     }
 
@@ -2511,7 +2512,7 @@ public class GameHotSeatLobbyActivity extends Activity {
         audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
         //Check internet connectivity
-        int connect_check = NetworkUtils.getConnectionType(mContext);
+        int connect_check = NetworkUtil.getConnectionStatus(mContext);
         // Connection type codes as used here: 2 mobile, 1 wifi, anything else offline.
         if (connect_check == 2) {
             networkConnectivity = 2;
@@ -2609,7 +2610,7 @@ public class GameHotSeatLobbyActivity extends Activity {
 
         // Load selected Language
         if ((langID != null) && (langID >= 1)) {
-            LocaleHelper.setLanguage(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
         // Must run before checkMultiplayerTurn, which reads CiviliansX from this load.

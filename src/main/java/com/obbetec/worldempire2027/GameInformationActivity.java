@@ -26,8 +26,8 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.SettingsRecord;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.NetworkUtils;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.NetworkUtil;
 
 import java.util.List;
 
@@ -82,10 +82,10 @@ public class GameInformationActivity extends Activity {
         sound = 0;
         langID = 0;
         win = 0;
-        final List<SettingsRecord> tableSettings = database.getSettingsList();
+        final List<SettingsRecord> tableSettings = database.getSettingsRecords();
         for (final SettingsRecord currentTableSet : tableSettings) {
             sound = currentTableSet.getSound();
-            langID = currentTableSet.getLangID();
+            langID = currentTableSet.getLangId();
             win = currentTableSet.getWin();
         }
     }
@@ -98,7 +98,7 @@ public class GameInformationActivity extends Activity {
         // The locale must be set before setContentView so the layout strings resolve in the chosen
         // language. A langID of 0 or null keeps the device locale.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
         setContentView(R.layout.game_information);
         fullScreenCall();
@@ -338,7 +338,7 @@ public class GameInformationActivity extends Activity {
         mContext = GameInformationActivity.this;
         mActivity = GameInformationActivity.this;
         // 2 means mobile data, 1 means Wi-Fi, and anything else is treated as offline.
-        final int connectionType = NetworkUtils.getConnectionType(this);
+        final int connectionType = NetworkUtil.getConnectionStatus(this);
         if ((connectionType == 2)){
             networkConnectivity = 2;//mobile network
             Log.d("GameEconomyActivity", "Network connected mobile - online");
@@ -401,7 +401,7 @@ public class GameInformationActivity extends Activity {
         // The locale is reapplied on every start. On the first start, langID was already read in
         // onCreate, so this repeats the earlier call.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
     }
     @Override

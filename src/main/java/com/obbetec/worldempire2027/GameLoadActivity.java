@@ -23,9 +23,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.obbetec.worldempire2027.data.GameDatabase;
-import com.obbetec.worldempire2027.model.NumberFormatter;
+import com.obbetec.worldempire2027.model.Functions;
 
 /**
  * Start screen for a game. If a saved game exists, it goes straight to the map. Otherwise it asks
@@ -62,7 +63,7 @@ public class GameLoadActivity extends Activity {
                     database.clearGameTables();
                     database.initGameTable();
                     //calculate milliseconds
-                    Integer numberOfPlayers = NumberFormatter.getPlayerCount();
+                    Integer numberOfPlayers = Functions.getTotalRAM();
                                        //new Handler() CUSTOM millisecond game turn time:
                     int turnSwitchTime = 30000;
                     // Fewer players means a longer wait. For example, 1,500,000 gives 10000 ms,
@@ -142,8 +143,8 @@ public class GameLoadActivity extends Activity {
         //set layout
         setContentView(R.layout.loading);
         waitingToGameStart = (TextView) findViewById(R.id.waitingToGameStart);
-        // An existing saved game skips the dialog entirely and keeps the stored data.
-        if (database.getSavedGameCount() > 0){ //do not erase database
+        // A hot-seat game in progress skips the dialog entirely and keeps the stored data.
+        if (database.getHotSeatPlayersCount() > 0){ //do not erase database
             if (!((Activity) mContext).isFinishing()) {
                 Toast.makeText(getApplicationContext(),
                         (getResources().getString(R.string._license3) + " " +
@@ -178,14 +179,14 @@ public class GameLoadActivity extends Activity {
             PopMessage = new AlertDialog.Builder(this, R.style.WelcomeDialogThemeNormalScreens);
         else
             PopMessage = new AlertDialog.Builder(this, R.style.WelcomeDialogThemeSmallScreens);
-        PopMessage.f(R.drawable.icon_load_game);
-        PopMessage.n((getResources().getString(R.string._MULTIPL160)));
-        PopMessage.h((getResources().getString(R.string._MULTIPL166)));
-        PopMessage.l((getResources().getString(R.string._MULTIPL93)), closePopupPage);
-        PopMessage.j((getResources().getString(R.string._MULTIPL94)), closePopupPage);
+        PopMessage.setIcon(R.drawable.icon_load_game);
+        PopMessage.setTitle((getResources().getString(R.string._MULTIPL160)));
+        PopMessage.setMessage((getResources().getString(R.string._MULTIPL166)));
+        PopMessage.setPositiveButton((getResources().getString(R.string._MULTIPL93)), closePopupPage);
+        PopMessage.setNeutralButton((getResources().getString(R.string._MULTIPL94)), closePopupPage);
         //prevent from show popupMessage for activity not exists
         if (!((Activity) mContext).isFinishing()) {
-            final AlertDialog dialog = PopMessage.o();
+            final AlertDialog dialog = PopMessage.show();
             // Setting Dialog background as Transparent
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             final TextView myText= new TextView(this);
@@ -204,16 +205,16 @@ public class GameLoadActivity extends Activity {
             // nbutton holds the positive (reset) button and gets the red style. pbutton holds the
             // neutral (continue) button and gets the green style. The null checks cover a button
             // that was not created.
-            final Button nbutton = dialog.e(DialogInterface.BUTTON_POSITIVE);
-            final Button pbutton = dialog.e(DialogInterface.BUTTON_NEUTRAL);
+            final Button nbutton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+            final Button pbutton = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
             if(nbutton != null) {
                 nbutton.setTextColor(Color.WHITE);
-                final Drawable buttonNegative = b.f.d.a_2.e(mContext, R.drawable.button_red);
+                final Drawable buttonNegative = ContextCompat.getDrawable(mContext, R.drawable.button_red);
                 nbutton.setBackground(buttonNegative);
             }
             if(pbutton != null) {
                 pbutton.setTextColor(Color.WHITE);
-                final Drawable buttonPositive = b.f.d.a_2.e(mContext, R.drawable.button_green);
+                final Drawable buttonPositive = ContextCompat.getDrawable(mContext, R.drawable.button_green);
                 pbutton.setBackground(buttonPositive);
                 // Set padding for the button
                 pbutton.setPadding(7, 7, 7, 7);

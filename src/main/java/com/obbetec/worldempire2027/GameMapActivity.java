@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.b_2;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -20,7 +19,7 @@ import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.data.HighScoreRecord;
 import com.obbetec.worldempire2027.data.RelationRecord;
-import com.obbetec.worldempire2027.model.NumberFormatter;
+import com.obbetec.worldempire2027.model.Functions;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.obbetec.worldempire2027.data.HotSeatRecord;
@@ -28,7 +27,7 @@ import com.obbetec.worldempire2027.data.SandboxRecord;
 import com.obbetec.worldempire2027.data.SettingsRecord;
 import com.obbetec.worldempire2027.data.AccountRecord;
 import com.obbetec.worldempire2027.data.ZombieRecord;
-import com.obbetec.worldempire2027.model.ByteCodec;
+import com.obbetec.worldempire2027.model.MCrypt;
 import com.obbetec.worldempire2027.model.CountryUtils;
 import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
@@ -44,9 +43,10 @@ import android.widget.LinearLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 import android.widget.Toast;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.EndTextBuilder;
-import com.obbetec.worldempire2027.model.AnimationUrls;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.Player;
+import com.obbetec.worldempire2027.model.Diplomacy;
+import com.obbetec.worldempire2027.model.Animations;
 import java.io.File;
 import java.io.IOException;
 import android.graphics.Bitmap;
@@ -60,7 +60,7 @@ import android.view.WindowManager;
 import android.widget.Scroller;
 import android.widget.TableLayout;
 import androidx.appcompat.app.AlertDialog;
-import com.obbetec.worldempire2027.model.SoundFiles;
+import com.obbetec.worldempire2027.model.Sound;
 import com.obbetec.worldempire2027.model.MapPaths;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -68,7 +68,7 @@ import android.os.Environment;
 import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
-import com.obbetec.worldempire2027.model.NetworkUtils;
+import com.obbetec.worldempire2027.model.NetworkUtil;
 import java.io.FileOutputStream;
 
 @SuppressWarnings("deprecation")
@@ -76,8 +76,8 @@ public class GameMapActivity extends Activity
 {
     private AudioManager audio;
     private MediaPlayer musicFile;
-    b_2.a_2 gameMenu;
-    private b_2.a_2 PopWelcome;
+    AlertDialog.Builder gameMenu;
+    private AlertDialog.Builder PopWelcome;
     private FirebaseAnalytics mFirebaseAnalytics;
 
     /**
@@ -310,7 +310,7 @@ public class GameMapActivity extends Activity
 		TechArtilleryX = 0; TechJetsX = 0; TechHelicoptersX = 0; TechUAVsX = 0; TechShipsX = 0; TechSubmarinesX = 0; TechAircraftCarriersX = 0;
 		TechBallisticX = 0; TechAntiBallisticX = 0; TechEspionageX = 0; TechCounterEspionageX = 0;
 
-        if(db.getHotSeatCount() > 0) //Hotseat is playing
+        if(db.getHotSeatPlayersCount() > 0) //Hotseat is playing
 		{
 			//Get playing country data from the Hotseat game
 			getTblHotSeatPlayersData();
@@ -322,9 +322,9 @@ public class GameMapActivity extends Activity
         }
         // If several records are returned, the last one wins, because each pass overwrites every
         // field.
-        for (PlayerRecord player : db.getPlayerData(playerTurn))
+        for (PlayerRecord player : db.getPlayingCountryRecords(playerTurn))
         {
-            PlayerIDX = player.getPlayerID();
+            PlayerIDX = player.getPlayerId();
             DifficultyX = player.getDifficulty();
             LandX = player.getLand();
             PlayerDataX = player.getPlayerData();
@@ -336,7 +336,7 @@ public class GameMapActivity extends Activity
 			DataDB = null;
 			// The split order is fixed. Index 0 is money and index 49 is counter-espionage, 50
 			// fields in all, so a shorter string fails with ArrayIndexOutOfBoundsException.
-			DataDB = NumberFormatter.splitData(PlayerDataX);
+			DataDB = Functions.convertStringToArray(PlayerDataX);
 
             MoneyX = Integer.parseInt(DataDB[0]);
             // Civilians, rebels and troops are parsed as long because they can exceed the int
@@ -400,12 +400,12 @@ public class GameMapActivity extends Activity
         relationsDataX = null;
         // z is declared outside the record loop, so it is not reset between records.
         int z = 0; //Relations starts from Player1 index or relationsIDX[1]
-        for (RelationRecord playerRelation : db.getPlayerRelations(playerID))
+        for (RelationRecord playerRelation : db.getRelationsByPlayer(playerID))
         {
-            RPlayerIDX = playerRelation.getPlayerID();
+            RPlayerIDX = playerRelation.getPlayerId();
             relationsDataX = playerRelation.getRelationsData();
 
-			String[] relationData = NumberFormatter.splitData(relationsDataX);
+			String[] relationData = Functions.convertStringToArray(relationsDataX);
             // The array has 181 slots so land ids 1 to 180 index it directly. Slot 0 is never
             // filled and stays 0.
             relationsIDX = new int[181];
@@ -448,11 +448,11 @@ public class GameMapActivity extends Activity
 
         // When there are several rows, the last row's values win because each iteration overwrites
         // the fields.
-        for (SandboxRecord sandbox : db.getSandboxes()) {
-            sandBoxID = sandbox.getId();
-            sandBoxData = sandbox.getData();
+        for (SandboxRecord sandbox : db.getSandboxData()) {
+            sandBoxID = sandbox.getSandboxId();
+            sandBoxData = sandbox.getSandboxData();
 
-            DataSandX = NumberFormatter.split(sandBoxData);
+            DataSandX = Functions.convertStringToArray(sandBoxData);
             // Only the length > 0 check guards the indexes 1 to 8 below. A split yielding fewer
             // than 9 entries throws ArrayIndexOutOfBoundsException, which these
             // NumberFormatException catches do not handle.
@@ -559,37 +559,37 @@ public class GameMapActivity extends Activity
 
     private void getTblHotSeatPlayersData() {
         // HotSeat
-        for (HotSeatRecord hotseat : db.getHotSeats()) {
-            hotSeatID = hotseat.getId();
+        for (HotSeatRecord hotseat : db.getHotSeatPlayers()) {
+            hotSeatID = hotseat.getHotSeatId();
             playersPlaying = hotseat.getPlayersPlaying();
             playerTurn = hotseat.getPlayerTurn();
-            gameTurnNumber = hotseat.getTurnNumber();
-            gameTurnTime = hotseat.getTurnTime();
-            gamePlayTime = hotseat.getPlayTime();
-            countrySelect1 = hotseat.getCountry1();
-            playerStatus1 = hotseat.getStatus1();
-            playerScore1 = hotseat.getScore1();
-            countrySelect2 = hotseat.getCountry2();
-            playerStatus2 = hotseat.getStatus2();
-            playerScore2 = hotseat.getScore2();
-            countrySelect3 = hotseat.getCountry3();
-            playerStatus3 = hotseat.getStatus3();
-            playerScore3 = hotseat.getScore3();
-            countrySelect4 = hotseat.getCountry4();
-            playerStatus4 = hotseat.getStatus4();
-            playerScore4 = hotseat.getScore4();
-            countrySelect5 = hotseat.getCountry5();
-            playerStatus5 = hotseat.getStatus5();
-            playerScore5 = hotseat.getScore5();
-            countrySelect6 = hotseat.getCountry6();
-            playerStatus6 = hotseat.getStatus6();
-            playerScore6 = hotseat.getScore6();
-            countrySelect7 = hotseat.getCountry7();
-            playerStatus7 = hotseat.getStatus7();
-            playerScore7 = hotseat.getScore7();
-            countrySelect8 = hotseat.getCountry8();
-            playerStatus8 = hotseat.getStatus8();
-            playerScore8 = hotseat.getScore8();
+            gameTurnNumber = hotseat.getGameTurnNumber();
+            gameTurnTime = hotseat.getGameTurnTime();
+            gamePlayTime = hotseat.getGamePlayTime();
+            countrySelect1 = hotseat.getCountrySelect1();
+            playerStatus1 = hotseat.getPlayerStatus1();
+            playerScore1 = hotseat.getPlayerScore1();
+            countrySelect2 = hotseat.getCountrySelect2();
+            playerStatus2 = hotseat.getPlayerStatus2();
+            playerScore2 = hotseat.getPlayerScore2();
+            countrySelect3 = hotseat.getCountrySelect3();
+            playerStatus3 = hotseat.getPlayerStatus3();
+            playerScore3 = hotseat.getPlayerScore3();
+            countrySelect4 = hotseat.getCountrySelect4();
+            playerStatus4 = hotseat.getPlayerStatus4();
+            playerScore4 = hotseat.getPlayerScore4();
+            countrySelect5 = hotseat.getCountrySelect5();
+            playerStatus5 = hotseat.getPlayerStatus5();
+            playerScore5 = hotseat.getPlayerScore5();
+            countrySelect6 = hotseat.getCountrySelect6();
+            playerStatus6 = hotseat.getPlayerStatus6();
+            playerScore6 = hotseat.getPlayerScore6();
+            countrySelect7 = hotseat.getCountrySelect7();
+            playerStatus7 = hotseat.getPlayerStatus7();
+            playerScore7 = hotseat.getPlayerScore7();
+            countrySelect8 = hotseat.getCountrySelect8();
+            playerStatus8 = hotseat.getPlayerStatus8();
+            playerScore8 = hotseat.getPlayerScore8();
         }
     }
 
@@ -602,7 +602,7 @@ public class GameMapActivity extends Activity
         referrerID = "0";
         referrerData = "Empire2027";
         // Settings
-        for (SettingsRecord settings : db.getSettings()) {
+        for (SettingsRecord settings : db.getSettingsRecords()) {
             sound = settings.getSound();
             langID = settings.getLangId();
             login = settings.getLogin();
@@ -624,17 +624,17 @@ public class GameMapActivity extends Activity
         // count is declared outside the loop and never reset. A second account record would
         // therefore start reading at the index where the first one stopped.
         Integer count = 0;
-        for (AccountRecord account : db.getAccounts()) {
-            uID = account.getUid();
+        for (AccountRecord account : db.getAccountRecords()) {
+            uID = account.getUserId();
             BuyData = account.getBuyData();
             // Decode the stored data
-            ByteCodec codec = new ByteCodec();
+            MCrypt codec = new MCrypt();
             try {
                 // The buy data is decoded and then split into positional fields, and count walks
                 // through them in order. The trailing comments mark the expected index, for
                 // example //27 for gameParametersAdded. Reordering any parse shifts every later
                 // field.
-                String[] DataX = NumberFormatter.split(new String(codec.decode(BuyData)));
+                String[] DataX = Functions.convertStringToArray(new String(codec.decrypt(BuyData)));
                 // The first 27 fields, indices 0 to 26, have no individual catch. A malformed or
                 // missing one throws to the outer catch, which only prints the trace. Fields
                 // parsed before the failure keep their new values and the rest keep the values
@@ -860,10 +860,10 @@ public class GameMapActivity extends Activity
         // rather than leftovers from an earlier load.
         zombiesData = null;
         totalZombiesCountries = 0;
-        for (ZombieRecord zombies : db.getZombies()) {
-            RZombies = zombies.getCount();
-            zombiesData = zombies.getData();
-            String[] HSX = NumberFormatter.split(zombiesData);
+        for (ZombieRecord zombies : db.getAllZombieRecords()) {
+            RZombies = zombies.getRZombies();
+            zombiesData = zombies.getZombiesData();
+            String[] HSX = Functions.convertStringToArray(zombiesData);
             // Every slot is cleared, but data is consumed only when DifficultyX is 8. In every
             // other difficulty all countries stay 0 and count2 never advances.
             for (int z = 1; z <= 180; z++) {
@@ -1158,7 +1158,7 @@ public class GameMapActivity extends Activity
 
         if (langID != null) {
             if (langID >= 1) {
-                LocaleHelper.applyLanguage(mContext, langID);
+                Languages.updateLanguage(mContext, langID);
             }
         }
         setContentView(R.layout.game_end);
@@ -1166,7 +1166,7 @@ public class GameMapActivity extends Activity
         getPlayingCountryData();
         getPlayerRelationDataX(PlayerIDX);
         ImageView imgvCountryTop = (ImageView) findViewById(R.id.imageViewTop);
-        imgvCountryTop.setBackground(CountryUtils.getFlagDrawable(mContext, PlayerIDX));
+        imgvCountryTop.setBackground(CountryUtils.getCountryFlag(mContext, PlayerIDX));
 
 
         int TITLE = 20;
@@ -1275,7 +1275,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
         }
 
         TextView tView = (TextView) findViewById(R.id.Title);
-        tView.setText(getResources().getString(R.string.app_name) + " - " + NumberFormatter.formatTurn(TurnPassX));
+        tView.setText(getResources().getString(R.string.app_name) + " - " + Functions.showGameDate(TurnPassX));
         tView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TITLE);
 
         Button closeBtn = (Button) findViewById(R.id.start_new_game_button);
@@ -1287,7 +1287,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
         rowB.setPadding(0, marginTop5, 0, 0);
 
         if (GameEndStatus == 2) {
-            CountryOwnedX = CountryUtils.countOwnedCountries(PlayerIDX, relationsDataX);
+            CountryOwnedX = CountryUtils.getCountriesOwned(PlayerIDX, relationsDataX);
             LandMassX = CountryUtils.getLandMass(PlayerIDX, relationsDataX);
 
         } else {
@@ -1318,16 +1318,16 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
             }
         } else {
             if (GameEndStatus == 1) {
-                playAgain = getResources().getString(R.string._game_restart4) + "\r\n" + EndTextBuilder.buildDefeatText(mContext, GameEndType);
+                playAgain = getResources().getString(R.string._game_restart4) + "\r\n" + Player.LostReasons(mContext, GameEndType);
                 tView2.setText(playAgain);
             } else {
-                tView2.setText(getResources().getString(R.string._achievements7) + "\r\n" + getResources().getString(R.string._GAMEDETX453) + ": " + CountryOwnedX + "\r\n" + getResources().getString(R.string._rpland) + ": " + NumberFormatter.formatNumber(LandMassX) + " km" + "\r\n" + getResources().getString(R.string._GAMEDETX2) + ": " + NumberFormatter.formatCivilians(CiviliansX));
+                tView2.setText(getResources().getString(R.string._achievements7) + "\r\n" + getResources().getString(R.string._GAMEDETX453) + ": " + CountryOwnedX + "\r\n" + getResources().getString(R.string._rpland) + ": " + Functions.getFormatedAmount(LandMassX) + " km" + "\r\n" + getResources().getString(R.string._GAMEDETX2) + ": " + Functions.getFormatedAmountLong(CiviliansX));
             }
         }
 
 
         final TextView tView3 = (TextView) findViewById(R.id.endText2);
-        tView3.setText(EndTextBuilder.buildScoreText(mContext, ScoreX, GameEndStatus, CountryOwnedX) + '\r' + '\n' + getResources().getString(R.string._difficulty) + ": " + EndTextBuilder.difficultyName(mContext, DifficultyX) + '\r' + '\n' + getResources().getString(R.string._GAMEDETX450) + ": " + NumberFormatter.formatNumber(ScoreX) + '\r' + '\n' + getResources().getString(R.string._GAMEDETX455) + ": " + NumberFormatter.formatNumber(TurnPassX));
+        tView3.setText(Player.GameScoreText(mContext, ScoreX, GameEndStatus, CountryOwnedX) + '\r' + '\n' + getResources().getString(R.string._difficulty) + ": " + Player.GameDifficulty(mContext, DifficultyX) + '\r' + '\n' + getResources().getString(R.string._GAMEDETX450) + ": " + Functions.getFormatedAmount(ScoreX) + '\r' + '\n' + getResources().getString(R.string._GAMEDETX455) + ": " + Functions.getFormatedAmount(TurnPassX));
         tView3.setTextSize(TypedValue.COMPLEX_UNIT_SP, END_TEXT_SIZE);
         swidth = Math.round(ScreenWidth / 100 * 50f);
         tView3.setWidth(swidth);
@@ -1337,11 +1337,11 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
 
 
         if (ScreenSize != 4 && ((ScreenWidth>=800&&ScreenWidth<1440) || (ScreenHeight>1000&&ScreenHeight<1280) || ScreenSize==2)) {
-            animationImage = AnimationUrls.getMediumAnimationUrl(GameEndStatus, DifficultyX, TurnPassX, CiviliansX);
+            animationImage = Animations.GetEndGameAnim_Medium(GameEndStatus);
         } else if (ScreenWidth < 1440 && ScreenSize < 3) {
-            animationImage = AnimationUrls.getSmallAnimationUrl(GameEndStatus, DifficultyX, TurnPassX, CiviliansX);
+            animationImage = Animations.GetEndGameAnim_Small(GameEndStatus);
         } else {
-            animationImage = AnimationUrls.getLargeAnimationUrl(GameEndStatus, DifficultyX, TurnPassX, CiviliansX);
+            animationImage = Animations.GetEndGameAnim_Large(GameEndStatus);
         }
         GifView = null;
         GifView = new WebView(this);
@@ -1384,9 +1384,9 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
         // A missing language, or one below 1, falls back to language 1 before the layout is
         // inflated. This way the inflated strings already use that locale.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         } else {
-            LocaleHelper.setLocale(mContext, 1);
+            Languages.updateLanguage(mContext, 1);
         }
         setContentView(R.layout.game_main);
         fullScreenCall();
@@ -1414,7 +1414,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
             }
             ///////////// THIS POPUP DIALOG IS FIRING ONLY FOR NEWCOMER PLAYERS
 
-            if (TurnPassX == 1 && ScreenDensity > 1 && newPlayer && !popupShow && db.getUnitedNationsState() == 0) {
+            if (TurnPassX == 1 && ScreenDensity > 1 && newPlayer && !popupShow && db.checkUNResolutionsIfVote() == 0) {
                 if (sound == 1) {
                     releaseSound();
                 }
@@ -1554,7 +1554,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
                                 String commentaryText;
                                 // When the UN state is positive, the report shows only the UN text
                                 // and skips the attack and loss counts.
-                                if (db.getUnitedNationsState() > 0) {
+                                if (db.checkUNResolutionsIfVote() > 0) {
                                     commentaryText = getResources().getString(R.string._united_nations_68) + "\r\n" +
                                             getResources().getString(R.string._united_nations_69) +
                                             " " + getResources().getString(R.string._united_nations_73) + "\r\n";
@@ -1568,7 +1568,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
                                     }
                                     int attack = 0;
                                     if (relationsDataX != null) {
-                                        attack = CountryUtils.countAttacks(relationsDataX);
+                                        attack = CountryUtils.countWars(relationsDataX);
                                     }
 
                                     String str = "";
@@ -1597,11 +1597,11 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
                                                 getResources().getString(R.string._GAMEDETX153) + ": " +
                                                 lossX + "\r\n" +
                                                 getResources().getString(R.string._united_nations_70) + ": " +
-                                                db.getUnitedNations70Value(PlayerIDX) + "\r\n" +
+                                                db.getUNResolutionsBySenderCount(PlayerIDX) + "\r\n" +
                                                 getResources().getString(R.string._multiplayer518) + ": " +
-                                                db.getMultiplayer518Value(PlayerIDX) + "\r\n" +
+                                                db.countGeneralNews(PlayerIDX) + "\r\n" +
                                                 getResources().getString(R.string._united_nations_71) + ": " +
-                                                db.getUnitedNations71Value(PlayerIDX) + "\r\n" +
+                                                db.getUNResolutionsByTargetCount(PlayerIDX) + "\r\n" +
                                                 getResources().getString(R.string._united_nations_72) + ": " +
                                                 db.getUnitedNations72Value(PlayerIDX) + "\r\n";
                                     } else if (DifficultyX == 8 && totalZombiesCountries == 0) {
@@ -1622,11 +1622,11 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
                                                 getResources().getString(R.string._GAMEDETX153) + ": " +
                                                 lossX + "\r\n" +
                                                 getResources().getString(R.string._united_nations_70) + ": " +
-                                                db.getUnitedNations70Value(PlayerIDX) + "\r\n" +
+                                                db.getUNResolutionsBySenderCount(PlayerIDX) + "\r\n" +
                                                 getResources().getString(R.string._multiplayer518) + ": " +
-                                                db.getMultiplayer518Value(PlayerIDX) + "\r\n" +
+                                                db.countGeneralNews(PlayerIDX) + "\r\n" +
                                                 getResources().getString(R.string._united_nations_71) + ": " +
-                                                db.getUnitedNations71Value(PlayerIDX) + "\r\n" +
+                                                db.getUNResolutionsByTargetCount(PlayerIDX) + "\r\n" +
                                                 getResources().getString(R.string._united_nations_72) + ": " +
                                                 db.getUnitedNations72Value(PlayerIDX) + "\r\n";
                                     } else {
@@ -1636,11 +1636,11 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
                                                 getResources().getString(R.string._GAMEDETX153) + ": " +
                                                 lossX + "\r\n" +
                                                 getResources().getString(R.string._united_nations_70) + ": " +
-                                                db.getUnitedNations70Value(PlayerIDX) + "\r\n" +
+                                                db.getUNResolutionsBySenderCount(PlayerIDX) + "\r\n" +
                                                 getResources().getString(R.string._multiplayer518) + ": " +
-                                                db.getMultiplayer518Value(PlayerIDX) + "\r\n" +
+                                                db.countGeneralNews(PlayerIDX) + "\r\n" +
                                                 getResources().getString(R.string._united_nations_71) + ": " +
-                                                db.getUnitedNations71Value(PlayerIDX) + "\r\n" +
+                                                db.getUNResolutionsByTargetCount(PlayerIDX) + "\r\n" +
                                                 getResources().getString(R.string._united_nations_72) + ": " +
                                                 db.getUnitedNations72Value(PlayerIDX) + "\r\n";
                                     }
@@ -1657,7 +1657,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
 
                                 PopWelcome.setTitle(getResources().getString(R.string._united_nations_75));
 
-                                if (db.getUnitedNationsState() > 0) {
+                                if (db.checkUNResolutionsIfVote() > 0) {
                                     PopWelcome.setIcon(R.drawable.icon_united_nations);
                                 } else {
                                     PopWelcome.setIcon(R.drawable.world_icon);
@@ -1904,9 +1904,9 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
                 if (ScreenSize == 4) {
                     // Only the largest screen size shows the label and value on one line; all
                     // other sizes break them onto two lines.
-                    mMoneyText.setText(" " + getResources().getString(R.string._money) + ": $" + NumberFormatter.formatNumber(MoneyX) + " " + getResources().getString(R.string._million));
+                    mMoneyText.setText(" " + getResources().getString(R.string._money) + ": $" + Functions.getFormatedAmount(MoneyX) + " " + getResources().getString(R.string._million));
                 } else {
-                    mMoneyText.setText(" " + getResources().getString(R.string._money) + "\r\n $" + NumberFormatter.formatNumber(MoneyX) + " " + getResources().getString(R.string._million));
+                    mMoneyText.setText(" " + getResources().getString(R.string._money) + "\r\n $" + Functions.getFormatedAmount(MoneyX) + " " + getResources().getString(R.string._million));
                 }
                 mMoneyText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textViewL);
                 mMoneyText.setPadding(padding, padding, padding, padding);
@@ -1914,9 +1914,9 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
                 mMoneyText.setWidth(Math.round(ScreenWidth / 100 * 25));
 
                 if (ScreenSize == 4) {
-                    mTurnsText.setText(" " + getResources().getString(R.string._GAMEDETX345) + ": " + NumberFormatter.formatTurns(TurnPassX));
+                    mTurnsText.setText(" " + getResources().getString(R.string._GAMEDETX345) + ": " + Functions.showGameDate(TurnPassX));
                 } else {
-                    mTurnsText.setText(" " + getResources().getString(R.string._GAMEDETX345) + "\r\n " + NumberFormatter.formatTurns(TurnPassX));
+                    mTurnsText.setText(" " + getResources().getString(R.string._GAMEDETX345) + "\r\n " + Functions.showGameDate(TurnPassX));
                 }
                 mTurnsText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textViewL);
                 mTurnsText.setPadding(padding, padding, padding, padding);
@@ -1924,9 +1924,9 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
                 mTurnsText.setWidth(Math.round(ScreenWidth / 100 * 25));
 
                 if (ScreenSize == 4) {
-                    mCiviliansText.setText(" " + getResources().getString(R.string._GAMEDETX2) + ": " + NumberFormatter.formatLongNumber(CiviliansX));
+                    mCiviliansText.setText(" " + getResources().getString(R.string._GAMEDETX2) + ": " + Functions.getFormatedAmountLong(CiviliansX));
                 } else {
-                    mCiviliansText.setText(" " + getResources().getString(R.string._GAMEDETX2) + "\r\n " + NumberFormatter.formatLongNumber(CiviliansX));
+                    mCiviliansText.setText(" " + getResources().getString(R.string._GAMEDETX2) + "\r\n " + Functions.getFormatedAmountLong(CiviliansX));
                 }
                 mCiviliansText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textViewL);
                 mCiviliansText.setPadding(padding, padding, padding, padding);
@@ -1934,9 +1934,9 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
                 mCiviliansText.setWidth(Math.round(ScreenWidth / 100 * 25));
 
                 if (ScreenSize == 4) {
-                    mRebelsText.setText(" " + getResources().getString(R.string._GAMEDETX3) + ": " + NumberFormatter.formatLongNumber(RebelsX));
+                    mRebelsText.setText(" " + getResources().getString(R.string._GAMEDETX3) + ": " + Functions.getFormatedAmountLong(RebelsX));
                 } else {
-                    mRebelsText.setText(" " + getResources().getString(R.string._GAMEDETX3) + "\r\n " + NumberFormatter.formatLongNumber(RebelsX));
+                    mRebelsText.setText(" " + getResources().getString(R.string._GAMEDETX3) + "\r\n " + Functions.getFormatedAmountLong(RebelsX));
                 }
                 mRebelsText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textViewL);
                 mRebelsText.setPadding(padding, padding, padding, padding);
@@ -1944,9 +1944,9 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
                 mRebelsText.setWidth(Math.round(ScreenWidth / 100 * 25));
 
                 if (ScreenSize == 4) {
-                    mLandText.setText(" " + getResources().getString(R.string._rpland) + ": " + NumberFormatter.formatNumber(LandMassX) + " km");
+                    mLandText.setText(" " + getResources().getString(R.string._rpland) + ": " + Functions.getFormatedAmount(LandMassX) + " km");
                 } else {
-                    mLandText.setText(" " + getResources().getString(R.string._rpland) + "\r\n " + NumberFormatter.formatNumber(LandMassX) + " km");
+                    mLandText.setText(" " + getResources().getString(R.string._rpland) + "\r\n " + Functions.getFormatedAmount(LandMassX) + " km");
                 }
                 mLandText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textViewL);
                 mLandText.setPadding(padding, padding, padding, padding);
@@ -2016,548 +2016,548 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
 
                 // Each country is filled first and then outlined with the border paint, so the
                 // outline sits on top of its own fill.
-                c.drawPath(MapPaths.countryPath1(), MapPaths.countryPaint1(1, relationsIDX[1], zombiesID[1]));
-                c.drawPath(MapPaths.countryPath1(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(1), MapPaths.countryPaint(1, relationsIDX[1], zombiesID[1]));
+                c.drawPath(MapPaths.countryPath(1), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath2(), MapPaths.countryPaint2(2, relationsIDX[2], zombiesID[2]));
-                c.drawPath(MapPaths.countryPath2(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(2), MapPaths.countryPaint(2, relationsIDX[2], zombiesID[2]));
+                c.drawPath(MapPaths.countryPath(2), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath3(), MapPaths.countryPaint3(3, relationsIDX[3], zombiesID[3]));
-                c.drawPath(MapPaths.countryPath3(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(3), MapPaths.countryPaint(3, relationsIDX[3], zombiesID[3]));
+                c.drawPath(MapPaths.countryPath(3), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath4(), MapPaths.countryPaint4(4, relationsIDX[4], zombiesID[4]));
-                c.drawPath(MapPaths.countryPath4(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(4), MapPaths.countryPaint(4, relationsIDX[4], zombiesID[4]));
+                c.drawPath(MapPaths.countryPath(4), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath5(), MapPaths.countryPaint5(5, relationsIDX[5], zombiesID[5]));
-                c.drawPath(MapPaths.countryPath5(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(5), MapPaths.countryPaint(5, relationsIDX[5], zombiesID[5]));
+                c.drawPath(MapPaths.countryPath(5), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath6(), MapPaths.countryPaint6(6, relationsIDX[6], zombiesID[6]));
-                c.drawPath(MapPaths.countryPath6(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(6), MapPaths.countryPaint(6, relationsIDX[6], zombiesID[6]));
+                c.drawPath(MapPaths.countryPath(6), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath7(), MapPaths.countryPaint7(7, relationsIDX[7], zombiesID[7]));
-                c.drawPath(MapPaths.countryPath7(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(7), MapPaths.countryPaint(7, relationsIDX[7], zombiesID[7]));
+                c.drawPath(MapPaths.countryPath(7), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath8(), MapPaths.countryPaint8(8, relationsIDX[8], zombiesID[8]));
-                c.drawPath(MapPaths.countryPath8(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(8), MapPaths.countryPaint(8, relationsIDX[8], zombiesID[8]));
+                c.drawPath(MapPaths.countryPath(8), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath9(), MapPaths.countryPaint9(9, relationsIDX[9], zombiesID[9]));
-                c.drawPath(MapPaths.countryPath9(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(9), MapPaths.countryPaint(9, relationsIDX[9], zombiesID[9]));
+                c.drawPath(MapPaths.countryPath(9), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath10(), MapPaths.countryPaint10(10, relationsIDX[10], zombiesID[10]));
-                c.drawPath(MapPaths.countryPath10(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(10), MapPaths.countryPaint(10, relationsIDX[10], zombiesID[10]));
+                c.drawPath(MapPaths.countryPath(10), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath11(), MapPaths.countryPaint11(11, relationsIDX[11], zombiesID[11]));
-                c.drawPath(MapPaths.countryPath11(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(11), MapPaths.countryPaint(11, relationsIDX[11], zombiesID[11]));
+                c.drawPath(MapPaths.countryPath(11), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath12(), MapPaths.countryPaint12(12, relationsIDX[12], zombiesID[12]));
-                c.drawPath(MapPaths.countryPath12(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(12), MapPaths.countryPaint(12, relationsIDX[12], zombiesID[12]));
+                c.drawPath(MapPaths.countryPath(12), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath13(), MapPaths.countryPaint13(13, relationsIDX[13], zombiesID[13]));
-                c.drawPath(MapPaths.countryPath13(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(13), MapPaths.countryPaint(13, relationsIDX[13], zombiesID[13]));
+                c.drawPath(MapPaths.countryPath(13), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath14(), MapPaths.countryPaint14(14, relationsIDX[14], zombiesID[14]));
-                c.drawPath(MapPaths.countryPath14(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(14), MapPaths.countryPaint(14, relationsIDX[14], zombiesID[14]));
+                c.drawPath(MapPaths.countryPath(14), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath15(), MapPaths.countryPaint15(15, relationsIDX[15], zombiesID[15]));
-                c.drawPath(MapPaths.countryPath15(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(15), MapPaths.countryPaint(15, relationsIDX[15], zombiesID[15]));
+                c.drawPath(MapPaths.countryPath(15), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath16(), MapPaths.countryPaint16(16, relationsIDX[16], zombiesID[16]));
-                c.drawPath(MapPaths.countryPath16(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(16), MapPaths.countryPaint(16, relationsIDX[16], zombiesID[16]));
+                c.drawPath(MapPaths.countryPath(16), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath17(), MapPaths.countryPaint17(17, relationsIDX[17], zombiesID[17]));
-                c.drawPath(MapPaths.countryPath17(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(17), MapPaths.countryPaint(17, relationsIDX[17], zombiesID[17]));
+                c.drawPath(MapPaths.countryPath(17), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath18(), MapPaths.countryPaint18(18, relationsIDX[18], zombiesID[18]));
-                c.drawPath(MapPaths.countryPath18(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(18), MapPaths.countryPaint(18, relationsIDX[18], zombiesID[18]));
+                c.drawPath(MapPaths.countryPath(18), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath19(), MapPaths.countryPaint19(19, relationsIDX[19], zombiesID[19]));
-                c.drawPath(MapPaths.countryPath19(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(19), MapPaths.countryPaint(19, relationsIDX[19], zombiesID[19]));
+                c.drawPath(MapPaths.countryPath(19), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath20(), MapPaths.countryPaint20(20, relationsIDX[20], zombiesID[20]));
-                c.drawPath(MapPaths.countryPath20(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(20), MapPaths.countryPaint(20, relationsIDX[20], zombiesID[20]));
+                c.drawPath(MapPaths.countryPath(20), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath21(), MapPaths.countryPaint21(21, relationsIDX[21], zombiesID[21]));
-                c.drawPath(MapPaths.countryPath21(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(21), MapPaths.countryPaint(21, relationsIDX[21], zombiesID[21]));
+                c.drawPath(MapPaths.countryPath(21), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath22(), MapPaths.countryPaint22(22, relationsIDX[22], zombiesID[22]));
-                c.drawPath(MapPaths.countryPath22(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(22), MapPaths.countryPaint(22, relationsIDX[22], zombiesID[22]));
+                c.drawPath(MapPaths.countryPath(22), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath23(), MapPaths.countryPaint23(23, relationsIDX[23], zombiesID[23]));
-                c.drawPath(MapPaths.countryPath23(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(23), MapPaths.countryPaint(23, relationsIDX[23], zombiesID[23]));
+                c.drawPath(MapPaths.countryPath(23), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath24(), MapPaths.countryPaint24(24, relationsIDX[24], zombiesID[24]));
-                c.drawPath(MapPaths.countryPath24(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(24), MapPaths.countryPaint(24, relationsIDX[24], zombiesID[24]));
+                c.drawPath(MapPaths.countryPath(24), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath25(), MapPaths.countryPaint25(25, relationsIDX[25], zombiesID[25]));
-                c.drawPath(MapPaths.countryPath25(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(25), MapPaths.countryPaint(25, relationsIDX[25], zombiesID[25]));
+                c.drawPath(MapPaths.countryPath(25), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath26(), MapPaths.countryPaint26(26, relationsIDX[26], zombiesID[26]));
-                c.drawPath(MapPaths.countryPath26(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(26), MapPaths.countryPaint(26, relationsIDX[26], zombiesID[26]));
+                c.drawPath(MapPaths.countryPath(26), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath27(), MapPaths.countryPaint27(27, relationsIDX[27], zombiesID[27]));
-                c.drawPath(MapPaths.countryPath27(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(27), MapPaths.countryPaint(27, relationsIDX[27], zombiesID[27]));
+                c.drawPath(MapPaths.countryPath(27), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath28(), MapPaths.countryPaint28(28, relationsIDX[28], zombiesID[28]));
-                c.drawPath(MapPaths.countryPath28(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(28), MapPaths.countryPaint(28, relationsIDX[28], zombiesID[28]));
+                c.drawPath(MapPaths.countryPath(28), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath29(), MapPaths.countryPaint29(29, relationsIDX[29], zombiesID[29]));
-                c.drawPath(MapPaths.countryPath29(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(29), MapPaths.countryPaint(29, relationsIDX[29], zombiesID[29]));
+                c.drawPath(MapPaths.countryPath(29), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath30(), MapPaths.countryPaint30(30, relationsIDX[30], zombiesID[30]));
-                c.drawPath(MapPaths.countryPath30(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(30), MapPaths.countryPaint(30, relationsIDX[30], zombiesID[30]));
+                c.drawPath(MapPaths.countryPath(30), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath31(), MapPaths.countryPaint31(31, relationsIDX[31], zombiesID[31]));
-                c.drawPath(MapPaths.countryPath31(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(31), MapPaths.countryPaint(31, relationsIDX[31], zombiesID[31]));
+                c.drawPath(MapPaths.countryPath(31), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath32(), MapPaths.countryPaint32(32, relationsIDX[32], zombiesID[32]));
-                c.drawPath(MapPaths.countryPath32(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(32), MapPaths.countryPaint(32, relationsIDX[32], zombiesID[32]));
+                c.drawPath(MapPaths.countryPath(32), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath33(), MapPaths.countryPaint33(33, relationsIDX[33], zombiesID[33]));
-                c.drawPath(MapPaths.countryPath33(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(33), MapPaths.countryPaint(33, relationsIDX[33], zombiesID[33]));
+                c.drawPath(MapPaths.countryPath(33), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath34(), MapPaths.countryPaint34(34, relationsIDX[34], zombiesID[34]));
-                c.drawPath(MapPaths.countryPath34(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(34), MapPaths.countryPaint(34, relationsIDX[34], zombiesID[34]));
+                c.drawPath(MapPaths.countryPath(34), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath35(), MapPaths.countryPaint35(35, relationsIDX[35], zombiesID[35]));
-                c.drawPath(MapPaths.countryPath35(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(35), MapPaths.countryPaint(35, relationsIDX[35], zombiesID[35]));
+                c.drawPath(MapPaths.countryPath(35), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath36(), MapPaths.countryPaint36(36, relationsIDX[36], zombiesID[36]));
-                c.drawPath(MapPaths.countryPath36(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(36), MapPaths.countryPaint(36, relationsIDX[36], zombiesID[36]));
+                c.drawPath(MapPaths.countryPath(36), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath37(), MapPaths.countryPaint37(37, relationsIDX[37], zombiesID[37]));
-                c.drawPath(MapPaths.countryPath37(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(37), MapPaths.countryPaint(37, relationsIDX[37], zombiesID[37]));
+                c.drawPath(MapPaths.countryPath(37), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath38(), MapPaths.countryPaint38(38, relationsIDX[38], zombiesID[38]));
-                c.drawPath(MapPaths.countryPath38(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(38), MapPaths.countryPaint(38, relationsIDX[38], zombiesID[38]));
+                c.drawPath(MapPaths.countryPath(38), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath39(), MapPaths.countryPaint39(39, relationsIDX[39], zombiesID[39]));
-                c.drawPath(MapPaths.countryPath39(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(39), MapPaths.countryPaint(39, relationsIDX[39], zombiesID[39]));
+                c.drawPath(MapPaths.countryPath(39), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath40(), MapPaths.countryPaint40(40, relationsIDX[40], zombiesID[40]));
-                c.drawPath(MapPaths.countryPath40(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(40), MapPaths.countryPaint(40, relationsIDX[40], zombiesID[40]));
+                c.drawPath(MapPaths.countryPath(40), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath41(), MapPaths.countryPaint41(41, relationsIDX[41], zombiesID[41]));
-                c.drawPath(MapPaths.countryPath41(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(41), MapPaths.countryPaint(41, relationsIDX[41], zombiesID[41]));
+                c.drawPath(MapPaths.countryPath(41), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath42(), MapPaths.countryPaint42(42, relationsIDX[42], zombiesID[42]));
-                c.drawPath(MapPaths.countryPath42(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(42), MapPaths.countryPaint(42, relationsIDX[42], zombiesID[42]));
+                c.drawPath(MapPaths.countryPath(42), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath44(), MapPaths.countryPaint44(44, relationsIDX[44], zombiesID[44]));
-                c.drawPath(MapPaths.countryPath44(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(44), MapPaths.countryPaint(44, relationsIDX[44], zombiesID[44]));
+                c.drawPath(MapPaths.countryPath(44), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath45(), MapPaths.countryPaint45(45, relationsIDX[45], zombiesID[45]));
-                c.drawPath(MapPaths.countryPath45(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(45), MapPaths.countryPaint(45, relationsIDX[45], zombiesID[45]));
+                c.drawPath(MapPaths.countryPath(45), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath46(), MapPaths.countryPaint46(46, relationsIDX[46], zombiesID[46]));
-                c.drawPath(MapPaths.countryPath46(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(46), MapPaths.countryPaint(46, relationsIDX[46], zombiesID[46]));
+                c.drawPath(MapPaths.countryPath(46), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath47(), MapPaths.countryPaint47(47, relationsIDX[47], zombiesID[47]));
-                c.drawPath(MapPaths.countryPath47(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(47), MapPaths.countryPaint(47, relationsIDX[47], zombiesID[47]));
+                c.drawPath(MapPaths.countryPath(47), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath48(), MapPaths.countryPaint48(48, relationsIDX[48], zombiesID[48]));
-                c.drawPath(MapPaths.countryPath48(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(48), MapPaths.countryPaint(48, relationsIDX[48], zombiesID[48]));
+                c.drawPath(MapPaths.countryPath(48), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath49(), MapPaths.countryPaint49(49, relationsIDX[49], zombiesID[49]));
-                c.drawPath(MapPaths.countryPath49(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(49), MapPaths.countryPaint(49, relationsIDX[49], zombiesID[49]));
+                c.drawPath(MapPaths.countryPath(49), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath50(), MapPaths.countryPaint50(50, relationsIDX[50], zombiesID[50]));
-                c.drawPath(MapPaths.countryPath50(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(50), MapPaths.countryPaint(50, relationsIDX[50], zombiesID[50]));
+                c.drawPath(MapPaths.countryPath(50), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath51(), MapPaths.countryPaint51(51, relationsIDX[51], zombiesID[51]));
-                c.drawPath(MapPaths.countryPath51(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(51), MapPaths.countryPaint(51, relationsIDX[51], zombiesID[51]));
+                c.drawPath(MapPaths.countryPath(51), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath52(), MapPaths.countryPaint52(52, relationsIDX[52], zombiesID[52]));
-                c.drawPath(MapPaths.countryPath52(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(52), MapPaths.countryPaint(52, relationsIDX[52], zombiesID[52]));
+                c.drawPath(MapPaths.countryPath(52), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath53(), MapPaths.countryPaint53(53, relationsIDX[53], zombiesID[53]));
-                c.drawPath(MapPaths.countryPath53(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(53), MapPaths.countryPaint(53, relationsIDX[53], zombiesID[53]));
+                c.drawPath(MapPaths.countryPath(53), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath55(), MapPaths.countryPaint55(55, relationsIDX[55], zombiesID[55]));
-                c.drawPath(MapPaths.countryPath55(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(55), MapPaths.countryPaint(55, relationsIDX[55], zombiesID[55]));
+                c.drawPath(MapPaths.countryPath(55), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath56(), MapPaths.countryPaint56(56, relationsIDX[56], zombiesID[56]));
-                c.drawPath(MapPaths.countryPath56(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(56), MapPaths.countryPaint(56, relationsIDX[56], zombiesID[56]));
+                c.drawPath(MapPaths.countryPath(56), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath57(), MapPaths.countryPaint57(57, relationsIDX[57], zombiesID[57]));
-                c.drawPath(MapPaths.countryPath57(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(57), MapPaths.countryPaint(57, relationsIDX[57], zombiesID[57]));
+                c.drawPath(MapPaths.countryPath(57), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath58(), MapPaths.countryPaint58(58, relationsIDX[58], zombiesID[58]));
-                c.drawPath(MapPaths.countryPath58(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(58), MapPaths.countryPaint(58, relationsIDX[58], zombiesID[58]));
+                c.drawPath(MapPaths.countryPath(58), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath59(), MapPaths.countryPaint59(59, relationsIDX[59], zombiesID[59]));
-                c.drawPath(MapPaths.countryPath59(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(59), MapPaths.countryPaint(59, relationsIDX[59], zombiesID[59]));
+                c.drawPath(MapPaths.countryPath(59), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath60(), MapPaths.countryPaint60(60, relationsIDX[60], zombiesID[60]));
-                c.drawPath(MapPaths.countryPath60(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(60), MapPaths.countryPaint(60, relationsIDX[60], zombiesID[60]));
+                c.drawPath(MapPaths.countryPath(60), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath61(), MapPaths.countryPaint61(61, relationsIDX[61], zombiesID[61]));
-                c.drawPath(MapPaths.countryPath61(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(61), MapPaths.countryPaint(61, relationsIDX[61], zombiesID[61]));
+                c.drawPath(MapPaths.countryPath(61), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath62(), MapPaths.countryPaint62(62, relationsIDX[62], zombiesID[62]));
-                c.drawPath(MapPaths.countryPath62(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(62), MapPaths.countryPaint(62, relationsIDX[62], zombiesID[62]));
+                c.drawPath(MapPaths.countryPath(62), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath63(), MapPaths.countryPaint63(63, relationsIDX[63], zombiesID[63]));
-                c.drawPath(MapPaths.countryPath63(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(63), MapPaths.countryPaint(63, relationsIDX[63], zombiesID[63]));
+                c.drawPath(MapPaths.countryPath(63), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath64(), MapPaths.countryPaint64(64, relationsIDX[64], zombiesID[64]));
-                c.drawPath(MapPaths.countryPath64(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(64), MapPaths.countryPaint(64, relationsIDX[64], zombiesID[64]));
+                c.drawPath(MapPaths.countryPath(64), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath65(), MapPaths.countryPaint65(65, relationsIDX[65], zombiesID[65]));
-                c.drawPath(MapPaths.countryPath65(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(65), MapPaths.countryPaint(65, relationsIDX[65], zombiesID[65]));
+                c.drawPath(MapPaths.countryPath(65), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath66(), MapPaths.countryPaint66(66, relationsIDX[66], zombiesID[66]));
-                c.drawPath(MapPaths.countryPath66(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(66), MapPaths.countryPaint(66, relationsIDX[66], zombiesID[66]));
+                c.drawPath(MapPaths.countryPath(66), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath67(), MapPaths.countryPaint67(67, relationsIDX[67], zombiesID[67]));
-                c.drawPath(MapPaths.countryPath67(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(67), MapPaths.countryPaint(67, relationsIDX[67], zombiesID[67]));
+                c.drawPath(MapPaths.countryPath(67), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath68(), MapPaths.countryPaint68(68, relationsIDX[68], zombiesID[68]));
-                c.drawPath(MapPaths.countryPath68(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(68), MapPaths.countryPaint(68, relationsIDX[68], zombiesID[68]));
+                c.drawPath(MapPaths.countryPath(68), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath69(), MapPaths.countryPaint69(69, relationsIDX[69], zombiesID[69]));
-                c.drawPath(MapPaths.countryPath69(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(69), MapPaths.countryPaint(69, relationsIDX[69], zombiesID[69]));
+                c.drawPath(MapPaths.countryPath(69), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath70(), MapPaths.countryPaint70(70, relationsIDX[70], zombiesID[70]));
-                c.drawPath(MapPaths.countryPath70(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(70), MapPaths.countryPaint(70, relationsIDX[70], zombiesID[70]));
+                c.drawPath(MapPaths.countryPath(70), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath71(), MapPaths.countryPaint71(71, relationsIDX[71], zombiesID[71]));
-                c.drawPath(MapPaths.countryPath71(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(71), MapPaths.countryPaint(71, relationsIDX[71], zombiesID[71]));
+                c.drawPath(MapPaths.countryPath(71), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath72(), MapPaths.countryPaint72(72, relationsIDX[72], zombiesID[72]));
-                c.drawPath(MapPaths.countryPath72(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(72), MapPaths.countryPaint(72, relationsIDX[72], zombiesID[72]));
+                c.drawPath(MapPaths.countryPath(72), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath74(), MapPaths.countryPaint74(74, relationsIDX[74], zombiesID[74]));
-                c.drawPath(MapPaths.countryPath74(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(74), MapPaths.countryPaint(74, relationsIDX[74], zombiesID[74]));
+                c.drawPath(MapPaths.countryPath(74), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath75(), MapPaths.countryPaint75(75, relationsIDX[75], zombiesID[75]));
-                c.drawPath(MapPaths.countryPath75(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(75), MapPaths.countryPaint(75, relationsIDX[75], zombiesID[75]));
+                c.drawPath(MapPaths.countryPath(75), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath76(), MapPaths.countryPaint76(76, relationsIDX[76], zombiesID[76]));
-                c.drawPath(MapPaths.countryPath76(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(76), MapPaths.countryPaint(76, relationsIDX[76], zombiesID[76]));
+                c.drawPath(MapPaths.countryPath(76), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath77(), MapPaths.countryPaint77(77, relationsIDX[77], zombiesID[77]));
-                c.drawPath(MapPaths.countryPath77(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(77), MapPaths.countryPaint(77, relationsIDX[77], zombiesID[77]));
+                c.drawPath(MapPaths.countryPath(77), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath78(), MapPaths.countryPaint78(78, relationsIDX[78], zombiesID[78]));
-                c.drawPath(MapPaths.countryPath78(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(78), MapPaths.countryPaint(78, relationsIDX[78], zombiesID[78]));
+                c.drawPath(MapPaths.countryPath(78), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath79(), MapPaths.countryPaint79(79, relationsIDX[79], zombiesID[79]));
-                c.drawPath(MapPaths.countryPath79(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(79), MapPaths.countryPaint(79, relationsIDX[79], zombiesID[79]));
+                c.drawPath(MapPaths.countryPath(79), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath80(), MapPaths.countryPaint80(80, relationsIDX[80], zombiesID[80]));
-                c.drawPath(MapPaths.countryPath80(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(80), MapPaths.countryPaint(80, relationsIDX[80], zombiesID[80]));
+                c.drawPath(MapPaths.countryPath(80), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath81(), MapPaths.countryPaint81(81, relationsIDX[81], zombiesID[81]));
-                c.drawPath(MapPaths.countryPath81(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(81), MapPaths.countryPaint(81, relationsIDX[81], zombiesID[81]));
+                c.drawPath(MapPaths.countryPath(81), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath82(), MapPaths.countryPaint82(82, relationsIDX[82], zombiesID[82]));
-                c.drawPath(MapPaths.countryPath82(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(82), MapPaths.countryPaint(82, relationsIDX[82], zombiesID[82]));
+                c.drawPath(MapPaths.countryPath(82), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath83(), MapPaths.countryPaint83(83, relationsIDX[83], zombiesID[83]));
-                c.drawPath(MapPaths.countryPath83(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(83), MapPaths.countryPaint(83, relationsIDX[83], zombiesID[83]));
+                c.drawPath(MapPaths.countryPath(83), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath84(), MapPaths.countryPaint84(84, relationsIDX[84], zombiesID[84]));
-                c.drawPath(MapPaths.countryPath84(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(84), MapPaths.countryPaint(84, relationsIDX[84], zombiesID[84]));
+                c.drawPath(MapPaths.countryPath(84), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath85(), MapPaths.countryPaint85(85, relationsIDX[85], zombiesID[85]));
-                c.drawPath(MapPaths.countryPath85(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(85), MapPaths.countryPaint(85, relationsIDX[85], zombiesID[85]));
+                c.drawPath(MapPaths.countryPath(85), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath86(), MapPaths.countryPaint86(86, relationsIDX[86], zombiesID[86]));
-                c.drawPath(MapPaths.countryPath86(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(86), MapPaths.countryPaint(86, relationsIDX[86], zombiesID[86]));
+                c.drawPath(MapPaths.countryPath(86), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath87(), MapPaths.countryPaint87(87, relationsIDX[87], zombiesID[87]));
-                c.drawPath(MapPaths.countryPath87(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(87), MapPaths.countryPaint(87, relationsIDX[87], zombiesID[87]));
+                c.drawPath(MapPaths.countryPath(87), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath88(), MapPaths.countryPaint88(88, relationsIDX[88], zombiesID[88]));
-                c.drawPath(MapPaths.countryPath88(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(88), MapPaths.countryPaint(88, relationsIDX[88], zombiesID[88]));
+                c.drawPath(MapPaths.countryPath(88), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath89(), MapPaths.countryPaint89(89, relationsIDX[89], zombiesID[89]));
-                c.drawPath(MapPaths.countryPath89(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(89), MapPaths.countryPaint(89, relationsIDX[89], zombiesID[89]));
+                c.drawPath(MapPaths.countryPath(89), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath90(), MapPaths.countryPaint90(90, relationsIDX[90], zombiesID[90]));
-                c.drawPath(MapPaths.countryPath90(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(90), MapPaths.countryPaint(90, relationsIDX[90], zombiesID[90]));
+                c.drawPath(MapPaths.countryPath(90), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath92(), MapPaths.countryPaint92(92, relationsIDX[92], zombiesID[92]));
-                c.drawPath(MapPaths.countryPath92(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(92), MapPaths.countryPaint(92, relationsIDX[92], zombiesID[92]));
+                c.drawPath(MapPaths.countryPath(92), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath93(), MapPaths.countryPaint93(93, relationsIDX[93], zombiesID[93]));
-                c.drawPath(MapPaths.countryPath93(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(93), MapPaths.countryPaint(93, relationsIDX[93], zombiesID[93]));
+                c.drawPath(MapPaths.countryPath(93), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath94(), MapPaths.countryPaint94(94, relationsIDX[94], zombiesID[94]));
-                c.drawPath(MapPaths.countryPath94(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(94), MapPaths.countryPaint(94, relationsIDX[94], zombiesID[94]));
+                c.drawPath(MapPaths.countryPath(94), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath95(), MapPaths.countryPaint95(95, relationsIDX[95], zombiesID[95]));
-                c.drawPath(MapPaths.countryPath95(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(95), MapPaths.countryPaint(95, relationsIDX[95], zombiesID[95]));
+                c.drawPath(MapPaths.countryPath(95), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath96(), MapPaths.countryPaint96(96, relationsIDX[96], zombiesID[96]));
-                c.drawPath(MapPaths.countryPath96(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(96), MapPaths.countryPaint(96, relationsIDX[96], zombiesID[96]));
+                c.drawPath(MapPaths.countryPath(96), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath97(), MapPaths.countryPaint97(97, relationsIDX[97], zombiesID[97]));
-                c.drawPath(MapPaths.countryPath97(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(97), MapPaths.countryPaint(97, relationsIDX[97], zombiesID[97]));
+                c.drawPath(MapPaths.countryPath(97), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath98(), MapPaths.countryPaint98(98, relationsIDX[98], zombiesID[98]));
-                c.drawPath(MapPaths.countryPath98(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(98), MapPaths.countryPaint(98, relationsIDX[98], zombiesID[98]));
+                c.drawPath(MapPaths.countryPath(98), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath99(), MapPaths.countryPaint99(99, relationsIDX[99], zombiesID[99]));
-                c.drawPath(MapPaths.countryPath99(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(99), MapPaths.countryPaint(99, relationsIDX[99], zombiesID[99]));
+                c.drawPath(MapPaths.countryPath(99), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath100(), MapPaths.countryPaint100(100, relationsIDX[100], zombiesID[100]));
-                c.drawPath(MapPaths.countryPath100(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(100), MapPaths.countryPaint(100, relationsIDX[100], zombiesID[100]));
+                c.drawPath(MapPaths.countryPath(100), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath101(), MapPaths.countryPaint101(101, relationsIDX[101], zombiesID[101]));
-                c.drawPath(MapPaths.countryPath101(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(101), MapPaths.countryPaint(101, relationsIDX[101], zombiesID[101]));
+                c.drawPath(MapPaths.countryPath(101), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath102(), MapPaths.countryPaint102(102, relationsIDX[102], zombiesID[102]));
-                c.drawPath(MapPaths.countryPath102(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(102), MapPaths.countryPaint(102, relationsIDX[102], zombiesID[102]));
+                c.drawPath(MapPaths.countryPath(102), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath103(), MapPaths.countryPaint103(103, relationsIDX[103], zombiesID[103]));
-                c.drawPath(MapPaths.countryPath103(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(103), MapPaths.countryPaint(103, relationsIDX[103], zombiesID[103]));
+                c.drawPath(MapPaths.countryPath(103), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath104(), MapPaths.countryPaint104(104, relationsIDX[104], zombiesID[104]));
-                c.drawPath(MapPaths.countryPath104(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(104), MapPaths.countryPaint(104, relationsIDX[104], zombiesID[104]));
+                c.drawPath(MapPaths.countryPath(104), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath105(), MapPaths.countryPaint105(105, relationsIDX[105], zombiesID[105]));
-                c.drawPath(MapPaths.countryPath105(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(105), MapPaths.countryPaint(105, relationsIDX[105], zombiesID[105]));
+                c.drawPath(MapPaths.countryPath(105), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath106(), MapPaths.countryPaint106(106, relationsIDX[106], zombiesID[106]));
-                c.drawPath(MapPaths.countryPath106(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(106), MapPaths.countryPaint(106, relationsIDX[106], zombiesID[106]));
+                c.drawPath(MapPaths.countryPath(106), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath107(), MapPaths.countryPaint107(107, relationsIDX[107], zombiesID[107]));
-                c.drawPath(MapPaths.countryPath107(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(107), MapPaths.countryPaint(107, relationsIDX[107], zombiesID[107]));
+                c.drawPath(MapPaths.countryPath(107), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath108(), MapPaths.countryPaint108(108, relationsIDX[108], zombiesID[108]));
-                c.drawPath(MapPaths.countryPath108(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(108), MapPaths.countryPaint(108, relationsIDX[108], zombiesID[108]));
+                c.drawPath(MapPaths.countryPath(108), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath109(), MapPaths.countryPaint109(109, relationsIDX[109], zombiesID[109]));
-                c.drawPath(MapPaths.countryPath109(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(109), MapPaths.countryPaint(109, relationsIDX[109], zombiesID[109]));
+                c.drawPath(MapPaths.countryPath(109), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath110(), MapPaths.countryPaint110(110, relationsIDX[110], zombiesID[110]));
-                c.drawPath(MapPaths.countryPath110(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(110), MapPaths.countryPaint(110, relationsIDX[110], zombiesID[110]));
+                c.drawPath(MapPaths.countryPath(110), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath111(), MapPaths.countryPaint111(111, relationsIDX[111], zombiesID[111]));
-                c.drawPath(MapPaths.countryPath111(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(111), MapPaths.countryPaint(111, relationsIDX[111], zombiesID[111]));
+                c.drawPath(MapPaths.countryPath(111), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath112(), MapPaths.countryPaint112(112, relationsIDX[112], zombiesID[112]));
-                c.drawPath(MapPaths.countryPath112(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(112), MapPaths.countryPaint(112, relationsIDX[112], zombiesID[112]));
+                c.drawPath(MapPaths.countryPath(112), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath113(), MapPaths.countryPaint113(113, relationsIDX[113], zombiesID[113]));
-                c.drawPath(MapPaths.countryPath113(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(113), MapPaths.countryPaint(113, relationsIDX[113], zombiesID[113]));
+                c.drawPath(MapPaths.countryPath(113), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath114(), MapPaths.countryPaint114(114, relationsIDX[114], zombiesID[114]));
-                c.drawPath(MapPaths.countryPath114(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(114), MapPaths.countryPaint(114, relationsIDX[114], zombiesID[114]));
+                c.drawPath(MapPaths.countryPath(114), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath115(), MapPaths.countryPaint115(115, relationsIDX[115], zombiesID[115]));
-                c.drawPath(MapPaths.countryPath115(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(115), MapPaths.countryPaint(115, relationsIDX[115], zombiesID[115]));
+                c.drawPath(MapPaths.countryPath(115), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath116(), MapPaths.countryPaint116(116, relationsIDX[116], zombiesID[116]));
-                c.drawPath(MapPaths.countryPath116(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(116), MapPaths.countryPaint(116, relationsIDX[116], zombiesID[116]));
+                c.drawPath(MapPaths.countryPath(116), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath117(), MapPaths.countryPaint117(117, relationsIDX[117], zombiesID[117]));
-                c.drawPath(MapPaths.countryPath117(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(117), MapPaths.countryPaint(117, relationsIDX[117], zombiesID[117]));
+                c.drawPath(MapPaths.countryPath(117), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath118(), MapPaths.countryPaint118(118, relationsIDX[118], zombiesID[118]));
-                c.drawPath(MapPaths.countryPath118(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(118), MapPaths.countryPaint(118, relationsIDX[118], zombiesID[118]));
+                c.drawPath(MapPaths.countryPath(118), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath119(), MapPaths.countryPaint119(119, relationsIDX[119], zombiesID[119]));
-                c.drawPath(MapPaths.countryPath119(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(119), MapPaths.countryPaint(119, relationsIDX[119], zombiesID[119]));
+                c.drawPath(MapPaths.countryPath(119), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath120(), MapPaths.countryPaint120(120, relationsIDX[120], zombiesID[120]));
-                c.drawPath(MapPaths.countryPath120(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(120), MapPaths.countryPaint(120, relationsIDX[120], zombiesID[120]));
+                c.drawPath(MapPaths.countryPath(120), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath121(), MapPaths.countryPaint121(121, relationsIDX[121], zombiesID[121]));
-                c.drawPath(MapPaths.countryPath121(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(121), MapPaths.countryPaint(121, relationsIDX[121], zombiesID[121]));
+                c.drawPath(MapPaths.countryPath(121), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath122(), MapPaths.countryPaint122(122, relationsIDX[122], zombiesID[122]));
-                c.drawPath(MapPaths.countryPath122(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(122), MapPaths.countryPaint(122, relationsIDX[122], zombiesID[122]));
+                c.drawPath(MapPaths.countryPath(122), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath123(), MapPaths.countryPaint123(123, relationsIDX[123], zombiesID[123]));
-                c.drawPath(MapPaths.countryPath123(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(123), MapPaths.countryPaint(123, relationsIDX[123], zombiesID[123]));
+                c.drawPath(MapPaths.countryPath(123), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath124(), MapPaths.countryPaint124(124, relationsIDX[124], zombiesID[124]));
-                c.drawPath(MapPaths.countryPath124(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(124), MapPaths.countryPaint(124, relationsIDX[124], zombiesID[124]));
+                c.drawPath(MapPaths.countryPath(124), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath125(), MapPaths.countryPaint125(125, relationsIDX[125], zombiesID[125]));
-                c.drawPath(MapPaths.countryPath125(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(125), MapPaths.countryPaint(125, relationsIDX[125], zombiesID[125]));
+                c.drawPath(MapPaths.countryPath(125), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath126(), MapPaths.countryPaint126(126, relationsIDX[126], zombiesID[126]));
-                c.drawPath(MapPaths.countryPath126(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(126), MapPaths.countryPaint(126, relationsIDX[126], zombiesID[126]));
+                c.drawPath(MapPaths.countryPath(126), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath127(), MapPaths.countryPaint127(127, relationsIDX[127], zombiesID[127]));
-                c.drawPath(MapPaths.countryPath127(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(127), MapPaths.countryPaint(127, relationsIDX[127], zombiesID[127]));
+                c.drawPath(MapPaths.countryPath(127), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath128(), MapPaths.countryPaint128(128, relationsIDX[128], zombiesID[128]));
-                c.drawPath(MapPaths.countryPath128(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(128), MapPaths.countryPaint(128, relationsIDX[128], zombiesID[128]));
+                c.drawPath(MapPaths.countryPath(128), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath129(), MapPaths.countryPaint129(129, relationsIDX[129], zombiesID[129]));
-                c.drawPath(MapPaths.countryPath129(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(129), MapPaths.countryPaint(129, relationsIDX[129], zombiesID[129]));
+                c.drawPath(MapPaths.countryPath(129), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath130(), MapPaths.countryPaint130(130, relationsIDX[130], zombiesID[130]));
-                c.drawPath(MapPaths.countryPath130(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(130), MapPaths.countryPaint(130, relationsIDX[130], zombiesID[130]));
+                c.drawPath(MapPaths.countryPath(130), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath131(), MapPaths.countryPaint131(131, relationsIDX[131], zombiesID[131]));
-                c.drawPath(MapPaths.countryPath131(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(131), MapPaths.countryPaint(131, relationsIDX[131], zombiesID[131]));
+                c.drawPath(MapPaths.countryPath(131), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath132(), MapPaths.countryPaint132(132, relationsIDX[132], zombiesID[132]));
-                c.drawPath(MapPaths.countryPath132(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(132), MapPaths.countryPaint(132, relationsIDX[132], zombiesID[132]));
+                c.drawPath(MapPaths.countryPath(132), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath134(), MapPaths.countryPaint134(134, relationsIDX[134], zombiesID[134]));
-                c.drawPath(MapPaths.countryPath134(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(134), MapPaths.countryPaint(134, relationsIDX[134], zombiesID[134]));
+                c.drawPath(MapPaths.countryPath(134), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath135(), MapPaths.countryPaint135(135, relationsIDX[135], zombiesID[135]));
-                c.drawPath(MapPaths.countryPath135(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(135), MapPaths.countryPaint(135, relationsIDX[135], zombiesID[135]));
+                c.drawPath(MapPaths.countryPath(135), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath136(), MapPaths.countryPaint136(136, relationsIDX[136], zombiesID[136]));
-                c.drawPath(MapPaths.countryPath136(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(136), MapPaths.countryPaint(136, relationsIDX[136], zombiesID[136]));
+                c.drawPath(MapPaths.countryPath(136), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath137(), MapPaths.countryPaint137(137, relationsIDX[137], zombiesID[137]));
-                c.drawPath(MapPaths.countryPath137(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(137), MapPaths.countryPaint(137, relationsIDX[137], zombiesID[137]));
+                c.drawPath(MapPaths.countryPath(137), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath138(), MapPaths.countryPaint138(138, relationsIDX[138], zombiesID[138]));
-                c.drawPath(MapPaths.countryPath138(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(138), MapPaths.countryPaint(138, relationsIDX[138], zombiesID[138]));
+                c.drawPath(MapPaths.countryPath(138), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath139(), MapPaths.countryPaint139(139, relationsIDX[139], zombiesID[139]));
-                c.drawPath(MapPaths.countryPath139(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(139), MapPaths.countryPaint(139, relationsIDX[139], zombiesID[139]));
+                c.drawPath(MapPaths.countryPath(139), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath140(), MapPaths.countryPaint140(140, relationsIDX[140], zombiesID[140]));
-                c.drawPath(MapPaths.countryPath140(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(140), MapPaths.countryPaint(140, relationsIDX[140], zombiesID[140]));
+                c.drawPath(MapPaths.countryPath(140), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath141(), MapPaths.countryPaint141(141, relationsIDX[141], zombiesID[141]));
-                c.drawPath(MapPaths.countryPath141(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(141), MapPaths.countryPaint(141, relationsIDX[141], zombiesID[141]));
+                c.drawPath(MapPaths.countryPath(141), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath142(), MapPaths.countryPaint142(142, relationsIDX[142], zombiesID[142]));
-                c.drawPath(MapPaths.countryPath142(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(142), MapPaths.countryPaint(142, relationsIDX[142], zombiesID[142]));
+                c.drawPath(MapPaths.countryPath(142), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath143(), MapPaths.countryPaint143(143, relationsIDX[143], zombiesID[143]));
-                c.drawPath(MapPaths.countryPath143(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(143), MapPaths.countryPaint(143, relationsIDX[143], zombiesID[143]));
+                c.drawPath(MapPaths.countryPath(143), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath144(), MapPaths.countryPaint144(144, relationsIDX[144], zombiesID[144]));
-                c.drawPath(MapPaths.countryPath144(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(144), MapPaths.countryPaint(144, relationsIDX[144], zombiesID[144]));
+                c.drawPath(MapPaths.countryPath(144), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath145(), MapPaths.countryPaint145(145, relationsIDX[145], zombiesID[145]));
-                c.drawPath(MapPaths.countryPath145(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(145), MapPaths.countryPaint(145, relationsIDX[145], zombiesID[145]));
+                c.drawPath(MapPaths.countryPath(145), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath146(), MapPaths.countryPaint146(146, relationsIDX[146], zombiesID[146]));
-                c.drawPath(MapPaths.countryPath146(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(146), MapPaths.countryPaint(146, relationsIDX[146], zombiesID[146]));
+                c.drawPath(MapPaths.countryPath(146), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath147(), MapPaths.countryPaint147(147, relationsIDX[147], zombiesID[147]));
-                c.drawPath(MapPaths.countryPath147(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(147), MapPaths.countryPaint(147, relationsIDX[147], zombiesID[147]));
+                c.drawPath(MapPaths.countryPath(147), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath148(), MapPaths.countryPaint148(148, relationsIDX[148], zombiesID[148]));
-                c.drawPath(MapPaths.countryPath148(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(148), MapPaths.countryPaint(148, relationsIDX[148], zombiesID[148]));
+                c.drawPath(MapPaths.countryPath(148), MapPaths.borderPaint());
 
                 // Countries 91 and 54 are drawn after the main run, so they cover any overlapping
                 // area of countries painted earlier.
-                c.drawPath(MapPaths.countryPath91(), MapPaths.countryPaint91(91, relationsIDX[91], zombiesID[91]));
-                c.drawPath(MapPaths.countryPath91(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(91), MapPaths.countryPaint(91, relationsIDX[91], zombiesID[91]));
+                c.drawPath(MapPaths.countryPath(91), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath54(), MapPaths.countryPaint54(54, relationsIDX[54], zombiesID[54]));
-                c.drawPath(MapPaths.countryPath54(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(54), MapPaths.countryPaint(54, relationsIDX[54], zombiesID[54]));
+                c.drawPath(MapPaths.countryPath(54), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath149(), MapPaths.countryPaint149(149, relationsIDX[149], zombiesID[149]));
-                c.drawPath(MapPaths.countryPath149(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(149), MapPaths.countryPaint(149, relationsIDX[149], zombiesID[149]));
+                c.drawPath(MapPaths.countryPath(149), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath150(), MapPaths.countryPaint150(150, relationsIDX[150], zombiesID[150]));
-                c.drawPath(MapPaths.countryPath150(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(150), MapPaths.countryPaint(150, relationsIDX[150], zombiesID[150]));
+                c.drawPath(MapPaths.countryPath(150), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath151(), MapPaths.countryPaint151(151, relationsIDX[151], zombiesID[151]));
-                c.drawPath(MapPaths.countryPath151(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(151), MapPaths.countryPaint(151, relationsIDX[151], zombiesID[151]));
+                c.drawPath(MapPaths.countryPath(151), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath152(), MapPaths.countryPaint152(152, relationsIDX[152], zombiesID[152]));
-                c.drawPath(MapPaths.countryPath152(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(152), MapPaths.countryPaint(152, relationsIDX[152], zombiesID[152]));
+                c.drawPath(MapPaths.countryPath(152), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath153(), MapPaths.countryPaint153(153, relationsIDX[153], zombiesID[153]));
-                c.drawPath(MapPaths.countryPath153(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(153), MapPaths.countryPaint(153, relationsIDX[153], zombiesID[153]));
+                c.drawPath(MapPaths.countryPath(153), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath154(), MapPaths.countryPaint154(154, relationsIDX[154], zombiesID[154]));
-                c.drawPath(MapPaths.countryPath154(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(154), MapPaths.countryPaint(154, relationsIDX[154], zombiesID[154]));
+                c.drawPath(MapPaths.countryPath(154), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath155(), MapPaths.countryPaint155(155, relationsIDX[155], zombiesID[155]));
-                c.drawPath(MapPaths.countryPath155(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(155), MapPaths.countryPaint(155, relationsIDX[155], zombiesID[155]));
+                c.drawPath(MapPaths.countryPath(155), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath156(), MapPaths.countryPaint156(156, relationsIDX[156], zombiesID[156]));
-                c.drawPath(MapPaths.countryPath156(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(156), MapPaths.countryPaint(156, relationsIDX[156], zombiesID[156]));
+                c.drawPath(MapPaths.countryPath(156), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath157(), MapPaths.countryPaint157(157, relationsIDX[157], zombiesID[157]));
-                c.drawPath(MapPaths.countryPath157(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(157), MapPaths.countryPaint(157, relationsIDX[157], zombiesID[157]));
+                c.drawPath(MapPaths.countryPath(157), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath158(), MapPaths.countryPaint158(158, relationsIDX[158], zombiesID[158]));
-                c.drawPath(MapPaths.countryPath158(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(158), MapPaths.countryPaint(158, relationsIDX[158], zombiesID[158]));
+                c.drawPath(MapPaths.countryPath(158), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath159(), MapPaths.countryPaint159(159, relationsIDX[159], zombiesID[159]));
-                c.drawPath(MapPaths.countryPath159(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(159), MapPaths.countryPaint(159, relationsIDX[159], zombiesID[159]));
+                c.drawPath(MapPaths.countryPath(159), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath160(), MapPaths.countryPaint160(160, relationsIDX[160], zombiesID[160]));
-                c.drawPath(MapPaths.countryPath160(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(160), MapPaths.countryPaint(160, relationsIDX[160], zombiesID[160]));
+                c.drawPath(MapPaths.countryPath(160), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath161(), MapPaths.countryPaint161(161, relationsIDX[161], zombiesID[161]));
-                c.drawPath(MapPaths.countryPath161(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(161), MapPaths.countryPaint(161, relationsIDX[161], zombiesID[161]));
+                c.drawPath(MapPaths.countryPath(161), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath162(), MapPaths.countryPaint162(162, relationsIDX[162], zombiesID[162]));
-                c.drawPath(MapPaths.countryPath162(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(162), MapPaths.countryPaint(162, relationsIDX[162], zombiesID[162]));
+                c.drawPath(MapPaths.countryPath(162), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath163(), MapPaths.countryPaint163(163, relationsIDX[163], zombiesID[163]));
-                c.drawPath(MapPaths.countryPath163(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(163), MapPaths.countryPaint(163, relationsIDX[163], zombiesID[163]));
+                c.drawPath(MapPaths.countryPath(163), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath164(), MapPaths.countryPaint164(164, relationsIDX[164], zombiesID[164]));
-                c.drawPath(MapPaths.countryPath164(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(164), MapPaths.countryPaint(164, relationsIDX[164], zombiesID[164]));
+                c.drawPath(MapPaths.countryPath(164), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath165(), MapPaths.countryPaint165(165, relationsIDX[165], zombiesID[165]));
-                c.drawPath(MapPaths.countryPath165(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(165), MapPaths.countryPaint(165, relationsIDX[165], zombiesID[165]));
+                c.drawPath(MapPaths.countryPath(165), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath166(), MapPaths.countryPaint166(166, relationsIDX[166], zombiesID[166]));
-                c.drawPath(MapPaths.countryPath166(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(166), MapPaths.countryPaint(166, relationsIDX[166], zombiesID[166]));
+                c.drawPath(MapPaths.countryPath(166), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath167(), MapPaths.countryPaint167(167, relationsIDX[167], zombiesID[167]));
-                c.drawPath(MapPaths.countryPath167(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(167), MapPaths.countryPaint(167, relationsIDX[167], zombiesID[167]));
+                c.drawPath(MapPaths.countryPath(167), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath168(), MapPaths.countryPaint168(168, relationsIDX[168], zombiesID[168]));
-                c.drawPath(MapPaths.countryPath168(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(168), MapPaths.countryPaint(168, relationsIDX[168], zombiesID[168]));
+                c.drawPath(MapPaths.countryPath(168), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath169(), MapPaths.countryPaint169(169, relationsIDX[169], zombiesID[169]));
-                c.drawPath(MapPaths.countryPath169(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(169), MapPaths.countryPaint(169, relationsIDX[169], zombiesID[169]));
+                c.drawPath(MapPaths.countryPath(169), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath170(), MapPaths.countryPaint170(170, relationsIDX[170], zombiesID[170]));
-                c.drawPath(MapPaths.countryPath170(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(170), MapPaths.countryPaint(170, relationsIDX[170], zombiesID[170]));
+                c.drawPath(MapPaths.countryPath(170), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath171(), MapPaths.countryPaint171(171, relationsIDX[171], zombiesID[171]));
-                c.drawPath(MapPaths.countryPath171(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(171), MapPaths.countryPaint(171, relationsIDX[171], zombiesID[171]));
+                c.drawPath(MapPaths.countryPath(171), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath172(), MapPaths.countryPaint172(172, relationsIDX[172], zombiesID[172]));
-                c.drawPath(MapPaths.countryPath172(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(172), MapPaths.countryPaint(172, relationsIDX[172], zombiesID[172]));
+                c.drawPath(MapPaths.countryPath(172), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath173(), MapPaths.countryPaint173(173, relationsIDX[173], zombiesID[173]));
-                c.drawPath(MapPaths.countryPath173(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(173), MapPaths.countryPaint(173, relationsIDX[173], zombiesID[173]));
+                c.drawPath(MapPaths.countryPath(173), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath174(), MapPaths.countryPaint174(174, relationsIDX[174], zombiesID[174]));
-                c.drawPath(MapPaths.countryPath174(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(174), MapPaths.countryPaint(174, relationsIDX[174], zombiesID[174]));
+                c.drawPath(MapPaths.countryPath(174), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath175(), MapPaths.countryPaint175(175, relationsIDX[175], zombiesID[175]));
-                c.drawPath(MapPaths.countryPath175(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(175), MapPaths.countryPaint(175, relationsIDX[175], zombiesID[175]));
+                c.drawPath(MapPaths.countryPath(175), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath176(), MapPaths.countryPaint176(176, relationsIDX[176], zombiesID[176]));
-                c.drawPath(MapPaths.countryPath176(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(176), MapPaths.countryPaint(176, relationsIDX[176], zombiesID[176]));
+                c.drawPath(MapPaths.countryPath(176), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath177(), MapPaths.countryPaint177(177, relationsIDX[177], zombiesID[177]));
-                c.drawPath(MapPaths.countryPath177(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(177), MapPaths.countryPaint(177, relationsIDX[177], zombiesID[177]));
+                c.drawPath(MapPaths.countryPath(177), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath178(), MapPaths.countryPaint178(178, relationsIDX[178], zombiesID[178]));
-                c.drawPath(MapPaths.countryPath178(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(178), MapPaths.countryPaint(178, relationsIDX[178], zombiesID[178]));
+                c.drawPath(MapPaths.countryPath(178), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath179(), MapPaths.countryPaint179(179, relationsIDX[179], zombiesID[179]));
-                c.drawPath(MapPaths.countryPath179(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(179), MapPaths.countryPaint(179, relationsIDX[179], zombiesID[179]));
+                c.drawPath(MapPaths.countryPath(179), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath180(), MapPaths.countryPaint180(180, relationsIDX[180], zombiesID[180]));
-                c.drawPath(MapPaths.countryPath180(), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(180), MapPaths.countryPaint(180, relationsIDX[180], zombiesID[180]));
+                c.drawPath(MapPaths.countryPath(180), MapPaths.borderPaint());
 
                 // Paths whose shape depends on the game scenario
-                c.drawPath(MapPaths.countryPath73(gameScenario), MapPaths.countryPaint73(73, relationsIDX[73], zombiesID[73]));
-                c.drawPath(MapPaths.countryPath73(gameScenario), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(73, gameScenario), MapPaths.countryPaint(73, relationsIDX[73], zombiesID[73]));
+                c.drawPath(MapPaths.countryPath(73, gameScenario), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath133(gameScenario), MapPaths.countryPaint133(133, relationsIDX[133], zombiesID[133]));
-                c.drawPath(MapPaths.countryPath133(gameScenario), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(133, gameScenario), MapPaths.countryPaint(133, relationsIDX[133], zombiesID[133]));
+                c.drawPath(MapPaths.countryPath(133, gameScenario), MapPaths.borderPaint());
 
-                c.drawPath(MapPaths.countryPath43(gameScenario), MapPaths.countryPaint43(43, relationsIDX[43], zombiesID[43]));
-                c.drawPath(MapPaths.countryPath43(gameScenario), MapPaths.borderPaint());
+                c.drawPath(MapPaths.countryPath(43, gameScenario), MapPaths.countryPaint(43, relationsIDX[43], zombiesID[43]));
+                c.drawPath(MapPaths.countryPath(43, gameScenario), MapPaths.borderPaint());
 
                 // Labels are drawn only when win is 1. Text size is 5 or 7 dp converted with the
                 // display density; size 3 and larger screens get 7.
@@ -2742,7 +2742,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
 
                 // Data[0] is read as the end status and Data[1] as the end type, so the helper
                 // must return at least two entries.
-                Data = EndTextBuilder.getGameEndData(PlayerIDX, relationsDataX);
+                Data = Player.CheckGameEnd(PlayerIDX, relationsDataX);
                 GameEndStatus = Data[0];
                 GameEndType = Data[1];
 
@@ -2802,7 +2802,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
         // The sound plays on every call, including the retry path above. In that case it can play
         // once per second until the data arrives.
         if (sound == 1) {
-            playSound(SoundFiles.getSound(15), 1);
+            playSound(Sound.GetOthersSoundByOP(15), 1);
         }
     }
 
@@ -2917,8 +2917,8 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
         gameEndChecking = false;
 
         //check network connectivity status
-        int networkCheck = NetworkUtils.getConnectionType(mContext);
-        // NetworkUtils reports 1 for wifi and 2 for mobile; every other result counts as offline
+        int networkCheck = NetworkUtil.getConnectionStatus(mContext);
+        // NetworkUtil reports 1 for wifi and 2 for mobile; every other result counts as offline
         // (0).
         switch (networkCheck) {
             case 1:
@@ -2952,7 +2952,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
         // langID is null until loaded, so locale is only applied once a language id of 1 or more
         // is known.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
     }
 
@@ -3000,18 +3000,18 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
         if (sound == 1 && getSoundType > 0 && getSoundType <= 4) {
             String fileName;
             if (getSoundType == 1) {
-                fileName = SoundFiles.generalSound(getSoundCode);
+                fileName = Sound.getSpySoundByOP(getSoundCode);
             } else if (getSoundType == 2) {
-                fileName = SoundFiles.menuSound(getSoundCode, getSoundChoice);
+                fileName = Sound.GetWarSoundByOP(getSoundCode, getSoundChoice);
             } else if (getSoundType == 3) {
-                fileName = SoundFiles.backgroundSound(getSoundCode);
+                fileName = Sound.GetOthersSoundByOP(getSoundCode);
             } else if (getSoundType == 4) {
-                fileName = SoundFiles.secondBackgroundSound(getSoundCode);
+                fileName = Sound.GetRelationsSoundByOP(getSoundCode);
             } else {
                 final int backMusic = 100;
-                fileName = SoundFiles.backgroundSound(backMusic);
+                fileName = Sound.GetOthersSoundByOP(backMusic);
             }
-            // A null file name from SoundFiles means no sound for that code, so no thread is
+            // A null file name from Sound means no sound for that code, so no thread is
             // started.
             if (fileName != null) {
                 final String fileToUse = fileName;
@@ -3038,7 +3038,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
         try {
             //setup filename
             String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen"
-                    + NumberFormatter.randomInt(1000, 1) + ".jpg";
+                    + Functions.generateNum(1000, 1) + ".jpg";
             View v1 = findViewById(android.R.id.content).getRootView();
             v1.setDrawingCacheEnabled(true);
             // The drawing cache is copied into a new bitmap before the cache is disabled, because
@@ -3071,7 +3071,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
         // The values are joined in a fixed order that readers of countryData rely on: economy and
         // units first, then the Tech values, then a trailing 0. Adding a field means keeping this
         // order everywhere the string is parsed.
-        String countryData = NumberFormatter.joinValues(new String[]{
+        String countryData = Functions.convertArrayToString(new String[]{
                 String.valueOf(MoneyX), String.valueOf(CiviliansX), String.valueOf(RebelsX),
                 String.valueOf(ReservesX), String.valueOf(TurnPassX), String.valueOf(TroopsX),
                 String.valueOf(APCsX), String.valueOf(TanksX), String.valueOf(RobotsX),
@@ -3092,7 +3092,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
         });
         // Writes the whole player row, using the X fields loaded for PlayerIDX together with the
         // rebuilt countryData.
-        db.updatePlayer(new PlayerRecord(PlayerIDX, DifficultyX, LandX, countryData, RankX, ScoreX,
+        db.updatePlayerCountry(new PlayerRecord(PlayerIDX, DifficultyX, LandX, countryData, RankX, ScoreX,
                 PositionAndStatusX, IsPlayerX));
     }
 
@@ -3145,7 +3145,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
             } else {
                 // While entries are pending, this activity restarts itself instead of moving on to
                 // the other empires' turn.
-                if (db.getPendingCount() > 0) {
+                if (db.checkUNResolutionsIfVote() > 0) {
                     startActivity(new Intent(mContext, GameMapActivity.class));
                     finish();
                 } else { //pass turn for the other empires
@@ -3233,101 +3233,11 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
         selectedOptionMenu = 0;
         //trigger change locale
         if (getLangID >= 1) {
-            LocaleHelper.setLocale(mContext, getLangID);
+            Languages.updateLanguage(mContext, getLangID);
         }
         // The worker thread only hands the dialog build to the UI thread, so the dialog is always
         // created on the main thread; the builder is kept in gameMenu for onDestroy to drop.
-        new Thread() {
-            @Override
-            public void run() {
-                mActivity.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        // Small, large and xlarge screens share one theme; normal and unknown
-                        // sizes use the second theme.
-                        if (getScreenSize == 1) { //small screen
-                            gameMenu = new AlertDialog.Builder(mContext, R.style.MyAlertDialogTheme);
-                        } else if (getScreenSize == 2) { //normal screen
-                            gameMenu = new AlertDialog.Builder(mContext, R.style.MyAlertDialogTheme2);
-                        } else if (getScreenSize == 3) { //large screen
-                            gameMenu = new AlertDialog.Builder(mContext, R.style.MyAlertDialogTheme);
-                        } else if (getScreenSize == 4) { //XLarge screen
-                            gameMenu = new AlertDialog.Builder(mContext, R.style.MyAlertDialogTheme);
-                        } else { //normal size screen
-                            gameMenu = new AlertDialog.Builder(mContext, R.style.MyAlertDialogTheme2);
-                        }
-
-                        //set popup message title
-                        String gameTitle = getResources().getString(R.string.app_name) + "\n"
-                                + getResources().getString(R.string._game_menu);
-                        //get list of game menu options
-                        String[] menuOption = new String[]{
-                                getResources().getString(R.string.back_game),
-                                getResources().getString(R.string.start_new_game),
-                                getResources().getString(R.string._exit_game_now),
-                        };
-
-                        gameMenu.setTitle(gameTitle)
-                                .setItems(menuOption, new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(DialogInterface dialog,
-                                                        int getSelectedOption) {
-                                        // The case numbers must follow the order of menuOption;
-                                        // reordering the array without this switch sends a tap to
-                                        // the wrong action.
-                                        switch (getSelectedOption) {
-                                            case 0: //back to game
-                                                selectedOptionMenu = 1;
-                                                break;
-                                            case 1: //call start new game
-                                                selectedOptionMenu = 2;
-                                                break;
-                                            case 2: //call exit game now
-                                                selectedOptionMenu = 3;
-                                                break;
-                                            default:
-                                                break;
-                                        }
-                                        dialog.dismiss();
-                                    }
-                                })
-                                .setCancelable(true)
-                                .setOnDismissListener(new DialogInterface.OnDismissListener() {
-                                    @Override
-                                    public void onDismiss(DialogInterface dialog) {
-                                        // goOut runs on every dismiss, before any chosen action is
-                                        // carried out.
-                                        goOut();
-                                        // selectedOptionMenu is set by the item click before
-                                        // dismiss fires; a cancel or outside tap leaves it 0, so
-                                        // the default branch runs and nothing happens.
-                                        switch (selectedOptionMenu) {
-                                            case 1:
-                                                break;
-                                            case 2: //start new game option selected
-                                                startActivity(new Intent(mContext, MainActivity.class));
-                                                finish();
-                                                break;
-                                            case 3: //exit game, back to android os operating system
-                                                // Closes all activities of this task, leaving the
-                                                // app.
-                                                mActivity.finishAffinity();
-                                                break;
-                                            default:
-                                                break;
-                                        }
-                                        // Reset after acting so a later dismiss that had no item
-                                        // click cannot repeat the previous choice.
-                                        selectedOptionMenu = 0;
-                                    }
-                                })
-                                .create()
-                                .show();
-                    }
-
-                });
-            }
-        }.start();
+        new GameEndMenuThread(this, getScreenSize, getPlayerID, getUserID, getGameWidth, getGameHeight).start();
     }
 
 
@@ -3340,175 +3250,10 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
         selectedOptionMenu = 0;
         //trigger change locale
         if (getLangID >= 1) {
-            LocaleHelper.setLocale(mContext, getLangID);
+            Languages.updateLanguage(mContext, getLangID);
         }
         // Same pattern as the end menu: all builder and dialog work runs inside runOnUiThread,
         // never on the spawned thread.
-        new Thread() {
-            @Override
-            public void run() {
-                mActivity.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        // Screen size codes 1 to 4 come from onCreate; any other value falls back
-                        // to the normal-screen theme.
-                        if (getScreenSize == 1) { //small screen
-                            gameMenu = new AlertDialog.Builder(mContext, R.style.MyAlertDialogTheme);
-                        } else if (getScreenSize == 2) { //normal screen
-                            gameMenu = new AlertDialog.Builder(mContext, R.style.MyAlertDialogTheme2);
-                        } else if (getScreenSize == 3) { //large screen
-                            gameMenu = new AlertDialog.Builder(mContext, R.style.MyAlertDialogTheme);
-                        } else if (getScreenSize == 4) { //XLarge screen
-                            gameMenu = new AlertDialog.Builder(mContext, R.style.MyAlertDialogTheme);
-                        } else { //normal size screen
-                            gameMenu = new AlertDialog.Builder(mContext, R.style.MyAlertDialogTheme2);
-                        }
-                        String gameTitle = getResources().getString(R.string.app_name) + "\n"
-                                + getResources().getString(R.string._game_menu);
-                        String[] menuOption = new String[]{
-                                getResources().getString(R.string.back_game),
-                                getResources().getString(R.string.start_new_game),
-                                getResources().getString(R.string.bgm),
-                                getResources().getString(R.string.sfx),
-                                getResources().getString(R.string.take_screenshot),
-                                getResources().getString(R.string.empire_summary),
-                                getResources().getString(R.string._game_settings),
-                                getResources().getString(R.string.language),
-                                getResources().getString(R.string.switch_off),
-                                getResources().getString(R.string.exit_game),
-                                getResources().getString(R.string.exit_game_now),
-                                getResources().getString(R.string.share_game),
-                        };
-                        gameMenu.setTitle(gameTitle)
-                                .setItems(menuOption, new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(DialogInterface dialog,
-                                                        int getSelectedOption) {
-                                        // Indexes here follow the twelve entries of menuOption in
-                                        // order, so any new entry must be added to this switch and
-                                        // to the dismiss switch below.
-                                        switch (getSelectedOption) {
-                                            case 0: //back to game
-                                                selectedOptionMenu = 1;
-                                                break;
-                                            case 1: //call start new game
-                                                selectedOptionMenu = 2;
-                                                break;
-                                            case 2: //change bgm
-                                                selectedOptionMenu = 3;
-                                                break;
-                                            case 3: //set sfx
-                                                selectedOptionMenu = 4;
-                                                break;
-                                            case 4: //take game screenshot
-                                                selectedOptionMenu = 5;
-                                                break;
-                                            case 5: //show game status
-                                                selectedOptionMenu = 6;
-                                                break;
-                                            case 6: //game settings
-                                                selectedOptionMenu = 7;
-                                                break;
-                                            case 7: //Changing language
-                                                selectedOptionMenu = 8;
-                                                break;
-                                            case 8: //Switch Off Mobile
-                                                selectedOptionMenu = 9;
-                                                break;
-                                            case 9: //exit to main menu
-                                                selectedOptionMenu = 10;
-                                                break;
-                                            case 10: //exit game, back to operating system
-                                                selectedOptionMenu = 11;
-                                                break;
-                                            case 11: //social share
-                                                selectedOptionMenu = 12;
-                                                break;
-                                            default:
-                                                break;
-                                        }
-                                        dialog.dismiss();
-                                    }
-                                })
-                                .setCancelable(true)
-                                .setOnDismissListener(new DialogInterface.OnDismissListener() {
-                                    @Override
-                                    public void onDismiss(DialogInterface dialog) {
-                                        goOut();
-                                        // Each menu index i is stored as i + 1 so that 0 can mean
-                                        // "no choice made"; inserting a menu entry means shifting
-                                        // both switches together.
-                                        switch (selectedOptionMenu) {
-                                            case 1:
-                                                //back to game play
-                                                break;
-                                            case 2: //start new game option selected
-                                                startActivity(new Intent(mContext, MainActivity.class));
-                                                finish();
-                                                break;
-                                            case 3: //Change BGM
-                                                // Type 4 selects SoundFiles.secondBackgroundSound
-                                                // with code 105.
-                                                startSound(4, 105, 0);
-                                                break;
-                                            case 4: //Set SFX Status
-                                                // The locale is set again before leaving so
-                                                // SettingsActivity opens in the chosen language.
-                                                LocaleHelper.setLocale(mContext, langID);
-                                                startActivity(new Intent(mContext, SettingsActivity.class));
-                                                finish();
-                                                break;
-                                            case 5: //take game screenshot
-                                                takeScreenshot(mContext, 0);
-                                                break;
-                                            case 6: //show game details
-                                                showCountryHeadData(getGameWidth, getGameHeight,
-                                                        PlayerIDX, langID);
-                                                break;
-                                            case 7: //setup settings
-                                                LocaleHelper.setLocale(mContext, langID);
-                                                startActivity(new Intent(mContext, SettingsActivity.class));
-                                                finish();
-                                                break;
-                                            case 8: //setup language
-                                                LocaleHelper.setLocale(mContext, langID);
-                                                startActivity(new Intent(mContext, LanguageActivity.class));
-                                                finish();
-                                                break;
-                                            case 9: //switch off game, go to the home screen
-                                                // Starting the home launcher in a new task sends the
-                                                // app to the background; finish() then closes this
-                                                // screen.
-                                                Intent myIntent = new Intent(Intent.ACTION_MAIN);
-                                                myIntent.addCategory(Intent.CATEGORY_HOME);
-                                                myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                                                startActivity(myIntent);
-                                                finish();
-                                                break;
-                                            case 10: //exit to main menu
-                                                showWelcomeGameBack(langID, getUserID);
-                                                break;
-                                            case 11: //exit game
-                                                // finishAffinity closes this activity and every
-                                                // activity below it in the same task.
-                                                mActivity.finishAffinity();
-                                                break;
-                                            case 12: //share game
-                                                shareGame(mContext);
-                                                break;
-                                            default:
-                                                break;
-                                        }
-                                        //Set default variable to 0
-                                        selectedOptionMenu = 0;
-                                    }
-                                })
-                                .create()
-                                .show();
-                    }
-
-                });
-            }
-        }.start();
+        new GameMapMenuThread(this, getScreenSize, networkCheck, getUserID, getGameWidth, getGameHeight).start();
     }
 }

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ class GameMenuThread extends Thread {
             angles.add(R.drawable.icon_information);
             items.add(activity.getResources().getString(R.string._GAMEBUTTON8));
             angles.add(R.drawable.icon_passturn);
-            final CountryListAdapter countryListAdapter = new CountryListAdapter(activity.mActivity, items, angles);
+            final ArrayAdapterWithIcon countryListAdapter = new ArrayAdapterWithIcon(activity.mActivity, items, angles);
             activity.gameMenu.setAdapter(countryListAdapter, new DialogInterface.OnClickListener() {
                @Override
                public void onClick(DialogInterface dialog, int which) {
@@ -279,7 +279,7 @@ class GameMenuThread extends Thread {
                   }
                   if (activity.selectedMenuOption.equals(activity.getResources().getString(R.string._GAMEBUTTON8))) {
                      // PassTurn
-                     if (activity.db.getActiveTurnState() > 0) {
+                     if (activity.db.checkUNResolutionsIfVote() > 0) {
                         final Intent GameMapActivity = new Intent(activity.mContext, GameMapActivity.class);
                         activity.startActivity(GameMapActivity);
                         activity.finish();

@@ -19,10 +19,10 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.ads.MobileAds;
 import com.obbetec.worldempire2027.data.DiplomacyNews;
 import com.obbetec.worldempire2027.data.GameDatabase;
-import com.obbetec.worldempire2027.model.CountryListAdapter;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.NumberFormatter;
-import com.obbetec.worldempire2027.model.SoundFiles;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.Sound;
 
 import java.io.IOException;
 

@@ -2,7 +2,7 @@ package com.obbetec.worldempire2027;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.app.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.media.AudioManager;
@@ -18,11 +18,13 @@ import android.widget.Toast;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.worldempire2027.data.GameDatabase;
-import com.obbetec.worldempire2027.model.BorderCalculator;
-import com.obbetec.worldempire2027.model.TurnResolver;
-import com.obbetec.worldempire2027.model.NumberFormatter;
-import com.obbetec.worldempire2027.model.EndTextBuilder;
-import com.obbetec.worldempire2027.model.SoundFiles;
+import com.obbetec.worldempire2027.model.Borders;
+import com.obbetec.worldempire2027.model.Player;
+import com.obbetec.worldempire2027.model.Diplomacy;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.Player;
+import com.obbetec.worldempire2027.model.Diplomacy;
+import com.obbetec.worldempire2027.model.Sound;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -36,14 +38,14 @@ import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.data.RelationRecord;
 import com.obbetec.worldempire2027.data.SandboxRecord;
 import com.obbetec.worldempire2027.data.SpyNewsRecord;
-import com.obbetec.worldempire2027.model.AnimationUrls;
+import com.obbetec.worldempire2027.model.Animations;
 import com.obbetec.worldempire2027.model.CountryUtils;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.NewsFormatter;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.News;
 import com.obbetec.worldempire2027.data.HotSeatRecord;
 import com.obbetec.worldempire2027.data.SettingsRecord;
 import java.util.List;
-import com.obbetec.worldempire2027.model.ByteCodec;
+import com.obbetec.worldempire2027.model.MCrypt;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.CountDownTimer;
@@ -52,9 +54,9 @@ import android.view.ViewGroup;
 import com.obbetec.worldempire2027.data.EconomyNews;
 import com.obbetec.worldempire2027.data.GeneralNews;
 import com.obbetec.worldempire2027.data.DiplomacyNews;
-import com.obbetec.worldempire2027.model.CountryInfo;
-import com.obbetec.worldempire2027.model.DataParser;
-import com.obbetec.worldempire2027.model.RelationsInfo;
+import com.obbetec.worldempire2027.model.CountryUtils;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.News;
 import com.obbetec.worldempire2027.model.SpyIconProvider;
 import com.obbetec.worldempire2027.data.WarRecord;
 import java.util.Iterator;
@@ -63,7 +65,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.AudioAttributes;
 import android.view.WindowManager;
 import com.google.android.gms.ads.MobileAds;
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 import java.io.IOException;
 import android.graphics.drawable.Drawable;
 import android.text.InputType;
@@ -86,7 +88,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.obbetec.worldempire2027.model.NetworkUtils;
+import com.obbetec.worldempire2027.model.NetworkUtil;
 
 public class GameNewsActivity extends Activity {
 
@@ -606,7 +608,7 @@ public class GameNewsActivity extends Activity {
     /**
      * Resolves one relations action between the acting country (RPlayerID) and the target
      * (TargetID). The order matters: both countries' relations and data are loaded first, then
-     * TurnResolver is called, then the results are written back, and last the news row is updated.
+     * Diplomacy.RelationsUpdate is called, then the results are written back, and last the news row is updated.
      * The fields rurIDX, MoneyX, MoneyY, relationsDataX/Y and BlockadeData must be filled before
      * resolveTurn reads them.
      */
@@ -664,7 +666,7 @@ public class GameNewsActivity extends Activity {
             // countries. For all other operations checkIfHumanAction stays false from the reset
             // above.
             if (rurRelationsOP == 1 || rurRelationsOP == 4 || rurRelationsOP == 5 || rurRelationsOP == 6)
-                checkIfHumanAction =EndTextBuilder.isHumanAction(rurIDY, countrySelect1, countrySelect2, countrySelect3,
+                checkIfHumanAction =Player.isHumanPlayer(rurIDY, countrySelect1, countrySelect2, countrySelect3,
                         countrySelect4, countrySelect5, countrySelect6, countrySelect7, countrySelect8);
         } else {
             // Outside game type 2 the turn is always set to player 1.
@@ -675,9 +677,8 @@ public class GameNewsActivity extends Activity {
         // resolveTurn returns at least 11 string fields, indexed 0 to 10 below. Each numeric field
         // must parse as an int, or parseInt throws NumberFormatException and none of the updates
         // that follow run.
-        Data = TurnResolver.resolveTurn(rurIDX,MoneyX,rurIDY,MoneyY,rurRelationsOP,RelationsImprove,
-                rurCeaseFireData, ThreatenData,MoneySent,relationsDataX, relationsDataY,BlockadeData,
-                checkIfHumanAction);
+        Data = Diplomacy.RelationsUpdate(rurIDX,MoneyX,rurIDY,MoneyY,rurRelationsOP,RelationsImprove,
+                rurCeaseFireData, ThreatenData,MoneySent,relationsDataX, relationsDataY,BlockadeData);
 
         /** Values from Turn resolver */
         RPlayerIDX = Integer.parseInt(Data[0]);
@@ -727,7 +728,7 @@ public class GameNewsActivity extends Activity {
         getPlayerRelationDataX(rurIDX);
 
         /** Update relations news */
-        String WarData=NumberFormatter.formatValues(new String[]{String.valueOf(opRelationsImprove),String.valueOf(opCeaseFireData),
+        String WarData=Functions.convertArrayToString(new String[]{String.valueOf(opRelationsImprove),String.valueOf(opCeaseFireData),
                 String.valueOf(opThreatenData),String.valueOf(0)});
         // TurnPassX must be non-null here, because unboxing a null Integer throws
         // NullPointerException.
@@ -766,7 +767,7 @@ public class GameNewsActivity extends Activity {
                 if (BorderDataCX != null) {
 
                     /** get BordersUpdatedData for this country */
-                    BordersUpdatedData = BorderCalculator.calculateBorders(cbID, relationsDataCX, BorderDataCX);
+                    BordersUpdatedData = Borders.fixBordersData(cbID, relationsDataCX, BorderDataCX);
 
                     /** save BordersUpdatedData for this country */
                     if (BordersUpdatedData != null)
@@ -784,7 +785,7 @@ public class GameNewsActivity extends Activity {
                 // it.
                 if (!playedSoundEndTurn)
                     if (sound==1) {
-                        playSound(SoundFiles.getSoundFile(11), 0);
+                        playSound(Sound.GetOthersSoundByOP(11), 0);
                         playedSoundEndTurn=true;
                     }
 
@@ -801,7 +802,7 @@ public class GameNewsActivity extends Activity {
         // Reset before the loop so an empty blockade table leaves null rather than the value from
         // an earlier call. With several rows, the last row read wins.
         BlockadeData = null;
-        for (BlockadeRecord blockadeRecord : db.getAllBlockades()) {
+        for (BlockadeRecord blockadeRecord : db.getBlockadeRecords()) {
             BlockadeData = blockadeRecord.getData();
         }
     }
@@ -814,9 +815,9 @@ public class GameNewsActivity extends Activity {
     private void getPlayerRelationDataX(int PlayerIDX2) {
         RPlayerIDX = 0;
         relationsDataX = null;
-        for (RelationRecord relationRecord : db.getRelations(PlayerIDX2)) {
+        for (RelationRecord relationRecord : db.getRelationsByPlayer(PlayerIDX2)) {
             RPlayerIDX = relationRecord.getPlayerId();
-            relationsDataX = relationRecord.getData();
+            relationsDataX = relationRecord.getRelationsData();
         }
     }
 
@@ -824,9 +825,9 @@ public class GameNewsActivity extends Activity {
     private void getPlayerRelationDataY(int PlayerIDY2) {
         RPlayerIDY = 0;
         relationsDataY = null;
-        for (RelationRecord relationRecord : db.getRelations(PlayerIDY2)) {
+        for (RelationRecord relationRecord : db.getRelationsByPlayer(PlayerIDY2)) {
             RPlayerIDY = relationRecord.getPlayerId();
-            relationsDataY = relationRecord.getData();
+            relationsDataY = relationRecord.getRelationsData();
         }
     }
 
@@ -834,9 +835,9 @@ public class GameNewsActivity extends Activity {
     private void getPlayerRelationDataBordersX(int PlayerIDCX) {
         RPlayerIDCX = 0;
         relationsDataCX = null;
-        for (RelationRecord relationRecord : db.getRelations(PlayerIDCX)) {
+        for (RelationRecord relationRecord : db.getRelationsByPlayer(PlayerIDCX)) {
             RPlayerIDCX = relationRecord.getPlayerId();
-            relationsDataCX = relationRecord.getData();
+            relationsDataCX = relationRecord.getRelationsData();
         }
     }
 
@@ -844,9 +845,9 @@ public class GameNewsActivity extends Activity {
     private void getPlayerRelationDataRelationsX(int PlayerIDRX1) {
         RPlayerIDRX = 0;
         relationsDataRX = null;
-        for (RelationRecord relationRecord : db.getRelations(PlayerIDRX1)) {
+        for (RelationRecord relationRecord : db.getRelationsByPlayer(PlayerIDRX1)) {
             RPlayerIDRX = relationRecord.getPlayerId();
-            relationsDataRX = relationRecord.getData();
+            relationsDataRX = relationRecord.getRelationsData();
         }
     }
 
@@ -854,9 +855,9 @@ public class GameNewsActivity extends Activity {
     private void getPlayerRelationDataRelationsY(int PlayerIDRY1) {
         RPlayerIDRY = 0;
         relationsDataRY = null;
-        for (RelationRecord relationRecord : db.getRelations(PlayerIDRY1)) {
+        for (RelationRecord relationRecord : db.getRelationsByPlayer(PlayerIDRY1)) {
             RPlayerIDRY = relationRecord.getPlayerId();
-            relationsDataRY = relationRecord.getData();
+            relationsDataRY = relationRecord.getRelationsData();
         }
     }
 
@@ -868,9 +869,9 @@ public class GameNewsActivity extends Activity {
     private void getBordersDataForChecking(int CID2Check) {
         CIDCX = 0;
         BorderDataCX = null;
-        for (BorderRecord borderRecord : db.getBorders(CID2Check)) {
+        for (BorderRecord borderRecord : db.getBordersByCountry(CID2Check)) {
             CIDCX = borderRecord.getCountryId();
-            BorderDataCX = borderRecord.getData();
+            BorderDataCX = borderRecord.getBorderData();
         }
     }
 
@@ -907,7 +908,7 @@ public class GameNewsActivity extends Activity {
             playerTurn = 1;
         }
 
-        for (PlayerRecord playerRecord : db.getPlayer(playerTurn)) {
+        for (PlayerRecord playerRecord : db.getPlayingCountryRecords(playerTurn)) {
             PlayerIDX = playerRecord.getPlayerId();
             DifficultyX = playerRecord.getDifficulty();
             LandX = playerRecord.getLand();
@@ -921,7 +922,7 @@ public class GameNewsActivity extends Activity {
             // to 49 must stay in this order, and a record with fewer than 50 fields throws
             // ArrayIndexOutOfBoundsException. These parses are not guarded, so a non-numeric field
             // throws NumberFormatException.
-            DataDBX = NumberFormatter.splitData(PlayerDataX);
+            DataDBX = Functions.convertStringToArray(PlayerDataX);
             MoneyX=Integer.parseInt(DataDBX[0]);
             // Civilians, rebels and troops are parsed as long, since they can exceed the int
             // range. The other counts are parsed as int.
@@ -987,9 +988,9 @@ public class GameNewsActivity extends Activity {
         getTblSettingsData();
         // A missing or non-positive language id falls back to language 1.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         } else {
-            LocaleHelper.setLocale(mContext, 1);
+            Languages.updateLanguage(mContext, 1);
         }
         getTokensInformation();
         setContentView(R.layout.game_news_spy_results);
@@ -997,7 +998,7 @@ public class GameNewsActivity extends Activity {
 
         // Set page layout
         mainLeaderImage = findViewById(R.id.imageViewTop);
-        mainLeaderImage.setBackground(CountryUtils.getLeaderDrawable(mContext, PlayerIDX));
+        mainLeaderImage.setBackground(CountryUtils.getLeaderImage(mContext, PlayerIDX));
         // Only screen size classes 3 and 4 resize the leader and news images. Other sizes keep the
         // layout's own dimensions.
         if (ScreenSize == 3 || ScreenSize == 4) {
@@ -1016,7 +1017,7 @@ public class GameNewsActivity extends Activity {
         TextView gameDate = findViewById(R.id.gameDate);
         gameDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
         gameDate.setText(getResources().getString(R.string._GAMEDETX345) + ": " +
-                NumberFormatter.formatTurnDate(TurnPassX));
+                Functions.showGameDate(TurnPassX));
 
         TextView spyMessageText = findViewById(R.id.spyMessageText);
         spyMessageText.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
@@ -1052,14 +1053,14 @@ public class GameNewsActivity extends Activity {
                 SpyOP = spyNewsRecord.getSpyOp();
                 SpyOPData = spyNewsRecord.getSpyOpData();
                 SpyArray = spyNewsRecord.getSpyArray();
-                SpyTurnNumber = spyNewsRecord.getTurnNumber();
+                SpyTurnNumber = spyNewsRecord.getSpyTurnNumber();
 
                 // A comma means the array has several fields: index 1 is the data value and index
                 // 5 is the hit tech type. An array with fewer than 6 fields throws here. Each
                 // unparsable field falls back to 0 instead of aborting the screen.
                 if (SpyArray.contains(",")) {
                     DataDB = null;
-                    DataDB = NumberFormatter.splitData(SpyArray);
+                    DataDB = Functions.convertStringToArray(SpyArray);
                     try {
                         SpyData2 = Integer.parseInt(DataDB[1]);
                     } catch (NumberFormatException e) {
@@ -1090,7 +1091,7 @@ public class GameNewsActivity extends Activity {
         // Set text for news
         TextView spyText1 = findViewById(R.id.spyText1);
         spyText1.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        spyText1.setText(NewsFormatter.getSpyTitle( mContext, SpyOPData));
+        spyText1.setText(News.GetSpyText3ByOP( mContext, SpyOPData));
 
         TextView spyText2 = findViewById(R.id.spyText2);
         spyText2.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
@@ -1105,13 +1106,13 @@ public class GameNewsActivity extends Activity {
                     mContext.getResources().getString(R.string._new_update24);
 
             if (SpyOPData == 9) {
-                spyText2.setText(NewsFormatter.getSpyText(mContext, SpyOPData, SpyHitTechType, SpyData2) +
+                spyText2.setText(News.GetSpyText4ByOP(mContext, SpyOPData, SpyHitTechType, SpyData2) +
                         "\r\n\n" + investigateText);
             } else if (SpyOPData == 17) {
-                spyText2.setText(NewsFormatter.getSpyText(mContext, SpyOPData,
+                spyText2.setText(News.GetSpyText4ByOP(mContext, SpyOPData,
                         TargetSPlayerID, SpyData2) + "\r\n\n" + investigateText);
             } else {
-                spyText2.setText(NewsFormatter.getSpyText(mContext, SpyOPData, SpyData2, 0) +
+                spyText2.setText(News.GetSpyText4ByOP(mContext, SpyOPData, SpyData2, 0) +
                         "\r\n\n" + investigateText);
             }
 
@@ -1122,12 +1123,12 @@ public class GameNewsActivity extends Activity {
 
         } else {
             if (SpyOPData == 9) {
-                spyText2.setText(NewsFormatter.getSpyText(mContext, SpyOPData, SpyHitTechType, SpyData2));
+                spyText2.setText(News.GetSpyText4ByOP(mContext, SpyOPData, SpyHitTechType, SpyData2));
             } else if (SpyOPData == 17) {
-                spyText2.setText(NewsFormatter.getSpyText(mContext, SpyOPData,
+                spyText2.setText(News.GetSpyText4ByOP(mContext, SpyOPData,
                         TargetSPlayerID, SpyData2));
             } else {
-                spyText2.setText(NewsFormatter.getSpyText(mContext, SpyOPData, SpyData2, 0));
+                spyText2.setText(News.GetSpyText4ByOP(mContext, SpyOPData, SpyData2, 0));
             }
         }
 
@@ -1143,11 +1144,11 @@ public class GameNewsActivity extends Activity {
                         // ones go to narrower screens in size classes below 3. Everything else
                         // gets the large animation.
                         if ((ScreenSize != 4) && ((ScreenWidth >= 800 && ScreenWidth < 1440) || (ScreenHeight > 1000 && ScreenHeight < 1280) || ScreenSize == 2)) {
-                            animationImage = AnimationUrls.getMediumAnimation(SpyOPData);
+                            animationImage = Animations.GetSpyGifByOP_Medium(SpyOPData);
                         } else if (ScreenWidth < 1440 && ScreenSize < 3) {
-                            animationImage = AnimationUrls.getSmallAnimation(SpyOPData);
+                            animationImage = Animations.GetSpyGifByOP_Small(SpyOPData);
                         } else {
-                            animationImage = AnimationUrls.getLargeAnimation(SpyOPData);
+                            animationImage = Animations.GetSpyGifByOP_Large(SpyOPData);
                         }
 
                         GifView = null;
@@ -1208,12 +1209,12 @@ public class GameNewsActivity extends Activity {
             finishTurnWarCheck = 0;
         }
 
-        String SB = NumberFormatter.joinData(new String[]{String.valueOf(custom1), String.valueOf(custom2), String.valueOf(custom3),
+        String SB = Functions.convertArrayToString(new String[]{String.valueOf(custom1), String.valueOf(custom2), String.valueOf(custom3),
                 String.valueOf(custom4), String.valueOf(custom5), String.valueOf(custom6), String.valueOf(custom7),
                 String.valueOf(finishRunningTurn), String.valueOf(stopTurnRelationsCheck),
                 String.valueOf(finishTurnWarCheck), "0"});
 
-        db.addSandbox(new SandboxRecord(1, SB));
+        db.insertSandbox(new SandboxRecord(1, SB));
     }
 
 
@@ -1314,7 +1315,7 @@ public class GameNewsActivity extends Activity {
 
 		// When several records come back, each one overwrites the fields, so the last record in
 		// the list wins.
-		List<PlayerRecord> x = db.getPlayerData(PLAY_COUNTRY_ID);
+		List<PlayerRecord> x = db.getPlayersById(PLAY_COUNTRY_ID);
         for (PlayerRecord playerRecord : x) {
             PlayerIDY = playerRecord.getPlayerId();
             DifficultyY = playerRecord.getDifficulty();
@@ -1329,7 +1330,7 @@ public class GameNewsActivity extends Activity {
             // raise ArrayIndexOutOfBoundsException, and a non-numeric field raises
             // NumberFormatException. Neither is caught here, so a failure leaves the fields partly
             // from this record and partly from earlier assignments.
-            DataDBY = NumberFormatter.splitData(PlayerDataY);
+            DataDBY = Functions.convertStringToArray(PlayerDataY);
             // Money, reserves, units and tech levels must fit in an int. Civilians, rebels and
             // troops (indices 1, 2 and 5) are parsed as long because they can go past the int
             // range.
@@ -1410,9 +1411,9 @@ public class GameNewsActivity extends Activity {
 
         List<SandboxRecord> x = db.getSandboxData();
         for (SandboxRecord sandboxRecord : x) {
-            sandBoxID = sandboxRecord.getId();
-            sandBoxData = sandboxRecord.getData();
-            DataSandX = NumberFormatter.splitData(sandBoxData);
+            sandBoxID = sandboxRecord.getSandboxId();
+            sandBoxData = sandboxRecord.getSandboxData();
+            DataSandX = Functions.convertStringToArray(sandBoxData);
             // If splitting yields null or an empty array, every option stays at zero. This
             // includes finishTurnWarCheck, which is zero here and not the 1 used below.
             if (DataSandX != null && DataSandX.length > 0) {
@@ -1568,9 +1569,9 @@ public class GameNewsActivity extends Activity {
      * previously held values, and with several records the last one wins.
      */
     private void getTblHotSeatPlayersData() {
-        List<HotSeatRecord> x = db.getHotSeatData();
+        List<HotSeatRecord> x = db.getHotSeatPlayers();
         for (HotSeatRecord hotSeatRecord : x) {
-            hotSeatID = hotSeatRecord.getId();
+            hotSeatID = hotSeatRecord.getHotSeatId();
             playersPlaying = hotSeatRecord.getPlayersPlaying();
             playerTurn = hotSeatRecord.getPlayerTurn();
             gameTurnNumber = hotSeatRecord.getGameTurnNumber();
@@ -1624,7 +1625,7 @@ public class GameNewsActivity extends Activity {
         referrerID = "0";
         referrerData = "Empire2027";
 
-        List<SettingsRecord> x = db.getSettingsData();
+        List<SettingsRecord> x = db.getSettingsRecords();
         for (SettingsRecord settingsRecord : x) {
             sound = settingsRecord.getSound();
             langID = settingsRecord.getLangId();
@@ -1707,14 +1708,14 @@ public class GameNewsActivity extends Activity {
         {
             // Each record overwrites the same fields, so after the loop the fields hold whatever
             // the last record read.
-            for (com.obbetec.worldempire2027.data.AccountRecord ar : db.getAllAccountRecords()) {
+            for (com.obbetec.worldempire2027.data.AccountRecord ar : db.getAccountRecords()) {
                 uID = ar.getUserId();
                 BuyData = ar.getBuyData();
-                ByteCodec decoder = new ByteCodec();
+                MCrypt decoder = new MCrypt();
                 try {
-                    // BuyData is decoded with ByteCodec and then split into values; the order of
+                    // BuyData is decoded with MCrypt and then split into values; the order of
                     // the reads below must match the stored order exactly.
-                    String[] buyNumber = NumberFormatter.splitValues(new String(decoder.decode(BuyData)));
+                    String[] buyNumber = Functions.convertStringToArray(new String(decoder.decrypt(BuyData)));
                     // These first 27 values have no own catch: a non-number or too few values
                     // jumps to the outer catch and stops parsing, keeping the fields already read
                     // and the zeros set above for the rest.
@@ -1946,7 +1947,7 @@ public class GameNewsActivity extends Activity {
                 zombiesData = zr.getZombiesData();
                 // With DifficultyX 8 one record needs 180 values from z, starting at j; a second
                 // record continues reading at j = 180.
-                String[] z = NumberFormatter.splitValues(zombiesData);
+                String[] z = Functions.convertStringToArray(zombiesData);
                 for (index = 1; index <= 180; index++) { //not zero based
                     // Cleared first so that, when DifficultyX is not 8, each slot ends as 0.
                     zombiesID[index] = 0;
@@ -1976,7 +1977,7 @@ public class GameNewsActivity extends Activity {
         // The chance never drops below 3: any TechCounterEspionageX below 3 counts as 3. For
         // example 10 stays 10, 1 becomes 3.
         int spyResultsIntel = (TechCounterEspionageX > 3 ? TechCounterEspionageX : 3);
-        int spyRatioTo100 = NumberFormatter.randomBetween(100, 1);
+        int spyRatioTo100 = Functions.generateNum(100, 1);
         // Success when the roll is at or under spyResultsIntel, so a larger TechCounterEspionageX
         // gives a higher chance; with 10, rolls of 10 or less succeed.
         if (spyResultsIntel >= spyRatioTo100) {
@@ -2065,10 +2066,10 @@ public class GameNewsActivity extends Activity {
             for (EconomyNews row : results) {
                 row.getId();
                 verifyCountryID = row.getCountryId();
-                verifyTargetCountryID = row.getTargetCountryId();
-                verifyTargetCountryCode = row.getTargetCountryCode();
-                verifyVillageNr = row.getVillageNr();
-                verifyType = row.getType();
+                verifyTargetCountryID = row.getEconomyType();
+                verifyTargetCountryCode = row.getUnitType();
+                verifyVillageNr = row.getUnitsBought();
+                verifyType = row.getSupplier();
 
                 if (verifyCountryID == verifyCountryID) {
                     // newsCountryID counts the rows seen per country, and newsVerifyID marks that
@@ -2081,7 +2082,7 @@ public class GameNewsActivity extends Activity {
                         verifyCountryID == verifyCountryID) {
                     // The first row for a country creates its StringBuilder. The append branch
                     // relies on this having run, so the counter must be raised before this check.
-                    newsDataCountryID[verifyCountryID] = new StringBuilder(NewsFormatter.getEconomyNewsText(mContext,
+                    newsDataCountryID[verifyCountryID] = new StringBuilder(News.EconomyNewsText(mContext,
                             verifyTargetCountryID, verifyTargetCountryCode,
                             verifyVillageNr, verifyType,
                             verifyCountryID));
@@ -2090,7 +2091,7 @@ public class GameNewsActivity extends Activity {
                             verifyCountryID == verifyCountryID) {
                         // Later rows for the same country are appended after a CRLF, so each news
                         // item shows on its own line in the TextView.
-                        newsDataCountryID[verifyCountryID].append("\r\n").append(NewsFormatter.getEconomyNewsText(mContext,
+                        newsDataCountryID[verifyCountryID].append("\r\n").append(News.EconomyNewsText(mContext,
                                 verifyTargetCountryID, verifyTargetCountryCode,
                                 verifyVillageNr, verifyType,
                                 verifyCountryID));
@@ -2104,10 +2105,10 @@ public class GameNewsActivity extends Activity {
             for (EconomyNews row : results) {
                 row.getId();
                 verifyCountryID = row.getCountryId();
-                verifyTargetCountryID = row.getTargetCountryId();
-                verifyTargetCountryCode = row.getTargetCountryCode();
-                verifyVillageNr = row.getVillageNr();
-                verifyType = row.getType();
+                verifyTargetCountryID = row.getEconomyType();
+                verifyTargetCountryCode = row.getUnitType();
+                verifyVillageNr = row.getUnitsBought();
+                verifyType = row.getSupplier();
 
                 // Only ids 1..180 are scanned, so a row whose country id falls outside that range
                 // is read but never stored or shown.
@@ -2119,12 +2120,12 @@ public class GameNewsActivity extends Activity {
                     if (newsCountryID[i] == 1 && newsVerifyID[i] == 1 && verifyCountryID == i) {
                         // Same first-row and append rule as the single-country branch, keyed by
                         // the loop index i. Here i equals the row's country id.
-                        newsDataCountryID[i] = new StringBuilder(NewsFormatter.getEconomyNewsText(mContext,
+                        newsDataCountryID[i] = new StringBuilder(News.EconomyNewsText(mContext,
                                 verifyTargetCountryID, verifyTargetCountryCode,
                                 verifyVillageNr, verifyType, i));
                     } else {
                         if (newsCountryID[i] > 1 && newsVerifyID[i] == 1 && verifyCountryID == i) {
-                            newsDataCountryID[i].append("\r\n").append(NewsFormatter.getEconomyNewsText(mContext,
+                            newsDataCountryID[i].append("\r\n").append(News.EconomyNewsText(mContext,
                                     verifyTargetCountryID, verifyTargetCountryCode,
                                     verifyVillageNr, verifyType, i));
                         }
@@ -2439,7 +2440,7 @@ public class GameNewsActivity extends Activity {
         getTblSettingsData();
 
         // A null langID or one below 1 leaves the current locale unchanged.
-        if (langID != null && langID >= 1) LocaleHelper.setLocale(mContext, langID);
+        if (langID != null && langID >= 1) Languages.updateLanguage(mContext, langID);
 
         setContentView(R.layout.game_loading);
         fullScreenCall();
@@ -2555,7 +2556,7 @@ public class GameNewsActivity extends Activity {
             // multiply. For 1080 that gives 10 * 75 = 750, not 810.
             txtInfo.setWidth(newWidth);
             // The leading space keeps the text off the image edge.
-            strDataValue = " " + NewsFormatter.getGeneralNewsText(mContext, generalNewsType, generalNewsData);
+            strDataValue = " " + News.getGeneralNewsText(mContext, generalNewsType, generalNewsData);
             txtInfo.setText(strDataValue);
             txtInfo.setMaxLines(5);
             txtInfo.setTextColor(Color.BLACK);
@@ -2610,9 +2611,9 @@ public class GameNewsActivity extends Activity {
         if(selectedRegionDone == 8 && targetCountryName!=null){
             for (DiplomacyNews x : db.getRelationsNewsForCountry(targetCountryName)) {
                 int relations_id = x.getRelationsId();
-                int target_id = x.getTargetId();
-                int country_id = x.getCountryId();
-                int pr_turn = x.getTurn();
+                int target_id = x.getPrimaryId();
+                int country_id = x.getTargetId();
+                int pr_turn = x.getRelationsOp();
                 String relations_data = x.getRelationsData();
 
                 opRelationsImprove = 0;
@@ -2626,7 +2627,7 @@ public class GameNewsActivity extends Activity {
                 // The relations data is expected to hold at least four fields, in this order:
                 // relations improvement, cease-fire/offer code, threaten data, money amount. A
                 // field that is not a number becomes 0 instead of stopping the listing.
-                DataDB = DataParser.split(relations_data);
+                DataDB = Functions.convertStringToArray(relations_data);
 
                 try {
                     opRelationsImprove = Integer.parseInt(DataDB[0]);
@@ -2656,7 +2657,7 @@ public class GameNewsActivity extends Activity {
                 if (country_id == PlayerIDX && opCeaseFireData > 1 && opCeaseFireData < 100 && CiviliansX > 0) {
                     //choice to accept cease fire
                     getPlayerRelationDataY(PlayerIDX);
-                    String[] relationsData0 = DataParser.split(relationsDataY);
+                    String[] relationsData0 = Functions.convertStringToArray(relationsDataY);
                     relationsIDY = new int[181];
                     int y = 0;
                     // The player's relation string holds 180 values in country order. Field y goes
@@ -2751,7 +2752,7 @@ public class GameNewsActivity extends Activity {
                 tbrow.setBackgroundResource(R.drawable.border_readable_text);
 
                 ImageView i0 = new ImageView(this);
-                i0.setBackground(CountryInfo.getFlag(mContext, target_id));
+                i0.setBackground(CountryUtils.getCountryFlag(mContext, target_id));
                 if (ScreenWidth > 1599 || ScreenSize == 4) {
                     i0.setPadding(6, 6, 6, 6);
                 } else if ((ScreenWidth >= 1180 && ScreenWidth <= 1600) || ScreenHeight > 1000 && ScreenHeight <= 1280 || ScreenSize == 2) {
@@ -2763,7 +2764,7 @@ public class GameNewsActivity extends Activity {
                 i0.setAdjustViewBounds(true);
 
                 ImageView i1 = new ImageView(this);
-                i1.setBackground(CountryInfo.getFlag(mContext, country_id));
+                i1.setBackground(CountryUtils.getCountryFlag(mContext, country_id));
                 if (ScreenWidth > 1599 || ScreenSize == 4) {
                     i1.setPadding(6, 6, 6, 6);
                 } else if ((ScreenWidth >= 1180 && ScreenWidth <= 1600) || ScreenHeight > 1000 && ScreenHeight <= 1280 || ScreenSize == 2) {
@@ -2791,7 +2792,7 @@ public class GameNewsActivity extends Activity {
                 tv0.setWidth(Math.round((ScreenWidth / 100) * 70));
                 // The text reads: target name, action text for the turn, country name, action
                 // details. The reply or offer line from textPop goes on a second line.
-                tv0.setText(CountryInfo.getName(mContext, target_id) + " " + RelationsInfo.getActionText(mContext, pr_turn) + " " + CountryInfo.getName(mContext, country_id) + " " + RelationsInfo.getActionDetails(mContext, pr_turn, opCeaseFireData, opThreatenData, sendingMoneyAmount) + "\r\n " + textPop);
+                tv0.setText(CountryUtils.getCountryName(mContext, target_id) + " " + News.RelationsNewsText1(mContext, pr_turn) + " " + CountryUtils.getCountryName(mContext, country_id) + " " + News.RelationsNewsText2(mContext, pr_turn, opCeaseFireData, opThreatenData, sendingMoneyAmount) + "\r\n " + textPop);
                 tv0.setMaxLines(10);
                 tv0.setTextColor(Color.BLACK);
                 tv0.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -2870,13 +2871,13 @@ public class GameNewsActivity extends Activity {
             // for entries that end up not shown.
             for (DiplomacyNews x : db.getAllRelationsNews()) {
                 int relations_id = x.getRelationsId();
-                int target_id = x.getTargetId();
-                int country_id = x.getCountryId();
-                int pr_turn = x.getTurn();
+                int target_id = x.getPrimaryId();
+                int country_id = x.getTargetId();
+                int pr_turn = x.getRelationsOp();
                 String relations_data = x.getRelationsData();
-                // The action value is read but not used. The row text takes its action from the
-                // turn through RelationsInfo.
-                x.getAction();
+                // The before-operation value is read but not used. The row text takes its action
+                // from the operation (pr_turn) through News.
+                x.getBeforeOp();
                 opRelationsImprove = 0;
                 opCeaseFireData = 0;
                 opThreatenData = 0;
@@ -2884,7 +2885,7 @@ public class GameNewsActivity extends Activity {
                 String textPop = null;
                 int relat_add_on = 0;
                 DataDB = null;
-                DataDB = DataParser.split(relations_data);
+                DataDB = Functions.convertStringToArray(relations_data);
 
                 try {
                     opRelationsImprove = Integer.parseInt(DataDB[0]);
@@ -2910,7 +2911,7 @@ public class GameNewsActivity extends Activity {
                 if (country_id == PlayerIDX && opCeaseFireData > 1 && opCeaseFireData < 100 && CiviliansX > 0) {
                     //choice to accept cease fire
                     getPlayerRelationDataY(PlayerIDX);
-                    String[] relationsData0 = DataParser.split(relationsDataY);
+                    String[] relationsData0 = Functions.convertStringToArray(relationsDataY);
                     relationsIDY = new int[181];
                     int y = 0;
                     for (int i = 1; i <= 180; i++) {
@@ -2995,7 +2996,7 @@ public class GameNewsActivity extends Activity {
                     tbrow.setBackgroundResource(R.drawable.border_readable_text);
 
                     ImageView i0 = new ImageView(this);
-                    i0.setBackground(CountryInfo.getFlag(mContext, target_id));
+                    i0.setBackground(CountryUtils.getCountryFlag(mContext, target_id));
                     if (ScreenWidth > 1599 || ScreenSize == 4) {
                         i0.setPadding(6, 6, 6, 6);
                     } else if ((ScreenWidth >= 1180 && ScreenWidth <= 1600) || ScreenHeight > 1000 && ScreenHeight <= 1280 || ScreenSize == 2) {
@@ -3007,7 +3008,7 @@ public class GameNewsActivity extends Activity {
                     i0.setAdjustViewBounds(true);
 
                     ImageView i1 = new ImageView(this);
-                    i1.setBackground(CountryInfo.getFlag(mContext, country_id));
+                    i1.setBackground(CountryUtils.getCountryFlag(mContext, country_id));
                     if (ScreenWidth > 1599 || ScreenSize == 4) {
                         i1.setPadding(6, 6, 6, 6);
                     } else if ((ScreenWidth >= 1180 && ScreenWidth <= 1600) || ScreenHeight > 1000 && ScreenHeight <= 1280 || ScreenSize == 2) {
@@ -3030,7 +3031,7 @@ public class GameNewsActivity extends Activity {
                     }
                     tv0.setTextSize(TypedValue.COMPLEX_UNIT_SP, (InfoTextSize - 1));
                     tv0.setWidth(Math.round((ScreenWidth / 100) * 70));
-                    tv0.setText(CountryInfo.getName(mContext, target_id) + " " + RelationsInfo.getActionText(mContext, pr_turn) + " " + CountryInfo.getName(mContext, country_id) + " " + RelationsInfo.getActionDetails(mContext, pr_turn, opCeaseFireData, opThreatenData, sendingMoneyAmount) + "\r\n " + textPop);
+                    tv0.setText(CountryUtils.getCountryName(mContext, target_id) + " " + News.RelationsNewsText1(mContext, pr_turn) + " " + CountryUtils.getCountryName(mContext, country_id) + " " + News.RelationsNewsText2(mContext, pr_turn, opCeaseFireData, opThreatenData, sendingMoneyAmount) + "\r\n " + textPop);
                     tv0.setMaxLines(10);
                     tv0.setTextColor(Color.BLACK);
                     tv0.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -3178,7 +3179,7 @@ public class GameNewsActivity extends Activity {
             int widthPixels = Math.round((ScreenWidth / 100) * percentage);
             spyInfo.setWidth(widthPixels);
 
-            spyInfo.setText(" " + NewsFormatter.formatTitle(mContext, SpyOPData) + " - " + NewsFormatter.formatSubtitle(mContext, SpyOPData));
+            spyInfo.setText(" " + News.CheckSpyType(mContext, SpyOPData) + " - " + News.CheckSpyNewsStatus(mContext, SpyOPData));
             // Text is capped at five lines so long subtitles cannot stretch the row past the icon
             // height.
             spyInfo.setMaxLines(5);
@@ -3279,7 +3280,7 @@ public class GameNewsActivity extends Activity {
             // The field count of the decoded array selects the layout used below. The same count
             // test is repeated when deciding whether the world icon is shown, so the two places
             // must stay in agreement.
-            this.DataDB = NumberFormatter.decodeToArray(this.NewsData);  // DECODE THE NEWS DATA TO ARRAY
+            this.DataDB = Functions.convertStringToArray(this.NewsData);  // DECODE THE NEWS DATA TO ARRAY
 
             // 25 fields: war types 100 and 129; 46 or 47 fields: the other war records
             if ((this.WarType.intValue() != 100 && this.WarType.intValue() != 129) || this.DataDB.length != 25) {
@@ -3839,10 +3840,10 @@ public class GameNewsActivity extends Activity {
             } else if (this.WarType.intValue() == 130 || this.WarType.intValue() == 113 || this.WarType.intValue() == 111 || this.WarType.intValue() == 123 && this.WarWin.intValue() == 1 || this.WarType.intValue() == 121 && this.WarWin.intValue() == 1) {
 
                 // these war types show flag 1000 instead of the attacker's flag
-                imageViewFlag1.setBackground(CountryUtils.getFlagDrawable(this.mContext, 1000));
+                imageViewFlag1.setBackground(CountryUtils.getCountryFlag(this.mContext, 1000));
             } else {
                 // The attacker's own flag is the default for every other case.
-                imageViewFlag1.setBackground(CountryUtils.getFlagDrawable(this.mContext, this.PrimaryWPlayerID));
+                imageViewFlag1.setBackground(CountryUtils.getCountryFlag(this.mContext, this.PrimaryWPlayerID));
             }
 
             if (this.ScreenWidth.intValue() > 1599 || this.ScreenSize.intValue()== 4){
@@ -3862,7 +3863,7 @@ public class GameNewsActivity extends Activity {
             if (this.DifficultyX.intValue() == 8 && CountryUtils.isZombieCountry(this.TargetWPlayerID, zombiesData)) {
                 imageViewFlag2.setBackgroundResource(R.drawable.leader_zombies);
             }  else  {
-                imageViewFlag2.setBackground(CountryUtils.getFlagDrawable(this.mContext, this.TargetWPlayerID));
+                imageViewFlag2.setBackground(CountryUtils.getCountryFlag(this.mContext, this.TargetWPlayerID));
             }
 
             if (this.ScreenWidth.intValue() > 1599 || this.ScreenSize.intValue()== 4){
@@ -3898,13 +3899,13 @@ public class GameNewsActivity extends Activity {
             // A level of 10 is only reachable through the 25-field layout, since the other paths
             // set LevelWinning to 0. In this case the blockade arguments are passed as 0.
             if(this.LevelWinning == 10){
-                textView1.setText(" " + NewsFormatter.buildWarNewsText(this.mContext, this.WarType.intValue(), CountryUtils.getCountryName(this.mContext, this.PrimaryWPlayerID.intValue()), CountryUtils.getCountryName(this.mContext, this.TargetWPlayerID.intValue()), CountryUtils.getCountryLabel(this.mContext, this.TargetWPlayerID.intValue()), this.TechnologyType.intValue(), this.WarWin.intValue(), 0, 0, this.WarWin.intValue(), this.LevelWinning.intValue(), this.targetCountryFrame.intValue()));
+                textView1.setText(" " + News.TitleTextWarShow(this.mContext, this.WarType.intValue(), CountryUtils.getCountryName(this.mContext, this.PrimaryWPlayerID.intValue()), CountryUtils.getCountryName(this.mContext, this.TargetWPlayerID.intValue()), CountryUtils.getCountryCaption(this.mContext, this.TargetWPlayerID.intValue()), this.TechnologyType.intValue(), this.WarWin.intValue(), 0, 0, this.WarWin.intValue(), this.LevelWinning.intValue(), this.targetCountryFrame.intValue()));
             }else if(this.WarType.intValue() == 113){
                 // For type 113, the technology slot carries the random industrial target and the
                 // level slot carries IndustryLostY, instead of the usual values.
-                textView1.setText(" " + NewsFormatter.buildWarNewsText(this.mContext, this.WarType.intValue(), CountryUtils.getCountryName(this.mContext, this.PrimaryWPlayerID.intValue()), CountryUtils.getCountryName(this.mContext, this.TargetWPlayerID.intValue()), CountryUtils.getCountryLabel(this.mContext, this.TargetWPlayerID.intValue()), this.RandomIndustrialTarget.intValue(), this.WarWin.intValue(), 0, 0, this.WarWin.intValue(), this.IndustryLostY.intValue(), this.targetCountryFrame.intValue()));
+                textView1.setText(" " + News.TitleTextWarShow(this.mContext, this.WarType.intValue(), CountryUtils.getCountryName(this.mContext, this.PrimaryWPlayerID.intValue()), CountryUtils.getCountryName(this.mContext, this.TargetWPlayerID.intValue()), CountryUtils.getCountryCaption(this.mContext, this.TargetWPlayerID.intValue()), this.RandomIndustrialTarget.intValue(), this.WarWin.intValue(), 0, 0, this.WarWin.intValue(), this.IndustryLostY.intValue(), this.targetCountryFrame.intValue()));
             }else {
-                textView1.setText(" " + NewsFormatter.buildWarNewsText(this.mContext, this.WarType.intValue(), CountryUtils.getCountryName(this.mContext, this.PrimaryWPlayerID.intValue()), CountryUtils.getCountryName(this.mContext, this.TargetWPlayerID.intValue()), CountryUtils.getCountryLabel(this.mContext, this.TargetWPlayerID.intValue()), this.TechnologyType.intValue(), this.WarWin.intValue(), this.BlockadeX.intValue(), this.BlockadeY.intValue(), this.WarWin.intValue(), this.LevelWinning.intValue(), this.targetCountryFrame.intValue()));
+                textView1.setText(" " + News.TitleTextWarShow(this.mContext, this.WarType.intValue(), CountryUtils.getCountryName(this.mContext, this.PrimaryWPlayerID.intValue()), CountryUtils.getCountryName(this.mContext, this.TargetWPlayerID.intValue()), CountryUtils.getCountryCaption(this.mContext, this.TargetWPlayerID.intValue()), this.TechnologyType.intValue(), this.WarWin.intValue(), this.BlockadeX.intValue(), this.BlockadeY.intValue(), this.WarWin.intValue(), this.LevelWinning.intValue(), this.targetCountryFrame.intValue()));
             }
 
             // The division is done on integers before the float multiply, so the width is rounded
@@ -4117,18 +4118,18 @@ public class GameNewsActivity extends Activity {
                         // When several rows match, the last one wins. When none match, the fields
                         // keep values from an earlier popup.
                         for (DiplomacyNews mm2 : db.getDiplomacyNewsById(newID)) {
-                            RNewsID = mm2.getId();
+                            RNewsID = mm2.getRelationsId();
                             RNewsPrimaryID = mm2.getPrimaryId();
                             RNewsTargetID = mm2.getTargetId();
                             RNewsRelationsOP = mm2.getRelationsOp();
                             RNewsBeforeOP = mm2.getBeforeOp();
-                            NewsData = mm2.getData();
+                            NewsData = mm2.getRelationsData();
                             RelationsTurnNumber = mm2.getTurnNumber();
                             DataDB = null;
                             // The news data holds at least three split values. Index 1 selects the
                             // proposal kind. A non-numeric value becomes 0, but too few values
                             // would throw.
-                            DataDB = NumberFormatter.splitValues(NewsData);
+                            DataDB = Functions.convertStringToArray(NewsData);
                             try {
                                 opRelationsImprove = Integer.parseInt(DataDB[0]);
                             } catch (NumberFormatException nfe) {
@@ -4212,10 +4213,10 @@ public class GameNewsActivity extends Activity {
                             icons20 = icons2A;
                         }
 
-                        CountryListAdapter adapter = new CountryListAdapter(GameNewsActivity.this, items20, icons20);
+                        ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(GameNewsActivity.this, items20, icons20);
 
-                        RelationsMenu.n(getResources().getString(R.string._select));
-                        RelationsMenu.f(R.drawable.news_relations);
+                        RelationsMenu.setTitle(getResources().getString(R.string._select));
+                        RelationsMenu.setIcon(R.drawable.news_relations);
 
                         RelationsMenu.setAdapter(adapter, new DialogInterface.OnClickListener() {
                             @Override
@@ -4291,7 +4292,7 @@ public class GameNewsActivity extends Activity {
                         // Showing a dialog on a finishing activity would throw, so it is built
                         // only while the activity is alive.
                         if (!((Activity) mContext).isFinishing()){
-                            final AlertDialog alert = RelationsMenu.a();
+                            final AlertDialog alert = RelationsMenu.create();
                             alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             WindowManager.LayoutParams params = new WindowManager.LayoutParams();
                             params.copyFrom(alert.getWindow().getAttributes());
@@ -4359,7 +4360,7 @@ public class GameNewsActivity extends Activity {
         getTblSettingsData();
 
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
         getPlayingCountryData();
@@ -4369,7 +4370,7 @@ public class GameNewsActivity extends Activity {
 
         // A missing account row is replaced with an empty one, so the token fields used below are
         // set.
-        if (db.countAccounts() == 0) {
+        if (db.getAccountCount() == 0) {
             loadEmptyAccount();
         } else {
             getTokensInformation();
@@ -4420,7 +4421,7 @@ public class GameNewsActivity extends Activity {
         // Looping background music, mode 1, starts only when no interstitial is planned. The ad
         // branch below releases the player anyway.
         if (sound == 1 && showAds == 0) {
-            playSound(SoundFiles.getSoundPath(9), 1);
+            playSound(Sound.GetOthersSoundByOP(9), 1);
         }
 
         if (showAds == 0 && showPopup == 1) {//Show rewards
@@ -4602,7 +4603,7 @@ public class GameNewsActivity extends Activity {
                                     // an int. If that string is not a plain decimal number,
                                     // parseInt throws NumberFormatException and the whole list
                                     // build stops.
-                                    cID.add(Integer.parseInt(CountryUtils.getCountryFlag(mContext, cID1).toString()));
+                                    cID.add(Integer.parseInt(CountryUtils.getCountryFlagResId(mContext, cID1).toString()));
 
                                     // Counts only the rows that were added, so the check below
                                     // reflects what the dialog would actually show.
@@ -4634,7 +4635,7 @@ public class GameNewsActivity extends Activity {
                                 }
                                 // The adapter takes the paired name and flag lists built above,
                                 // and the click handler reads the chosen row back through it.
-                                final CountryListAdapter adapter = new CountryListAdapter(GameNewsActivity.this, cNname, cID);
+                                final ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(GameNewsActivity.this, cNname, cID);
                                 cNameDialog.setTitle(getResources().getString(R.string._MULTIPL158));
                                 cNameDialog.setIcon(R.drawable.icon_friends_match);
                                 // The row is mapped back to an id by comparing its display text
@@ -5125,8 +5126,8 @@ public class GameNewsActivity extends Activity {
             getTblSettingsData();
             // A missing or non-positive language id falls back to 1. The locale must be set before
             // setContentView so the inflated layout picks up the chosen strings.
-            if (langID == null || (langID < 1)) LocaleHelper.setLocale(mContext, 1);
-            else LocaleHelper.setLocale(mContext, langID);
+            if (langID == null || (langID < 1)) Languages.updateLanguage(mContext, 1);
+            else Languages.updateLanguage(mContext, langID);
             setContentView(R.layout.game_news_economy);
             fullScreenCall();
             tbl_economy_news = findViewById(R.id.tbl_news_content);
@@ -5161,7 +5162,7 @@ public class GameNewsActivity extends Activity {
             }
             else {
                 mainLeaderImage = findViewById(R.id.imageViewTop);
-                mainLeaderImage.setBackground(CountryUtils.getLeaderDrawable(mContext, PlayerIDX));
+                mainLeaderImage.setBackground(CountryUtils.getLeaderImage(mContext, PlayerIDX));
                 // Sizes 3 and 4 get the leader and news images forced to the same square size.
                 if (ScreenSize == 3 || ScreenSize == 4) {
                     mainLeaderImage.getLayoutParams().height = dimensionInDpLeader;
@@ -5176,7 +5177,7 @@ public class GameNewsActivity extends Activity {
                 ttl.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
                 TextView gm = findViewById(R.id.gameDate);
                 gm.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
-                gm.setText(getResources().getString(R.string._GAMEDETX345) + ": " + NumberFormatter.formatDate(TurnPassX));
+                gm.setText(getResources().getString(R.string._GAMEDETX345) + ": " + Functions.showGameDate(TurnPassX));
                 TableRow Toprow = findViewById(R.id.rowTop);
                 Toprow.setPadding(0, PaddingTop, 0, 0);
                 // Region 8 counts only the chosen country's items. Without a chosen country the
@@ -5186,7 +5187,7 @@ public class GameNewsActivity extends Activity {
                     if (targetCountryName != null) economyNews = db.countEconomyNewsForCountry(targetCountryName);
                     else economyNews = 0;
                 }
-                else economyNews = db.countEconomyNews();
+                else economyNews = db.getEconomyNewsCount();
                 Button selectRegion = findViewById(R.id.select_region_economy_btn);
                 selectRegion.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
                 selectRegion.setContentDescription(getResources().getString(R.string._GAMENEW8));
@@ -5239,9 +5240,9 @@ public class GameNewsActivity extends Activity {
                     // is 2. Otherwise small below width 1440 with size under 3, else large. For
                     // example, 1080 wide gives medium, 720×900 at size 1 gives small, and 1440 at
                     // size 3 gives large.
-                    if (ScreenSize != 4 && ((ScreenWidth>=800 && ScreenWidth<1440) || (ScreenHeight>1000 && ScreenHeight<1280) || (ScreenSize==2))) animationImage = AnimationUrls.getMediumAnimationUrl(200);
-                    else if (ScreenWidth<1440 && ScreenSize<3) animationImage = AnimationUrls.getSmallAnimationUrl(200);
-                    else animationImage = AnimationUrls.getLargeAnimationUrl(200);
+                    if (ScreenSize != 4 && ((ScreenWidth>=800 && ScreenWidth<1440) || (ScreenHeight>1000 && ScreenHeight<1280) || (ScreenSize==2))) animationImage = Animations.GetSpyGifByOP_Medium(200);
+                    else if (ScreenWidth<1440 && ScreenSize<3) animationImage = Animations.GetSpyGifByOP_Small(200);
+                    else animationImage = Animations.GetSpyGifByOP_Large(200);
                     GifView = null;
                     // A new WebView is built on each call, and the old one is dropped from the
                     // field.
@@ -5296,13 +5297,13 @@ public class GameNewsActivity extends Activity {
     private void showGeneralNewsScreen()
     {
         getTblSettingsData();
-        if (langID == null || (langID < 1)) LocaleHelper.setLocale(mContext, 1);
-        else LocaleHelper.setLocale(mContext, langID);
+        if (langID == null || (langID < 1)) Languages.updateLanguage(mContext, 1);
+        else Languages.updateLanguage(mContext, langID);
         setContentView(R.layout.game_news_spy);
         fullScreenCall();
         getPlayingCountryData();
         mainLeaderImage = findViewById(R.id.imageViewTop);
-        mainLeaderImage.setBackground(CountryUtils.getLeaderDrawable(mContext, PlayerIDX));
+        mainLeaderImage.setBackground(CountryUtils.getLeaderImage(mContext, PlayerIDX));
         imageNewsTop = findViewById(R.id.imageNewsTop);
         imageNewsTop.setBackgroundResource(R.drawable.news_general);
         if (ScreenSize == 3 || ScreenSize == 4)
@@ -5319,7 +5320,7 @@ public class GameNewsActivity extends Activity {
         ttl.setText(getResources().getString(R.string._multiplayer519));
         TextView gm = findViewById(R.id.gameDate);
         gm.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
-        gm.setText(getResources().getString(R.string._GAMEDETX345) + ": " + NumberFormatter.formatDate(TurnPassX));
+        gm.setText(getResources().getString(R.string._GAMEDETX345) + ": " + Functions.showGameDate(TurnPassX));
         TextView spyDescription = findViewById(R.id.spyMessageText);
         spyDescription.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
         spyDescription.setText(getResources().getString(R.string._multiplayer518));
@@ -5335,9 +5336,9 @@ public class GameNewsActivity extends Activity {
             no_Msg_Content.setVisibility(LinearLayout.VISIBLE);
             TextView textNoNews = findViewById(R.id.titleTextNoNews);
             textNoNews.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
-            if (ScreenSize != 4 && ((ScreenWidth>=800 && ScreenWidth<1440) || (ScreenHeight>1000 && ScreenHeight<1280) || (ScreenSize==2))) animationImage = AnimationUrls.getMediumAnimationUrl(200);
-            else if (ScreenWidth<1440 && ScreenSize<3) animationImage = AnimationUrls.getSmallAnimationUrl(200);
-            else animationImage = AnimationUrls.getLargeAnimationUrl(200);
+            if (ScreenSize != 4 && ((ScreenWidth>=800 && ScreenWidth<1440) || (ScreenHeight>1000 && ScreenHeight<1280) || (ScreenSize==2))) animationImage = Animations.GetSpyGifByOP_Medium(200);
+            else if (ScreenWidth<1440 && ScreenSize<3) animationImage = Animations.GetSpyGifByOP_Small(200);
+            else animationImage = Animations.GetSpyGifByOP_Large(200);
             GifView = null;
             GifView = new WebView(this);
             GifView.getSettings().setJavaScriptEnabled(true);
@@ -5393,8 +5394,8 @@ public class GameNewsActivity extends Activity {
     final void showRelationsNewsScreen()
     {
         getTblSettingsData();
-        if (langID == null || (langID < 1)) LocaleHelper.setLocale(mContext, 1);
-        else LocaleHelper.setLocale(mContext, langID);
+        if (langID == null || (langID < 1)) Languages.updateLanguage(mContext, 1);
+        else Languages.updateLanguage(mContext, langID);
         setContentView(R.layout.game_news_relations);
         fullScreenCall();
         tbl_relations_news = findViewById(R.id.tbl_news_content);
@@ -5452,7 +5453,7 @@ public class GameNewsActivity extends Activity {
         getPlayingCountryData();
         if (selectedRegionDone == null) selectedRegionDone = 1;
         mainLeaderImage = findViewById(R.id.imageViewTop);
-        mainLeaderImage.setBackground(CountryUtils.getLeaderDrawable(mContext, PlayerIDX));
+        mainLeaderImage.setBackground(CountryUtils.getLeaderImage(mContext, PlayerIDX));
         if (ScreenSize == 3 || ScreenSize == 4) {
             mainLeaderImage.getLayoutParams().height = dimensionInDpLeader;
             mainLeaderImage.getLayoutParams().width = dimensionInDpLeader;
@@ -5466,7 +5467,7 @@ public class GameNewsActivity extends Activity {
         ttl.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
         TextView gm = findViewById(R.id.gameDate);
         gm.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
-        gm.setText(getResources().getString(R.string._GAMEDETX345) + ": " + NumberFormatter.formatDate(TurnPassX));
+        gm.setText(getResources().getString(R.string._GAMEDETX345) + ": " + Functions.showGameDate(TurnPassX));
         TableRow Toprow = findViewById(R.id.rowTop);
         Toprow.setPadding(0, PaddingTop, 0, 0);
         // Region 8 counts only the chosen country. With none chosen the count is 0.
@@ -5475,7 +5476,7 @@ public class GameNewsActivity extends Activity {
             if (targetCountryName != null) relationsNews = db.countRelationsNewsForCountry(targetCountryName);
             else relationsNews = 0;
         }
-        else relationsNews = db.countRelationsNews();
+        else relationsNews = db.getDiplomacyNewsCount();
         LinearLayout show_content = findViewById(R.id.show_news_content);
         LinearLayout no_Msg_Content = findViewById(R.id.no_news_content);
         ScrollView showScroll = findViewById(R.id.scrollView_checked);
@@ -5492,9 +5493,9 @@ public class GameNewsActivity extends Activity {
             no_Msg_Content.setVisibility(LinearLayout.VISIBLE);
             TextView textNoNews = findViewById(R.id.titleTextNoNews);
             textNoNews.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
-            if (ScreenSize != 4 && ((ScreenWidth>=800 && ScreenWidth<1440) || (ScreenHeight>1000 && ScreenHeight<1280) || (ScreenSize==2))) animationImage = AnimationUrls.getMediumAnimationUrl(200);
-            else if (ScreenWidth<1440 && ScreenSize<3) animationImage = AnimationUrls.getSmallAnimationUrl(200);
-            else animationImage = AnimationUrls.getLargeAnimationUrl(200);
+            if (ScreenSize != 4 && ((ScreenWidth>=800 && ScreenWidth<1440) || (ScreenHeight>1000 && ScreenHeight<1280) || (ScreenSize==2))) animationImage = Animations.GetSpyGifByOP_Medium(200);
+            else if (ScreenWidth<1440 && ScreenSize<3) animationImage = Animations.GetSpyGifByOP_Small(200);
+            else animationImage = Animations.GetSpyGifByOP_Large(200);
 
             GifView = null;
 
@@ -5545,9 +5546,9 @@ public class GameNewsActivity extends Activity {
         // non-positive langID falls back to language 1.
         getTblSettingsData();
         if (langID != null && langID >= 1) {
-            LocaleHelper.applyLanguage(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         } else {
-            LocaleHelper.applyLanguage(mContext, 1);
+            Languages.updateLanguage(mContext, 1);
         }
         setContentView(R.layout.game_news_relations);
         fullScreenCall();
@@ -5609,7 +5610,7 @@ public class GameNewsActivity extends Activity {
         }
         TextView gameDate = this.findViewById(R.id.gameDate);
         gameDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
-        gameDate.setText(getResources().getString(R.string._GAMEDETX345) + ": " + NumberFormatter.turnDate(TurnPassX));
+        gameDate.setText(getResources().getString(R.string._GAMEDETX345) + ": " + Functions.showGameDate(TurnPassX));
         final TableRow NewsTopRow = this.findViewById(R.id.rowTop);
         NewsTopRow.setPadding(0, PaddingTop, 0, 0);
         final ScrollView NewsScrollView = this.findViewById(R.id.scrollView_checked);
@@ -5649,19 +5650,19 @@ public class GameNewsActivity extends Activity {
                             // ScreenSize 0 to 2. Everything else, including all ScreenSize 4
                             // devices, gets large.
                             if ((ScreenSize != 4) && (((ScreenWidth >= 800) && (ScreenWidth < 1440)) || ((ScreenHeight > 1000) && (ScreenHeight < 1280)) || (ScreenSize == 2))) {
-                                animationImage = AnimationUrls.mediumAnimationUrl(13, 0, 0);
+                                animationImage = Animations.GetDiplomacyOP_Medium(13, 0, 0);
                             } else if ((ScreenWidth < 1440) && (ScreenSize < 3)) {
-                                animationImage = AnimationUrls.smallAnimationUrl(13, 0, 0);
+                                animationImage = Animations.GetDiplomacyOP_Small(13, 0, 0);
                             } else {
-                                animationImage = AnimationUrls.largeAnimationUrl(13, 0, 0);
+                                animationImage = Animations.GetDiplomacyOP_Large(13, 0, 0);
                             }
                         } else {
                             if ((ScreenSize != 4) && (((ScreenWidth >= 800) && (ScreenWidth < 1440)) || ((ScreenHeight > 1000) && (ScreenHeight < 1280)) || (ScreenSize == 2))) {
-                                animationImage = AnimationUrls.mediumAnimationUrl(12, 0, 0);
+                                animationImage = Animations.GetDiplomacyOP_Medium(12, 0, 0);
                             } else if ((ScreenWidth < 1440) && (ScreenSize < 3)) {
-                                animationImage = AnimationUrls.smallAnimationUrl(12, 0, 0);
+                                animationImage = Animations.GetDiplomacyOP_Small(12, 0, 0);
                             } else {
-                                animationImage = AnimationUrls.largeAnimationUrl(12, 0, 0);
+                                animationImage = Animations.GetDiplomacyOP_Large(12, 0, 0);
                             }
                         }
                         GifView = null;
@@ -5703,17 +5704,17 @@ public class GameNewsActivity extends Activity {
         txtAction.setWidth(Math.round((ScreenWidth / 100) * 70f));
         txtAction.setMaxLines(10);
         if ((TurnPassX == 11) || (TurnPassX == 35)) {
-            txtAction.setText(getResources().getString(R.string._invitefriendssp2) + "\r\n" + getResources().getString(R.string._invite_bonus) + " " + "+ " + NumberFormatter.formatNumber(200) + " " + getResources().getString(R.string._extra_package1));
+            txtAction.setText(getResources().getString(R.string._invitefriendssp2) + "\r\n" + getResources().getString(R.string._invite_bonus) + " " + "+ " + Functions.getFormatedAmount(200) + " " + getResources().getString(R.string._extra_package1));
         } else if ((TurnPassX == 13) && (review == 0) && (login >= 7)) {
             txtAction.setText(getResources().getString(R.string._give_review_title) + "\r\n" + getResources().getString(R.string._give_review_message));
         } else if (TurnPassX == 21) {
-            txtAction.setText(getResources().getString(R.string._give_like_button) + " (+" + NumberFormatter.formatNumber(100) + " " + getResources().getString(R.string._extra_package1) + ")\r\n" + getResources().getString(R.string._give_like_message) + "\r\n" + getResources().getString(R.string._extra_package7));
+            txtAction.setText(getResources().getString(R.string._give_like_button) + " (+" + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1) + ")\r\n" + getResources().getString(R.string._give_like_message) + "\r\n" + getResources().getString(R.string._extra_package7));
         } else if ((TurnPassX == 25) && (googlePlus == 0)) {
-            txtAction.setText(getResources().getString(R.string._give_instagram_title) + " (+" + NumberFormatter.formatNumber(100) + " " + getResources().getString(R.string._extra_package1) + ")\r\n" + getResources().getString(R.string._give_instagram_message) + "\r\n" + getResources().getString(R.string._extra_package7));
+            txtAction.setText(getResources().getString(R.string._give_instagram_title) + " (+" + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1) + ")\r\n" + getResources().getString(R.string._give_instagram_message) + "\r\n" + getResources().getString(R.string._extra_package7));
         } else if ((TurnPassX == 27) && (googlePlus == 1)) {
-            txtAction.setText(getResources().getString(R.string._give_twitter) + " (+" + NumberFormatter.formatNumber(100) + " " + getResources().getString(R.string._extra_package1) + ")\r\n" + getResources().getString(R.string._give_twitter_message) + "\r\n" + getResources().getString(R.string._extra_package7));
+            txtAction.setText(getResources().getString(R.string._give_twitter) + " (+" + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1) + ")\r\n" + getResources().getString(R.string._give_twitter_message) + "\r\n" + getResources().getString(R.string._extra_package7));
         } else if ((TurnPassX == 29) && (googlePlus == 2)) {
-            txtAction.setText(getResources().getString(R.string._give_youtube) + " (+" + NumberFormatter.formatNumber(100) + " " + getResources().getString(R.string._extra_package1) + ")\r\n" + getResources().getString(R.string._give_youtube_message) + "\r\n" + getResources().getString(R.string._extra_package7));
+            txtAction.setText(getResources().getString(R.string._give_youtube) + " (+" + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1) + ")\r\n" + getResources().getString(R.string._give_youtube_message) + "\r\n" + getResources().getString(R.string._extra_package7));
         } else if ((TurnPassX == 7) || (TurnPassX == 33)) {
             txtAction.setText("Buy a package of 1,500 tokens now for $0.99 instead of $7 \r\n Get this Token Package and unlock new game features!");
         }
@@ -5748,9 +5749,9 @@ public class GameNewsActivity extends Activity {
     private void showSpyNewsScreen() {
         getTblSettingsData();
         if (langID != null && langID >= 1) {
-            LocaleHelper.applyLanguage(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         } else {
-            LocaleHelper.applyLanguage(mContext, 1);
+            Languages.updateLanguage(mContext, 1);
         }
         setContentView(R.layout.game_news_spy);
         fullScreenCall();
@@ -5777,7 +5778,7 @@ public class GameNewsActivity extends Activity {
         NewsTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
         TextView gameDate = this.findViewById(R.id.gameDate);
         gameDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
-        gameDate.setText(getResources().getString(R.string._GAMEDETX345) + ": " + NumberFormatter.turnDate(TurnPassX));
+        gameDate.setText(getResources().getString(R.string._GAMEDETX345) + ": " + Functions.showGameDate(TurnPassX));
         TextView spyMessage = this.findViewById(R.id.spyMessageText);
         spyMessage.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
         final TableRow NewsTopRow = this.findViewById(R.id.rowTop);
@@ -5793,11 +5794,11 @@ public class GameNewsActivity extends Activity {
             TextView NoNews = this.findViewById(R.id.titleTextNoNews);
             NoNews.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
             if ((ScreenSize != 4) && (((ScreenWidth >= 800) && (ScreenWidth < 1440)) || ((ScreenHeight > 1000) && (ScreenHeight < 1280)) || (ScreenSize == 2))) {
-                animationImage = AnimationUrls.mediumNoNewsUrl(200);
+                animationImage = Animations.GetSpyGifByOP_Medium(200);
             } else if ((ScreenWidth < 1440) && (ScreenSize < 3)) {
-                animationImage = AnimationUrls.smallNoNewsUrl(200);
+                animationImage = Animations.GetSpyGifByOP_Small(200);
             } else {
-                animationImage = AnimationUrls.largeNoNewsUrl(200);
+                animationImage = Animations.GetSpyGifByOP_Large(200);
             }
             // A new WebView is created on every call and added to NoNewsAnimation. The layout was
             // just inflated by setContentView, so the container starts empty.
@@ -5842,9 +5843,9 @@ public class GameNewsActivity extends Activity {
     private void showWarNewsScreen() {
         getTblSettingsData();
         if (langID != null && langID >= 1) {
-            LocaleHelper.applyLanguage(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         } else {
-            LocaleHelper.applyLanguage(mContext, 1);
+            Languages.updateLanguage(mContext, 1);
         }
         // Here country data is loaded before setContentView, unlike the other two screens. The
         // leader image below needs PlayerIDX in either order.
@@ -5873,12 +5874,12 @@ public class GameNewsActivity extends Activity {
         newsTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
         TextView gameDate = this.findViewById(R.id.gameDate);
         gameDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
-        gameDate.setText(getResources().getString(R.string._GAMEDETX345) + ": " + NumberFormatter.turnDate(TurnPassX));
+        gameDate.setText(getResources().getString(R.string._GAMEDETX345) + ": " + Functions.showGameDate(TurnPassX));
         final TableRow newsTopRow = this.findViewById(R.id.rowTop);
         newsTopRow.setPadding(0, PaddingTop, 0, 0);
         // The count is taken over all war news, so every player sees the same empty or non-empty
         // state.
-        warNews = db.countWarNews();
+        warNews = db.getWarNewsCount();
         LinearLayout newsContent = this.findViewById(R.id.show_news_content);
         LinearLayout todayNews = this.findViewById(R.id.no_news_content);
         if (warNews == 0) {
@@ -5887,11 +5888,11 @@ public class GameNewsActivity extends Activity {
             TextView noNews = this.findViewById(R.id.titleTextNoNews);
             noNews.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
             if ((ScreenSize != 4) && (((ScreenWidth >= 800) && (ScreenWidth < 1440)) || ((ScreenHeight > 1000) && (ScreenHeight < 1280)) || (ScreenSize == 2))) {
-                animationImage = AnimationUrls.mediumNoNewsUrl(200);
+                animationImage = Animations.GetSpyGifByOP_Medium(200);
             } else if ((ScreenWidth < 1440) && (ScreenSize < 3)) {
-                animationImage = AnimationUrls.smallNoNewsUrl(200);
+                animationImage = Animations.GetSpyGifByOP_Small(200);
             } else {
-                animationImage = AnimationUrls.largeNoNewsUrl(200);
+                animationImage = Animations.GetSpyGifByOP_Large(200);
             }
             GifView = null;
             GifView = new WebView(mContext);
@@ -5935,9 +5936,9 @@ public class GameNewsActivity extends Activity {
 
         // Set language
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         } else {
-            LocaleHelper.setLocale(mContext, 1);
+            Languages.updateLanguage(mContext, 1);
         }
 
         setContentView(R.layout.game_news_war_results);
@@ -5969,7 +5970,7 @@ public class GameNewsActivity extends Activity {
         gameDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
         // The date shown comes from the turn counter that the settings load filled in, not from
         // the war record.
-        gameDate.setText(getResources().getString(R.string._GAMEDETX345) + ": " + NumberFormatter.getGameDate(TurnPassX));
+        gameDate.setText(getResources().getString(R.string._GAMEDETX345) + ": " + Functions.showGameDate(TurnPassX));
 
         List<WarRecord> rows = db.getWarRecords(newsID);
         // Every row overwrites the same fields, so only the last WarRecord returned for newsID
@@ -5988,7 +5989,7 @@ public class GameNewsActivity extends Activity {
             // A record whose NewsData splits into any length other than 25 (for types 100/129), 46
             // or 47 takes the reset branch below.
             DataDB = null;
-            DataDB = NumberFormatter.splitData(NewsData);
+            DataDB = Functions.convertStringToArray(NewsData);
 
             // Parse war data based on type
             if (WarType == 100 || WarType == 129) {
@@ -6184,30 +6185,30 @@ public class GameNewsActivity extends Activity {
         // LevelWinning can only be 10 from a 25-field record. In that case blockade counts are
         // passed as 0 and no result line is appended.
         if (LevelWinning == 10) {
-            ResultsText = NewsFormatter.getWarNews(mContext, WarType, CountryUtils.getCountryName(mContext, PrimaryWPlayerID),
-                CountryUtils.getCountryName(mContext, TargetWPlayerID), CountryUtils.getCountryTitle(mContext, TargetWPlayerID),
+            ResultsText = News.TitleTextWarShow(mContext, WarType, CountryUtils.getCountryName(mContext, PrimaryWPlayerID),
+                CountryUtils.getCountryName(mContext, TargetWPlayerID), CountryUtils.getCountryCaption(mContext, TargetWPlayerID),
                 TechnologyType, WarWin, 0, 0, WarWin, LevelWinning, targetCountryFrame);
         } else if (WarType == 103 || WarType == 104 || WarType == 105 || WarType == 106 ||
             WarType == 108 || WarType == 109 || WarType == 110 || WarType == 112 ||
             (WarType == 123 && WarWin == 0) || WarType == 122 || (WarType == 121 && WarWin == 0) ||
             WarType == 5 || WarType == 6 || WarType == 7 || WarType == 9 || WarType == 10) {
-            ResultsText = NewsFormatter.getWarNews(mContext, WarType, CountryUtils.getCountryName(mContext, PrimaryWPlayerID),
-                CountryUtils.getCountryName(mContext, TargetWPlayerID), CountryUtils.getCountryTitle(mContext, TargetWPlayerID),
+            ResultsText = News.TitleTextWarShow(mContext, WarType, CountryUtils.getCountryName(mContext, PrimaryWPlayerID),
+                CountryUtils.getCountryName(mContext, TargetWPlayerID), CountryUtils.getCountryCaption(mContext, TargetWPlayerID),
                 TechnologyType, WarWin, BlockadeX, BlockadeY, WarWin, LevelWinning, targetCountryFrame) +
-                "\r\n" + NewsFormatter.getWarResult(mContext, WarWin);
+                "\r\n" + News.AttackTextStatus(mContext, WarWin);
         } else if (WarType == 111 || (WarType == 123 && WarWin == 1) || (WarType == 121 && WarWin == 1)) {
-            ResultsText = NewsFormatter.getWarNews(mContext, WarType, CountryUtils.getCountryName(mContext, PrimaryWPlayerID),
-                CountryUtils.getCountryName(mContext, TargetWPlayerID), CountryUtils.getCountryTitle(mContext, TargetWPlayerID),
+            ResultsText = News.TitleTextWarShow(mContext, WarType, CountryUtils.getCountryName(mContext, PrimaryWPlayerID),
+                CountryUtils.getCountryName(mContext, TargetWPlayerID), CountryUtils.getCountryCaption(mContext, TargetWPlayerID),
                 TechnologyType, WarWin, BlockadeX, BlockadeY, WarWin, LevelWinning, targetCountryFrame) +
-                "\r\n" + NewsFormatter.getWarResult(mContext, WarWin) + "\r\n" + getResources().getString(R.string._new_update25);
+                "\r\n" + News.AttackTextStatus(mContext, WarWin) + "\r\n" + getResources().getString(R.string._new_update25);
         } else if (WarType == 113) {
-            ResultsText = NewsFormatter.getWarNews(mContext, WarType, CountryUtils.getCountryName(mContext, PrimaryWPlayerID),
-                CountryUtils.getCountryName(mContext, TargetWPlayerID), CountryUtils.getCountryTitle(mContext, TargetWPlayerID),
+            ResultsText = News.TitleTextWarShow(mContext, WarType, CountryUtils.getCountryName(mContext, PrimaryWPlayerID),
+                CountryUtils.getCountryName(mContext, TargetWPlayerID), CountryUtils.getCountryCaption(mContext, TargetWPlayerID),
                 RandomIndustrialTarget, WarWin, BlockadeX, BlockadeY, WarWin, IndustryLostY, targetCountryFrame) +
-                "\r\n" + NewsFormatter.getWarResult(mContext, WarWin) + "\r\n" + getResources().getString(R.string._new_update25);
+                "\r\n" + News.AttackTextStatus(mContext, WarWin) + "\r\n" + getResources().getString(R.string._new_update25);
         } else {
-            ResultsText = NewsFormatter.getWarNews(mContext, WarType, CountryUtils.getCountryName(mContext, PrimaryWPlayerID),
-                CountryUtils.getCountryName(mContext, TargetWPlayerID), CountryUtils.getCountryTitle(mContext, TargetWPlayerID),
+            ResultsText = News.TitleTextWarShow(mContext, WarType, CountryUtils.getCountryName(mContext, PrimaryWPlayerID),
+                CountryUtils.getCountryName(mContext, TargetWPlayerID), CountryUtils.getCountryCaption(mContext, TargetWPlayerID),
                 TechnologyType, WarWin, BlockadeX, BlockadeY, WarWin, LevelWinning, targetCountryFrame);
         }
 
@@ -6232,22 +6233,22 @@ public class GameNewsActivity extends Activity {
         ImageView PlayerFlag = findViewById(R.id.img_country_attacker);
         // On difficulty 8, a zombie attacker is shown with flag 1000 and the zombie label. This
         // check takes precedence over the war-type rules.
-        if (DifficultyX == 8 && CountryUtils.isZombie(PrimaryWPlayerID, zombiesData)) {
-            PlayerFlag.setImageDrawable(CountryUtils.getFlag(mContext, 1000));
+        if (DifficultyX == 8 && CountryUtils.isZombieCountry(PrimaryWPlayerID, zombiesData)) {
+            PlayerFlag.setImageDrawable(CountryUtils.getCountryFlag(mContext, 1000));
         } else {
             // These are the same war-type and win conditions that append _new_update25 above. In
             // those cases the attacker is concealed behind flag 1000 and the "???" name.
             if (WarType != 130 && WarType != 111 && WarType != 113 &&
                 (WarType != 123 || WarWin != 1) && (WarType != 121 || WarWin != 1)) {
-                PlayerFlag.setImageDrawable(CountryUtils.getFlag(mContext, PrimaryWPlayerID));
+                PlayerFlag.setImageDrawable(CountryUtils.getCountryFlag(mContext, PrimaryWPlayerID));
             } else {
-                PlayerFlag.setImageDrawable(CountryUtils.getFlag(mContext, 1000));
+                PlayerFlag.setImageDrawable(CountryUtils.getCountryFlag(mContext, 1000));
             }
         }
 
         TextView txt_country_Player = findViewById(R.id.txt_country_attacker);
         txt_country_Player.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        if (DifficultyX == 8 && CountryUtils.isZombie(PrimaryWPlayerID, zombiesData)) {
+        if (DifficultyX == 8 && CountryUtils.isZombieCountry(PrimaryWPlayerID, zombiesData)) {
             txt_country_Player.setText(getResources().getString(R.string._new_update38) +
                 "\r\n" + getResources().getString(R.string._attack_results23));
         } else {
@@ -6267,15 +6268,15 @@ public class GameNewsActivity extends Activity {
         ImageView EnemyFlag = findViewById(R.id.img_country_defender);
         // The defender is concealed only in the zombie case. Otherwise its real flag is always
         // shown, including id 1000 for type 120.
-        if (DifficultyX == 8 && CountryUtils.isZombie(TargetWPlayerID, zombiesData)) {
-            EnemyFlag.setImageDrawable(CountryUtils.getFlag(mContext, 1000));
+        if (DifficultyX == 8 && CountryUtils.isZombieCountry(TargetWPlayerID, zombiesData)) {
+            EnemyFlag.setImageDrawable(CountryUtils.getCountryFlag(mContext, 1000));
         } else {
-            EnemyFlag.setImageDrawable(CountryUtils.getFlag(mContext, TargetWPlayerID));
+            EnemyFlag.setImageDrawable(CountryUtils.getCountryFlag(mContext, TargetWPlayerID));
         }
 
         TextView txt_country_Enemy = findViewById(R.id.txt_country_defender);
         txt_country_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-        if (DifficultyX == 8 && CountryUtils.isZombie(TargetWPlayerID, zombiesData)) {
+        if (DifficultyX == 8 && CountryUtils.isZombieCountry(TargetWPlayerID, zombiesData)) {
             txt_country_Enemy.setText(getResources().getString(R.string._new_update38) +
                 "\r\n" + getResources().getString(R.string._attack_results23));
         } else if (WarType == 120) {
@@ -6297,11 +6298,11 @@ public class GameNewsActivity extends Activity {
                         // Everything else gets the large version.
                         if (ScreenSize != 4 && ((ScreenWidth >= 800 && ScreenWidth < 1440) ||
                             (ScreenHeight > 1000 && ScreenHeight < 1280) || ScreenSize == 2)) {
-                            animationImage = AnimationUrls.getMediumAnimation(WarType, WarWin);
+                            animationImage = Animations.GetWarGifByOP_Medium(WarType, WarWin);
                         } else if (ScreenWidth < 1440 && ScreenSize < 3) {
-                            animationImage = AnimationUrls.getSmallAnimation(WarType, WarWin);
+                            animationImage = Animations.GetWarGifByOP_Small(WarType, WarWin);
                         } else {
-                            animationImage = AnimationUrls.getLargeAnimation(WarType, WarWin);
+                            animationImage = Animations.GetWarGifByOP_Large(WarType, WarWin);
                         }
 
                         GifView = null;
@@ -6386,10 +6387,10 @@ public class GameNewsActivity extends Activity {
             txt_country_troops_Player.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             // Troop losses are longs and use formatLong. All other unit counts are ints and use
             // formatNumber.
-            txt_country_troops_Player.setText(NumberFormatter.formatLong(TroopsLostX));
+            txt_country_troops_Player.setText(Functions.getFormatedAmountLong(TroopsLostX));
             TextView txt_country_troops_Enemy = findViewById(R.id.troops_lost_defender);
             txt_country_troops_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_troops_Enemy.setText(NumberFormatter.formatLong(TroopsLostY));
+            txt_country_troops_Enemy.setText(Functions.getFormatedAmountLong(TroopsLostY));
             // Only screen size classes 3 and 4 resize the unit icons to dimensionInDpUnit. Other
             // classes keep the layout's own size.
             if (ScreenSize == 3 || ScreenSize == 4) {
@@ -6408,10 +6409,10 @@ public class GameNewsActivity extends Activity {
             apcs_txt.setWidth(Math.round((ScreenWidth / 100) * 25));
             TextView txt_country_apcs_Player = findViewById(R.id.apcs_lost_attacker);
             txt_country_apcs_Player.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_apcs_Player.setText(NumberFormatter.formatNumber(APCsLostX));
+            txt_country_apcs_Player.setText(Functions.getFormatedAmount(APCsLostX));
             TextView txt_country_apcs_Enemy = findViewById(R.id.apcs_lost_defender);
             txt_country_apcs_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_apcs_Enemy.setText(NumberFormatter.formatNumber(APCsLostY));
+            txt_country_apcs_Enemy.setText(Functions.getFormatedAmount(APCsLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView imageApcs = findViewById(R.id.apcs_img);
                 imageApcs.getLayoutParams().height = dimensionInDpUnit;
@@ -6428,10 +6429,10 @@ public class GameNewsActivity extends Activity {
             tanks_txt.setWidth(Math.round((ScreenWidth / 100) * 25));
             TextView txt_country_tanks_Player = findViewById(R.id.tanks_lost_attacker);
             txt_country_tanks_Player.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_tanks_Player.setText(NumberFormatter.formatNumber(TanksLostX));
+            txt_country_tanks_Player.setText(Functions.getFormatedAmount(TanksLostX));
             TextView txt_country_tanks_Enemy = findViewById(R.id.tanks_lost_defender);
             txt_country_tanks_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_tanks_Enemy.setText(NumberFormatter.formatNumber(TanksLostY));
+            txt_country_tanks_Enemy.setText(Functions.getFormatedAmount(TanksLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView imageTanks = findViewById(R.id.tanks_img);
                 imageTanks.getLayoutParams().height = dimensionInDpUnit;
@@ -6448,10 +6449,10 @@ public class GameNewsActivity extends Activity {
             robots_txt.setWidth(Math.round((ScreenWidth / 100) * 25));
             TextView txt_country_robots_Player = findViewById(R.id.robots_lost_attacker);
             txt_country_robots_Player.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_robots_Player.setText(NumberFormatter.formatNumber(RobotsLostX));
+            txt_country_robots_Player.setText(Functions.getFormatedAmount(RobotsLostX));
             TextView txt_country_robots_Enemy = findViewById(R.id.robots_lost_defender);
             txt_country_robots_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_robots_Enemy.setText(NumberFormatter.formatNumber(RobotsLostY));
+            txt_country_robots_Enemy.setText(Functions.getFormatedAmount(RobotsLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView imageRobots = findViewById(R.id.robots_img);
                 imageRobots.getLayoutParams().height = dimensionInDpUnit;
@@ -6468,10 +6469,10 @@ public class GameNewsActivity extends Activity {
             artillery_txt.setWidth(Math.round((ScreenWidth / 100) * 25));
             TextView txt_country_artillery_Player = findViewById(R.id.artillery_lost_attacker);
             txt_country_artillery_Player.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_artillery_Player.setText(NumberFormatter.formatNumber(ArtilleryLostX));
+            txt_country_artillery_Player.setText(Functions.getFormatedAmount(ArtilleryLostX));
             TextView txt_country_artillery_Enemy = findViewById(R.id.artillery_lost_defender);
             txt_country_artillery_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_artillery_Enemy.setText(NumberFormatter.formatNumber(ArtilleryLostY));
+            txt_country_artillery_Enemy.setText(Functions.getFormatedAmount(ArtilleryLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView imageArtillery = findViewById(R.id.artillery_img);
                 imageArtillery.getLayoutParams().height = dimensionInDpUnit;
@@ -6489,10 +6490,10 @@ public class GameNewsActivity extends Activity {
             antiair_txt.setWidth(Math.round((ScreenWidth / 100) * 25));
             TextView txt_country_antiair_Player = findViewById(R.id.antiair_lost_attacker);
             txt_country_antiair_Player.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_antiair_Player.setText(NumberFormatter.formatNumber(AntiAirLostX));
+            txt_country_antiair_Player.setText(Functions.getFormatedAmount(AntiAirLostX));
             TextView txt_country_antiair_Enemy = findViewById(R.id.antiair_lost_defender);
             txt_country_antiair_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_antiair_Enemy.setText(NumberFormatter.formatNumber(AntiAirLostY));
+            txt_country_antiair_Enemy.setText(Functions.getFormatedAmount(AntiAirLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView imageAntiair = findViewById(R.id.antiair_img);
                 imageAntiair.getLayoutParams().height = dimensionInDpUnit;
@@ -6509,10 +6510,10 @@ public class GameNewsActivity extends Activity {
             helicopters_txt.setWidth(Math.round((ScreenWidth / 100) * 25));
             TextView txt_country_helicopters_Player = findViewById(R.id.helicopters_lost_attacker);
             txt_country_helicopters_Player.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_helicopters_Player.setText(NumberFormatter.formatNumber(HelicoptersLostX));
+            txt_country_helicopters_Player.setText(Functions.getFormatedAmount(HelicoptersLostX));
             TextView txt_country_helicopters_Enemy = findViewById(R.id.helicopters_lost_defender);
             txt_country_helicopters_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_helicopters_Enemy.setText(NumberFormatter.formatNumber(HelicoptersLostY));
+            txt_country_helicopters_Enemy.setText(Functions.getFormatedAmount(HelicoptersLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView imageHelicopters = findViewById(R.id.helicopters_img);
                 imageHelicopters.getLayoutParams().height = dimensionInDpUnit;
@@ -6530,10 +6531,10 @@ public class GameNewsActivity extends Activity {
             jets_txt.setWidth(Math.round((ScreenWidth / 100) * 25));
             TextView txt_country_jets_Player = findViewById(R.id.jets_lost_attacker);
             txt_country_jets_Player.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_jets_Player.setText(NumberFormatter.formatNumber(JetsLostX));
+            txt_country_jets_Player.setText(Functions.getFormatedAmount(JetsLostX));
             TextView txt_country_jets_Enemy = findViewById(R.id.jets_lost_defender);
             txt_country_jets_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_jets_Enemy.setText(NumberFormatter.formatNumber(JetsLostY));
+            txt_country_jets_Enemy.setText(Functions.getFormatedAmount(JetsLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView imageJets = findViewById(R.id.jets_img);
                 imageJets.getLayoutParams().height = dimensionInDpUnit;
@@ -6551,10 +6552,10 @@ public class GameNewsActivity extends Activity {
             ships_txt.setWidth(Math.round((ScreenWidth / 100) * 25));
             TextView txt_country_ships_Player = findViewById(R.id.ships_lost_attacker);
             txt_country_ships_Player.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_ships_Player.setText(NumberFormatter.formatNumber(ShipsLostX));
+            txt_country_ships_Player.setText(Functions.getFormatedAmount(ShipsLostX));
             TextView txt_country_ships_Enemy = findViewById(R.id.ships_lost_defender);
             txt_country_ships_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_ships_Enemy.setText(NumberFormatter.formatNumber(ShipsLostY));
+            txt_country_ships_Enemy.setText(Functions.getFormatedAmount(ShipsLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView imageShips = findViewById(R.id.ships_img);
                 imageShips.getLayoutParams().height = dimensionInDpUnit;
@@ -6571,10 +6572,10 @@ public class GameNewsActivity extends Activity {
             submarines_txt.setWidth(Math.round((ScreenWidth / 100) * 25));
             TextView txt_country_submarines_Player = findViewById(R.id.submarines_lost_attacker);
             txt_country_submarines_Player.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_submarines_Player.setText(NumberFormatter.formatNumber(SubmarinesLostX));
+            txt_country_submarines_Player.setText(Functions.getFormatedAmount(SubmarinesLostX));
             TextView txt_country_submarines_Enemy = findViewById(R.id.submarines_lost_defender);
             txt_country_submarines_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_submarines_Enemy.setText(NumberFormatter.formatNumber(SubmarinesLostY));
+            txt_country_submarines_Enemy.setText(Functions.getFormatedAmount(SubmarinesLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView imageSubmarines = findViewById(R.id.submarines_img);
                 imageSubmarines.getLayoutParams().height = dimensionInDpUnit;
@@ -6591,10 +6592,10 @@ public class GameNewsActivity extends Activity {
             aircraftcarriers_txt.setWidth(Math.round((ScreenWidth / 100) * 25));
             TextView txt_country_aircraftcarriers_Player = findViewById(R.id.aircraftcarriers_lost_attacker);
             txt_country_aircraftcarriers_Player.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_aircraftcarriers_Player.setText(NumberFormatter.formatNumber(AircraftCarriersLostX));
+            txt_country_aircraftcarriers_Player.setText(Functions.getFormatedAmount(AircraftCarriersLostX));
             TextView txt_country_aircraftcarriers_Enemy = findViewById(R.id.aircraftcarriers_lost_defender);
             txt_country_aircraftcarriers_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txt_country_aircraftcarriers_Enemy.setText(NumberFormatter.formatNumber(AircraftCarriersLostY));
+            txt_country_aircraftcarriers_Enemy.setText(Functions.getFormatedAmount(AircraftCarriersLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView imageAircraftCarriers = findViewById(R.id.aircraft_carriers_img);
                 imageAircraftCarriers.getLayoutParams().height = dimensionInDpUnit;
@@ -6622,9 +6623,9 @@ public class GameNewsActivity extends Activity {
             TextView txt_country_ballistic_Enemy = findViewById(R.id.ballistic_lost_defender);
             txt_country_ballistic_Enemy.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             if (WarType == 121) {
-                txt_country_ballistic_Enemy.setText(NumberFormatter.formatNumber(AntiBallisticMissilesLostY));
+                txt_country_ballistic_Enemy.setText(Functions.getFormatedAmount(AntiBallisticMissilesLostY));
             } else {
-                txt_country_ballistic_Enemy.setText(NumberFormatter.formatNumber(BallisticMissilesLostY));
+                txt_country_ballistic_Enemy.setText(Functions.getFormatedAmount(BallisticMissilesLostY));
             }
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView imageBallistic = findViewById(R.id.ballistic_img);
@@ -6647,7 +6648,7 @@ public class GameNewsActivity extends Activity {
             Civilians_lost_ourSelf.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             // For a zombie target, only the label is replaced. The numbers are still set by the
             // branches below.
-            if (DifficultyX == 8 && CountryUtils.isZombie(TargetWPlayerID, zombiesData)) {
+            if (DifficultyX == 8 && CountryUtils.isZombieCountry(TargetWPlayerID, zombiesData)) {
                 civilians_text.setText(getResources().getString(R.string._new_update38));
             }
             // For type 120, exactly one of RebelsLeaving and RebelsJoin being positive switches
@@ -6656,18 +6657,18 @@ public class GameNewsActivity extends Activity {
             // the defender's civilian losses.
             if (WarType == 120 && RebelsLeaving > 0 && RebelsJoin == 0) {
                 civilians_text.setText(getResources().getString(R.string._GAMEDETX2));
-                Civilians_lost_ourSelf.setText("+" + NumberFormatter.formatNumber(RebelsLeaving));
+                Civilians_lost_ourSelf.setText("+" + Functions.getFormatedAmount(RebelsLeaving));
                 Civilians_lost_ourSelf.setTextColor(Color.GREEN);
-                Civilians_lost_defender.setText("-" + NumberFormatter.formatNumber(RebelsLeaving));
+                Civilians_lost_defender.setText("-" + Functions.getFormatedAmount(RebelsLeaving));
                 Civilians_lost_defender.setTextColor(Color.RED);
             } else if (WarType == 120 && RebelsLeaving == 0 && RebelsJoin > 0) {
                 civilians_text.setText(getResources().getString(R.string._GAMEDETX3));
-                Civilians_lost_ourSelf.setText("-" + NumberFormatter.formatNumber(RebelsJoin));
+                Civilians_lost_ourSelf.setText("-" + Functions.getFormatedAmount(RebelsJoin));
                 Civilians_lost_ourSelf.setTextColor(Color.RED);
-                Civilians_lost_defender.setText("+" + NumberFormatter.formatNumber(RebelsJoin));
+                Civilians_lost_defender.setText("+" + Functions.getFormatedAmount(RebelsJoin));
                 Civilians_lost_defender.setTextColor(Color.GREEN);
             } else {
-                Civilians_lost_defender.setText(NumberFormatter.formatNumber(CiviliansLostY));
+                Civilians_lost_defender.setText(Functions.getFormatedAmount(CiviliansLostY));
             }
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView imageInfrastructure = findViewById(R.id.civilians_img);
@@ -6680,7 +6681,7 @@ public class GameNewsActivity extends Activity {
         // The locale is applied again before the ballistic and industry texts are built, for the
         // same language rule as at the start. Here, though, nothing is set when langID is missing.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
         if (WarType == 5 || WarType == 6 || WarType == 7 || WarType == 9 || WarType == 10) {
@@ -6693,16 +6694,16 @@ public class GameNewsActivity extends Activity {
             // Without laser interceptions the raw anti-ballistic count is shown. With them, the
             // laser count gets its own line and the _war_text10 line shows only the remainder.
             if (InterceptedByLasers > 0) {
-                ballisticsAttack = getResources().getString(R.string._war_text7) + " " + NumberFormatter.formatNumber(HowManyBallisticMissilesLaunched) +
-                    "\r\n" + getResources().getString(R.string._attack_results7) + " " + NewsFormatter.getWarheadName(mContext, BallisticWarHead) +
-                    "\r\n" + getResources().getString(R.string._attack_results9) + " " + NumberFormatter.formatNumber(HowManyBallisticMissilesHit) +
-                    "\r\n" + getResources().getString(R.string._GAMEDETX698) + ":  " + NumberFormatter.formatNumber(InterceptedByLasers) +
-                    "\r\n" + getResources().getString(R.string._war_text10) + " " + NumberFormatter.formatNumber(noIntercepted);
+                ballisticsAttack = getResources().getString(R.string._war_text7) + " " + Functions.getFormatedAmount(HowManyBallisticMissilesLaunched) +
+                    "\r\n" + getResources().getString(R.string._attack_results7) + " " + News.WarHeadText(mContext, BallisticWarHead) +
+                    "\r\n" + getResources().getString(R.string._attack_results9) + " " + Functions.getFormatedAmount(HowManyBallisticMissilesHit) +
+                    "\r\n" + getResources().getString(R.string._GAMEDETX698) + ":  " + Functions.getFormatedAmount(InterceptedByLasers) +
+                    "\r\n" + getResources().getString(R.string._war_text10) + " " + Functions.getFormatedAmount(noIntercepted);
             } else {
-                ballisticsAttack = getResources().getString(R.string._war_text7) + " " + NumberFormatter.formatNumber(HowManyBallisticMissilesLaunched) +
-                    "\r\n" + getResources().getString(R.string._attack_results7) + " " + NewsFormatter.getWarheadName(mContext, BallisticWarHead) +
-                    "\r\n" + getResources().getString(R.string._attack_results9) + " " + NumberFormatter.formatNumber(HowManyBallisticMissilesHit) +
-                    "\r\n" + getResources().getString(R.string._war_text10) + " " + NumberFormatter.formatNumber(HowManyAntiBallisticMissilesUsed);
+                ballisticsAttack = getResources().getString(R.string._war_text7) + " " + Functions.getFormatedAmount(HowManyBallisticMissilesLaunched) +
+                    "\r\n" + getResources().getString(R.string._attack_results7) + " " + News.WarHeadText(mContext, BallisticWarHead) +
+                    "\r\n" + getResources().getString(R.string._attack_results9) + " " + Functions.getFormatedAmount(HowManyBallisticMissilesHit) +
+                    "\r\n" + getResources().getString(R.string._war_text10) + " " + Functions.getFormatedAmount(HowManyAntiBallisticMissilesUsed);
             }
 
             TextView txt_BallisticAttack = findViewById(R.id.txt_BallisticAttack);
@@ -6721,9 +6722,9 @@ public class GameNewsActivity extends Activity {
             txt_IndustryAttack.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
 
             if (WarType == 130 && MoneyLostY > 0) {
-                txt_IndustryAttack.setText(getResources().getString(R.string._spy_actionnews2_13) + " $" + NumberFormatter.formatNumber(MoneyLostY) + " " + getResources().getString(R.string._million));
+                txt_IndustryAttack.setText(getResources().getString(R.string._spy_actionnews2_13) + " $" + Functions.getFormatedAmount(MoneyLostY) + " " + getResources().getString(R.string._million));
             } else {
-                txt_IndustryAttack.setText(getResources().getString(R.string._GAMEDETX304) + " " + NewsFormatter.getIndustryLosses(mContext, IndustryLostY, MilitaryIndustryLostY, BanksLostY));
+                txt_IndustryAttack.setText(getResources().getString(R.string._GAMEDETX304) + " " + News.industryTypeDestroyedText(mContext, IndustryLostY, MilitaryIndustryLostY, BanksLostY));
             }
         }
 
@@ -6734,9 +6735,9 @@ public class GameNewsActivity extends Activity {
         // (WarStatus 1) other than 120 adds the _GAMEDETX249 line.
         if (WarType != 130) {
             if (WarStatus == 1 && WarType != 120) {
-                SuperPowerNewsCivilians = NewsFormatter.getCiviliansNews(mContext, CiviliansLostY) + "\r\n" + getResources().getString(R.string._GAMEDETX249);
+                SuperPowerNewsCivilians = News.SuperPowersNewsText(mContext, CiviliansLostY) + "\r\n" + getResources().getString(R.string._GAMEDETX249);
             } else {
-                SuperPowerNewsCivilians = NewsFormatter.getCiviliansNews(mContext, CiviliansLostY);
+                SuperPowerNewsCivilians = News.SuperPowersNewsText(mContext, CiviliansLostY);
             }
             // For type 120 with a superpower chosen, this text replaces the civilian summary built
             // just above rather than appending to it.
@@ -6780,25 +6781,25 @@ public class GameNewsActivity extends Activity {
     	    	
     	if (soundType == 1) {
 			
-		soundFile = SoundFiles.eventSoundFile(val1);
+		soundFile = Sound.getSpySoundByOP(val1);
     	    	
     	}
     	    
     	else if (soundType == 2) {
 				    
-		soundFile = SoundFiles.pairSoundFile(val1, val2);
+		soundFile = Sound.GetWarSoundByOP(val1, val2);
     	    	
     	}
 		
     	else if (soundType == 3) {
 		
-		soundFile = SoundFiles.baseSoundFile(val1);
+		soundFile = Sound.GetOthersSoundByOP(val1);
     	    	
     	}
 		
     	else if (soundType == 4) {
 		
-		soundFile = SoundFiles.extraSoundFile(val1);
+		soundFile = Sound.GetRelationsSoundByOP(val1);
     	    	
     	}
     	    
@@ -6806,7 +6807,7 @@ public class GameNewsActivity extends Activity {
 		
 		// Only reached if the range check above is widened without adding a matching branch. With
 		// types limited to 1 to 4 it never runs.
-		soundFile = SoundFiles.baseSoundFile(100);
+		soundFile = Sound.GetOthersSoundByOP(100);
     	    	
     	}
     	    
@@ -6880,7 +6881,7 @@ public class GameNewsActivity extends Activity {
 	 */
 	private void updateBlockadeData() {
 		
-		db.updateBlockade(new BlockadeRecord(
+		db.saveBlockadeRecord(new BlockadeRecord(
 	    		   1,
 	    		   BlockadeData));
  		
@@ -6893,7 +6894,7 @@ public class GameNewsActivity extends Activity {
 	 */
 	private void updateBordersDataAfterChecking(final int BID, final String BData) {
 		
-		db.updateBorders(new BorderRecord(BID, BData));
+		db.updateBorderData(new BorderRecord(BID, BData));
 		
 	}
 
@@ -6908,7 +6909,7 @@ public class GameNewsActivity extends Activity {
     	// The order is money, population and army counts, then tech levels, then a trailing 0.
     	// Moving, adding or removing an entry shifts every later field when the string is read
     	// back.
-    	String countryData = NumberFormatter.joinValues(new String[] {String.valueOf(MoneyX),
+    	String countryData = Functions.convertArrayToString(new String[] {String.valueOf(MoneyX),
        			   												String.valueOf(CiviliansX),
        			   												String.valueOf(RebelsX),
        			   												String.valueOf(ReservesX),
@@ -6983,7 +6984,7 @@ public class GameNewsActivity extends Activity {
 		
     	// Same field order as for country X: money, population and army counts, then tech levels,
     	// then a trailing 0.
-    	String countryData = NumberFormatter.joinValues(new String[] {String.valueOf(MoneyY),
+    	String countryData = Functions.convertArrayToString(new String[] {String.valueOf(MoneyY),
        			   												String.valueOf(CiviliansY),
        			   												String.valueOf(RebelsY),
        			   												String.valueOf(ReservesY),
@@ -7057,7 +7058,7 @@ public class GameNewsActivity extends Activity {
 	private void updatePlayerDiplomacyCheckingX() {		
 		
 		// Relations are stored from index 1 to 180
-		String relationData = NumberFormatter.joinValues(new String[] {String.valueOf(relationsIDRX[1]),
+		String relationData = Functions.convertArrayToString(new String[] {String.valueOf(relationsIDRX[1]),
 											    	    	String.valueOf(relationsIDRX[2]),
 											    	    	String.valueOf(relationsIDRX[3]),
 											    	    	String.valueOf(relationsIDRX[4]),
@@ -7241,7 +7242,7 @@ public class GameNewsActivity extends Activity {
 		
 		// Overwrites the stored relations for `RPlayerIDRX`, so that id and the array must belong
 		// to the same country.
-		db.updatePlayerRelations(new RelationRecord(
+		db.updateRelationRecord(new RelationRecord(
  	    		   RPlayerIDRX,
  	    		   relationData));			
 
@@ -7256,7 +7257,7 @@ public class GameNewsActivity extends Activity {
     private void updatePlayerDiplomacyCheckingY(){
         //Serialize the relation values of player Y and store them.
         String Data0="0";
-        String relationsData = NumberFormatter.joinValues(new String[]{
+        String relationsData = Functions.convertArrayToString(new String[]{
                 String.valueOf(relationsIDRY[1]),
                 String.valueOf(relationsIDRY[2]),
                 String.valueOf(relationsIDRY[3]),
@@ -7444,7 +7445,7 @@ public class GameNewsActivity extends Activity {
 
         // The record is keyed by RPlayerIDRY, so that ID must match the Y row that was last parsed
         // into relationsIDRY.
-        db.updateRelation(new RelationRecord
+        db.updateRelationRecord(new RelationRecord
                 (RPlayerIDRY,relationsData));
     }
 
@@ -7453,12 +7454,12 @@ public class GameNewsActivity extends Activity {
      * RPlayerIDX first.
      */
     private void updatePlayerDiplomacyX(){
-        db.updateRelation(new RelationRecord
+        db.updateRelationRecord(new RelationRecord
                 (RPlayerIDX,relationsDataX));
     }
 
     private void updatePlayerDiplomacyY(){
-        db.updateRelation(new RelationRecord(RPlayerIDY,relationsDataY));
+        db.updateRelationRecord(new RelationRecord(RPlayerIDY,relationsDataY));
     }
 
     /**
@@ -7540,7 +7541,7 @@ public class GameNewsActivity extends Activity {
             getPlayerRelationDataRelationsX(dd);
             if (relationsDataRX != null) {
                 RelationsDBRX=null;
-                RelationsDBRX = NumberFormatter.splitValues(
+                RelationsDBRX = Functions.convertStringToArray(
                         relationsDataRX);
                 // Index 0 is left unused so that country IDs 1..180 index the array directly. The
                 // stored string must hold at least 180 numeric fields, or parseInt or the array
@@ -7557,7 +7558,7 @@ public class GameNewsActivity extends Activity {
                         getPlayerRelationDataRelationsY(ry);
                         if (relationsDataRY != null) {
                             RelationsDBRY=null;
-                            RelationsDBRY = NumberFormatter.splitValues(
+                            RelationsDBRY = Functions.convertStringToArray(
                                     relationsDataRY);
                             // Y's row is parsed into a fresh array for every partner.
                             // updatePlayerDiplomacyCheckingY always serializes whichever Y row was
@@ -7775,7 +7776,7 @@ public class GameNewsActivity extends Activity {
 		mActivity = this;
 		audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		networkConnectivity = 0;
-		int network = NetworkUtils.getConnectionType(mContext);
+		int network = NetworkUtil.getConnectionStatus(mContext);
 		if(network == 2){
 			networkConnectivity = 2;
 		}else if(network == 1){
@@ -7912,7 +7913,7 @@ public class GameNewsActivity extends Activity {
 
 	public void getGameMenu(View v){
 		if ((langID != null) && (langID >= 1) ) {
-			LocaleHelper.setLocale(mContext, langID);
+			Languages.updateLanguage(mContext, langID);
 		}
 		// This unboxes sound, so it needs the settings to have been loaded before the menu is
 		// opened.
@@ -7956,7 +7957,7 @@ public class GameNewsActivity extends Activity {
                     			R.drawable.news_spy,
                     			R.drawable.news_war,
                     			R.drawable.icon_information};
-                    	final CountryListAdapter adapter9 = new CountryListAdapter(GameNewsActivity.this,
+                    	final ArrayAdapterWithIcon adapter9 = new ArrayAdapterWithIcon(GameNewsActivity.this,
                     			CountryName9, imgid9);
                     	gameMenu.setAdapter(adapter9, new DialogInterface.OnClickListener() {
                     	   @Override
@@ -8280,19 +8281,8 @@ public class GameNewsActivity extends Activity {
 	public void showRegionSelection(int position){
 		getTblSettingsData();
 		if ((langID != null) && (langID >= 1) ) {
-			LocaleHelper.setLocale(mContext, langID);
+			Languages.updateLanguage(mContext, langID);
 		}
-		Thread thread_region = new Thread() {
-            public void run() {
-                runOnUiThread(new Runnable(){ // Runs on the UI thread
-                    public void run(){
-                    	// The region is stored from the UI thread, so reads made on the UI thread
-                    	// see the latest selection in order.
-                    	selectedRegion = position;
-                    }
-                });
-            }
-        };
-        thread_region.start();
+		new GameNewsRegionThread(this, position).start();
 	}
 }

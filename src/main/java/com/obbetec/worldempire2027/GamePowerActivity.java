@@ -42,8 +42,9 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -54,12 +55,13 @@ import com.obbetec.worldempire2027.data.HotSeatRecord;
 import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.data.PowerData;
 import com.obbetec.worldempire2027.data.SettingsRecord;
-import com.obbetec.worldempire2027.model.ByteCodec;
+import com.obbetec.worldempire2027.model.MCrypt;
 import com.obbetec.worldempire2027.model.CountryUtils;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.NetworkUtils;
-import com.obbetec.worldempire2027.model.NumberFormatter;
-import com.obbetec.worldempire2027.model.SoundFiles;
+import com.obbetec.worldempire2027.model.CountryInfo;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.NetworkUtil;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.Sound;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -98,7 +100,7 @@ public class GamePowerActivity extends Activity {
 	private Integer gameTurnTime = 0;
 	private long gamePlayTime = 0;
 
-	b_2.a_2 gameMenu;
+	AlertDialog.Builder gameMenu;
 
 	final GameDatabase db = new GameDatabase(this);
 
@@ -327,7 +329,7 @@ public class GamePowerActivity extends Activity {
 
 
 		// A hot-seat row decides whose turn is shown. Without one, player 1 is always used.
-		if (db.getHotSeatCount() > 0) {
+		if (db.getHotSeatPlayersCount() > 0) {
 			getTblHotSeatPlayersData();
 		} else {
 			playerTurn = 1;
@@ -335,7 +337,7 @@ public class GamePowerActivity extends Activity {
 
 		// If several rows come back, the last one wins. If none come back, every field keeps the
 		// zero or null set above.
-		List<PlayerRecord> playerInfo64 = db.getPlayerCountryData(playerTurn);
+		List<PlayerRecord> playerInfo64 = db.getPlayingCountryRecords(playerTurn);
 		for (PlayerRecord pr1 : playerInfo64) {
 			PlayerIDX = pr1.getPlayerId();
 			DifficultyX = pr1.getDifficulty();
@@ -349,7 +351,7 @@ public class GamePowerActivity extends Activity {
 			// The record must split into at least 50 entries, because indexes 0 to 49 are read
 			// without a guard. A shorter record or a non-numeric entry throws out of this method,
 			// and nothing here catches it.
-			DataDBX = NumberFormatter.splitData(PlayerDataX);
+			DataDBX = Functions.convertStringToArray(PlayerDataX);
 
 			MoneyX = Integer.parseInt(DataDBX[0]);
 			CiviliansX = Long.parseLong(DataDBX[1]);
@@ -459,7 +461,7 @@ public class GamePowerActivity extends Activity {
 		win = 0;
 		referrerID = "0";
 		referrerData = "Empire2027";
-		List<SettingsRecord> settingsDat = db.getSettings();
+		List<SettingsRecord> settingsDat = db.getSettingsRecords();
 		for (SettingsRecord sr2 : settingsDat) {
 			sound = sr2.getSound();
 			langID = sr2.getLangId();
@@ -483,18 +485,18 @@ public class GamePowerActivity extends Activity {
 		// from index 0; a second record continues from wherever the first one stopped.
 		int i = 0;
 		loadEmptyAccount();
-		List<AccountRecord> accountData = db.getAccounts();
+		List<AccountRecord> accountData = db.getAccountRecords();
 		for (AccountRecord sr2 : accountData) {
-			uID = sr2.getUid();
+			uID = sr2.getUserId();
 			BuyData = sr2.getBuyData();
-			ByteCodec base64 = new ByteCodec();
+			MCrypt base64 = new MCrypt();
 			String decodedString = null;
 
 			try {
-				byte[] decodeData = base64.decode(BuyData);
+				byte[] decodeData = base64.decrypt(BuyData);
 				decodedString = new String(decodeData);
 
-				String[] Allocation = NumberFormatter.splitData(decodedString);
+				String[] Allocation = Functions.convertStringToArray(decodedString);
 				// The first 27 entries are mandatory and have no per-field fallback. A bad value
 				// in any of them aborts the whole record through the outer catch.
 				packagesBought = Integer.parseInt(Allocation[i]);
@@ -921,10 +923,10 @@ public class GamePowerActivity extends Activity {
 			// Settings and tokens are read again here, so sound, language and scenario reflect the
 			// stored state at the moment the screen is built.
 			getTokensInformation();
-			if (sound == 1) playSound(SoundFiles.getSoundFile(21), 0);
+			if (sound == 1) playSound(Sound.GetOthersSoundByOP(21), 0);
 			// The locale is applied before setContentView so that the inflated layout picks up the
 			// chosen language. A langID of 0 or null keeps the device locale.
-			if (langID != null && langID >= 1) LocaleHelper.setLocale(mContext, langID);
+			if (langID != null && langID >= 1) Languages.updateLanguage(mContext, langID);
 			setContentView(R.layout.game_ranks_power);
 			fullScreenCall();
 
@@ -955,7 +957,7 @@ public class GamePowerActivity extends Activity {
 
 			TextView gameDate = findViewById(R.id.gameDate);
 			gameDate.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
-			gameDate.setText(getResources().getString(R.string._GAMEDETX345) + ": " + NumberFormatter.getGameDate(TurnPassX));
+			gameDate.setText(getResources().getString(R.string._GAMEDETX345) + ": " + Functions.showGameDate(TurnPassX));
 
 			int sidePad=2, textPad=3;
 			TableLayout.LayoutParams stretch = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -1066,9 +1068,9 @@ public class GamePowerActivity extends Activity {
 			for (PowerData rc : countryRank) {
 				int PlayerIDSR = rc.getPlayerId();
 				int SR_LandSR = rc.getLand();
-				long SR_ReservesSR = rc.getReserves();
-				long SR_TroopsSR = rc.getTroops();
-				int RankSR = rc.getRank();
+				long SR_ReservesSR = rc.getCivilians();
+				long SR_TroopsSR = rc.getRebels();
+				int RankSR = rc.getConquered();
 
 				TableRow lv_listItem = new TableRow(this);
 				TableLayout.LayoutParams stretch2 = new TableLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
@@ -1137,7 +1139,7 @@ public class GamePowerActivity extends Activity {
 				gameCountryName.setTextColor(Color.BLACK);
 				gameCountryName.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 
-				String getPlayerResourceColor = CountryUtils.getCountryColor(PlayerIDSR);
+				String getPlayerResourceColor = CountryInfo.getCountryColor(PlayerIDSR);
 				// Color.parseColor throws IllegalArgumentException on a malformed string, so
 				// getCountryColor must return a parsable colour for every id in the ranking.
 				int playerColorSR = Color.parseColor(getPlayerResourceColor);
@@ -1178,7 +1180,7 @@ public class GamePowerActivity extends Activity {
 				else gameLandSR.setPadding(textPad, textPad, textPad, textPad);
 				gameLandSR.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
 				gameLandSR.setWidth(Math.round(ScreenWidth/100*18));
-				gameLandSR.setText(String.valueOf(NumberFormatter.formatInt(SR_LandSR)+" km"));
+				gameLandSR.setText(String.valueOf(Functions.getFormatedAmount(SR_LandSR)+" km"));
 				gameLandSR.setGravity(Gravity.CENTER);
 				gameLandSR.setTextColor(Color.BLACK);
 				gameLandSR.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -1191,7 +1193,7 @@ public class GamePowerActivity extends Activity {
 				else gameReserveSR.setPadding(textPad, textPad, textPad, textPad);
 				gameReserveSR.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
 				gameReserveSR.setWidth(Math.round(ScreenWidth/100*18));
-				gameReserveSR.setText(String.valueOf(NumberFormatter.formatLong(SR_ReservesSR)));
+				gameReserveSR.setText(String.valueOf(Functions.getFormatedAmountLong(SR_ReservesSR)));
 				gameReserveSR.setGravity(Gravity.CENTER);
 				gameReserveSR.setTextColor(Color.BLACK);
 				gameReserveSR.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -1208,7 +1210,7 @@ public class GamePowerActivity extends Activity {
 				else gameTroopsSR.setPadding(textPad, textPad, textPad, textPad);
 				gameTroopsSR.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
 				gameTroopsSR.setWidth(Math.round(ScreenWidth/100*15));
-				gameTroopsSR.setText(String.valueOf(NumberFormatter.formatLong(activeTroops)));
+				gameTroopsSR.setText(String.valueOf(Functions.getFormatedAmountLong(activeTroops)));
 				gameTroopsSR.setGravity(Gravity.CENTER);
 				gameTroopsSR.setTextColor(Color.BLACK);
 				gameTroopsSR.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -1221,7 +1223,7 @@ public class GamePowerActivity extends Activity {
 				else gameRankSR.setPadding(textPad, textPad, textPad, textPad);
 				gameRankSR.setTextSize(TypedValue.COMPLEX_UNIT_SP, gameTextDate);
 				gameRankSR.setWidth(Math.round(ScreenWidth/100*20));
-				gameRankSR.setText(String.valueOf(NumberFormatter.formatInt(RankSR)));
+				gameRankSR.setText(String.valueOf(Functions.getFormatedAmount(RankSR)));
 				gameRankSR.setGravity(Gravity.CENTER);
 				gameRankSR.setTextColor(Color.BLACK);
 				gameRankSR.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -1339,7 +1341,7 @@ public class GamePowerActivity extends Activity {
 
 		audio = (AudioManager) this.getSystemService(AUDIO_SERVICE);
 
-		int networkType = NetworkUtils.getConnectionType(mContext);
+		int networkType = NetworkUtil.getConnectionStatus(mContext);
 		if (networkType == 2) {
 			networkConnectivity = 2;
 			Log.d("GamePowerActivity", "Network connected mobile - online");
@@ -1449,8 +1451,8 @@ public class GamePowerActivity extends Activity {
 	 * actionType is passed on to takeScreenshot and ends up as the uid in the share link.
 	 */
 	final void checkPermissions(Activity activity, Context ca, int actionType) {
-		int readPermission = b.f.d.a_2.a(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
-		int writePermission = b.f.d.a_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		int readPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
+		int writePermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
 		if (readPermission != PackageManager.PERMISSION_GRANTED || writePermission != PackageManager.PERMISSION_GRANTED) {
 			// Permissions are requested when either rationale check returns false. If both
@@ -1512,7 +1514,7 @@ public class GamePowerActivity extends Activity {
 		super.onStart();
 		// The locale is reapplied on every start. langID is null until onCreate has read the
 		// settings, hence the null check.
-		if (langID != null && langID >= 1) LocaleHelper.setLocale(mContext, langID);
+		if (langID != null && langID >= 1) Languages.updateLanguage(mContext, langID);
 	}
 
 	@Override
@@ -1527,7 +1529,7 @@ public class GamePowerActivity extends Activity {
 	 */
 	private void takeScreenshot(Context ca, int actionType) {
 		try {
-			String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + NumberFormatter.getRandomNumber(1000, 1)+ ".jpg";
+			String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + Functions.generateNum(1000, 1)+ ".jpg";
 			View rootView = findViewById(android.R.id.content).getRootView();
 			rootView.setDrawingCacheEnabled(true);
 			// The bitmap is copied before the drawing cache is disabled, because disabling the
@@ -1548,456 +1550,10 @@ public class GamePowerActivity extends Activity {
 	}
 
 
-	/**
-	 * This builds and shows the menu dialog from a new thread. Any exception is printed and, while
-	 * the activity is alive, a short toast is shown.
-	 */
 	public void showGameMenu(int screen_Size, int screenW, int screenH, int country,int langID, int DeviceConnected, int uID) {
 		selectedOptionMenu = 0;
-		if (langID >= 1) LocaleHelper.setLocale(mContext, langID);
-		new Thread() {
-			@Override
-			public void run() {
-				try {
-					gameMenu = new b_2.a_2(mActivity);
-					LayoutInflater inflaterTop = getLayoutInflater();
-					@SuppressLint("InflateParams") View layoutMenuTop = inflaterTop.inflate(R.layout.game_menu_top, null);
-					ListView listMenuTop = (ListView) layoutMenuTop.findViewById(R.id.listEmpireMenuTop);
-
-					ImageView imageViewMenuTop = layoutMenuTop.findViewById(R.id.imageViewMenuTop);
-					Drawable drawableFlag = CountryUtils.getCountryFlag(mContext, country);
-					imageViewMenuTop.setBackground(drawableFlag);
-					if (screen_Size == 3 || screen_Size == 4){
-						imageViewMenuTop.getLayoutParams().height = dimensionInDpLeader;
-						imageViewMenuTop.getLayoutParams().width = dimensionInDpLeader;
-						imageViewMenuTop.requestLayout();
-					}
-					TextView countryMenuTop = layoutMenuTop.findViewById(R.id.tv_menu_top_extra);
-					// extraOption5 values 0, 1 and 2 select the label. Any other value leaves the
-					// layout's own text.
-					if (extraOption5 == 0) countryMenuTop.setText(GamePurchases.getOptionText(mContext, -51));
-					else if (extraOption5 == 1) countryMenuTop.setText(CountryUtils.getCountryName(mContext, country));
-					else if (extraOption5 == 2) countryMenuTop.setText(GamePurchases.getOptionText(mContext, -52));
-
-					TextView systemsInfoTop = layoutMenuTop.findViewById(R.id.tv_menu_systems_level_extra);
-					if (extraOption1 == 0) systemsInfoTop.setText(getResources().getString(R.string._system_info) + ": " + GamePurchases.getOptionText(mContext, -53));
-					else if (extraOption1 == 1 && DeviceConnected > 0) systemsInfoTop.setText(getResources().getString(R.string._system_info) + ": " + GamePurchases.getOptionText(mContext, -54));
-					else if (extraOption1 == 1) systemsInfoTop.setText(getResources().getString(R.string._system_info) + ": " + GamePurchases.getOptionText(mContext, -54) + " (X)");
-					else if (extraOption1 == 1) systemsInfoTop.setText(getResources().getString(R.string._system_info) + ": " + GamePurchases.getOptionText(mContext, -55));
-					else if (extraOption1 == 2) systemsInfoTop.setText(getResources().getString(R.string._system_info) + ": " + GamePurchases.getOptionText(mContext, -56));
-
-					TextView gameInfoTop = layoutMenuTop.findViewById(R.id.tv_menu_game_info_extra);
-					// extraOption3 values 0 to 7 and values of 256 and above select a label.
-					// Values from 8 to 255 and negative values fall back to the same text as 0.
-					if (extraOption3 == 0) gameInfoTop.setText(GamePurchases.getOptionText(mContext, -57) + ": "  + GamePurchases.getOptionText(mContext, -53));
-					else if (extraOption3 == 1) gameInfoTop.setText(GamePurchases.getOptionText(mContext, -57) + ": "  + GamePurchases.getOptionText(mContext, -54));
-					else if (extraOption3 == 2) gameInfoTop.setText(GamePurchases.getOptionText(mContext, -57) + ": "  + GamePurchases.getOptionText(mContext, -55));
-					else if (extraOption3 == 3) gameInfoTop.setText(GamePurchases.getOptionText(mContext, -57) + ": "  + GamePurchases.getOptionText(mContext, -56));
-					else if (extraOption3 == 4) gameInfoTop.setText(GamePurchases.getOptionText(mContext, -57) + ": "  + GamePurchases.getOptionText(mContext, -58));
-					else if (extraOption3 == 5) gameInfoTop.setText(GamePurchases.getOptionText(mContext, -57) + ": "  + GamePurchases.getOptionText(mContext, -59));
-					else if (extraOption3 == 6) gameInfoTop.setText(GamePurchases.getOptionText(mContext, -57) + ": "  + GamePurchases.getOptionText(mContext, -60));
-					else if (extraOption3 == 7) gameInfoTop.setText(GamePurchases.getOptionText(mContext, -57) + ": "  + GamePurchases.getOptionText(mContext, -61));
-					else if (extraOption3 >= 256) gameInfoTop.setText(GamePurchases.getOptionText(mContext, -57) + ": "  + GamePurchases.getOptionText(mContext, -62));
-					else gameInfoTop.setText(GamePurchases.getOptionText(mContext, -57) + ": "  + GamePurchases.getOptionText(mContext, -53));
-
-					final String[] mainMenu;
-
-					// The longer 11-item list is used only when online and langID is one of the
-					// listed ids. Otherwise a 9-item list is used.
-					if (DeviceConnected > 0 && (langID == 1 || langID == 2 || langID == 3 || langID == 4 || langID == 5
-							|| langID == 6 || langID == 7 || langID == 35))
-						mainMenu = new String[]{getResources().getString(R.string._mainmenu1),getResources().getString(R.string._mainmenu2),getResources().getString(R.string._mainmenu3),getResources().getString(R.string._mainmenu4),
-								getResources().getString(R.string._mainmenu5),getResources().getString(R.string._mainmenu6),getResources().getString(R.string._mainmenu7),getResources().getString(R.string._mainmenu8),
-								getResources().getString(R.string._mainmenu9),getResources().getString(R.string._mainmenu10),getResources().getString(R.string._mainmenu11)};
-					else mainMenu = new String[]{getResources().getString(R.string._mainmenu1),getResources().getString(R.string._mainmenu2),getResources().getString(R.string._mainmenu3),getResources().getString(R.string._mainmenu4),
-							getResources().getString(R.string._mainmenu5),getResources().getString(R.string._mainmenu6),getResources().getString(R.string._mainmenu7),getResources().getString(R.string._mainmenu8),
-							getResources().getString(R.string._mainmenu148)};
-
-					MenuAdapter menuAdapter = new MenuAdapter(mContext,R.layout.list_menu_item,mainMenu);
-					listMenuTop.setAdapter(menuAdapter);
-					LinearLayout imageLayout = layoutMenuTop.findViewById(R.id.linear_board);
-					// The offer layout is only added when there is no account and no connection,
-					// and it is added already hidden.
-					if (uID == 0 && networkConnectivity <= 0){
-						@SuppressLint("InflateParams") View layoutMainMenuBuyOffer = inflaterTop.inflate(R.layout.custom_dialog, null);
-						layoutMainMenuBuyOffer.setVisibility(View.GONE);
-						imageLayout.addView(layoutMainMenuBuyOffer);
-
-					}
-
-					final Button close = layoutMenuTop.findViewById(R.id.btn_close_menu_top);
-					// The close button is sized in raw pixels, with branches checked in order:
-					// small screen or low density first, then normal screen or density below 3,
-					// then xlarge or density above 3.
-					if (ScreenSize == 1 || ScreenDensity == 1) {
-						close.setPadding(3, 3, 3, 3);
-						close.setHeight(16);
-						close.setWidth(68);
-						close.setTextSize(TypedValue.COMPLEX_UNIT_PX,18);
-					} else if (ScreenSize == 2 || ScreenDensity < 3){
-						close.setPadding(4, 4, 4, 4);
-						close.setHeight(20);
-						close.setWidth(72);
-						close.setTextSize(TypedValue.COMPLEX_UNIT_PX,20);
-					} else if (ScreenSize == 4 || ScreenDensity>3){
-						close.setPadding(12, 12, 12, 12);
-						close.setHeight(36);
-						close.setWidth(144);
-						close.setTextSize(TypedValue.COMPLEX_UNIT_PX,26);
-					} else {
-						close.setPadding(6, 6, 6, 6);
-						close.setHeight(24);
-						close.setWidth(100);
-						close.setTextSize(TypedValue.COMPLEX_UNIT_PX,22);
-					}
-
-					close.setOnClickListener(new View.OnClickListener() {
-						@Override
-						public void onClick(View view) {
-							// selectedOptionMenu is set to a marker value while the menu closes
-							// and is then set to -1 once the labels are cleared.
-							selectedOptionMenu = 99999999;
-							if (sound == 1) {
-								releaseSound();
-								playSound(SoundFiles.getSoundFile(19), 0);
-							}
-							mainMenu[0] = null;
-							mainMenu[1] = null;
-							mainMenu[2] = null;
-							mainMenu[3] = null;
-							mainMenu[4] = null;
-							mainMenu[5] = null;
-							mainMenu[6] = null;
-							mainMenu[7] = null;
-							mainMenu[8] = null;
-							mainMenu[9] = null;
-							mainMenu[10] = null;
-							selectedOptionMenu = -1;
-
-							Intent gameReturn = new Intent(mContext, GameMapActivity.class);
-							mActivity.startActivity(gameReturn);
-							finish();
-							// The close sound is played after finish, so it starts while this
-							// activity is finishing.
-							if (sound == 1) playSound(SoundFiles.getSoundFile(21), 0);
-						}
-					});
-					gameMenu.setView(layoutMenuTop);
-					gameMenu.setOnKeyListener(new Dialog.OnKeyListener() {
-						@Override
-						public boolean onKey(DialogInterface dialog, int keyCode,KeyEvent event) {
-							switch (keyCode) {
-							case 4: {
-								selectedOptionMenu = 99999999;
-								if (sound == 1) {
-									releaseSound();
-									playSound(SoundFiles.getSoundFile(19), 0);
-								}
-								mainMenu[0] = null;
-								mainMenu[1] = null;
-								mainMenu[2] = null;
-								mainMenu[3] = null;
-								mainMenu[4] = null;
-								mainMenu[5] = null;
-								mainMenu[6] = null;
-								mainMenu[7] = null;
-								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
-								selectedOptionMenu = -1;
-
-								Intent gameReturn = new Intent(mContext, GameMapActivity.class);
-								mActivity.startActivity(gameReturn);
-								finish();
-								if (sound == 1) playSound(SoundFiles.getSoundFile(21), 0);
-								break; }
-							}
-							// Every key is reported as consumed, so keys other than back do
-							// nothing while the dialog is open.
-							return true;
-						}
-					});
-					gameMenu.setCancelable(true);
-					gameMenu.show();
-					listMenuTop.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-						public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
-
-							if (sound == 1) playSound(SoundFiles.getSoundFile(6), 0);
-							// The dialog is dismissed before any navigation, so it is gone before
-							// finish runs.
-							gameMenu.dismiss();
-							selectedOptionMenu = 1;
-
-							if (position == 0) {
-								selectedMenuOption = mainMenu[position];
-								mainMenu[0] = null;
-								mainMenu[1] = null;
-								mainMenu[2] = null;
-								mainMenu[3] = null;
-								mainMenu[4] = null;
-								mainMenu[5] = null;
-								mainMenu[6] = null;
-								mainMenu[7] = null;
-								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
-								selectedOptionMenu = -1;
-
-								if (typeOfGamePlaying == 1){
-									Intent call = new Intent(mContext, GameMapNetworkActivity.class);
-									startActivity(call);
-									finish();
-								} else {
-									Intent call = new Intent(mContext, GameMapActivity.class);
-									startActivity(call);
-									finish();
-								}
-							} else if (position == 1) {
-								selectedMenuOption = mainMenu[position];
-								mainMenu[0] = null;
-								mainMenu[1] = null;
-								mainMenu[2] = null;
-								mainMenu[3] = null;
-								mainMenu[4] = null;
-								mainMenu[5] = null;
-								mainMenu[6] = null;
-								mainMenu[7] = null;
-								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
-								selectedOptionMenu = -1;
-
-								if (typeOfGamePlaying == 1){
-									Intent gameStore = new Intent(mContext, GameMapNetworkActivity.class);
-									startActivity(gameStore);
-									finish();
-								} else {
-									Intent gameStore = new Intent(mContext, GamePowerActivity.class);
-									startActivity(gameStore);
-									finish();
-								}
-							} else if (position == 2) {
-								selectedMenuOption = mainMenu[position];
-								mainMenu[0] = null;
-								mainMenu[1] = null;
-								mainMenu[2] = null;
-								mainMenu[3] = null;
-								mainMenu[4] = null;
-								mainMenu[5] = null;
-								mainMenu[6] = null;
-								mainMenu[7] = null;
-								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
-								selectedOptionMenu = -1;
-
-								if (typeOfGamePlaying == 1){
-									Intent gameMessage = new Intent(mContext, GameMapNetworkActivity.class);
-									startActivity(gameMessage);
-									finish();
-								} else {
-									Intent gameMessage = new Intent(mContext, GameNewsActivity.class);
-									startActivity(gameMessage);
-									finish();
-								}
-							} else if (position == 3) {
-								selectedMenuOption = mainMenu[position];
-								mainMenu[0] = null;
-								mainMenu[1] = null;
-								mainMenu[2] = null;
-								mainMenu[3] = null;
-								mainMenu[4] = null;
-								mainMenu[5] = null;
-								mainMenu[6] = null;
-								mainMenu[7] = null;
-								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
-								selectedOptionMenu = -1;
-
-								if (typeOfGamePlaying == 1){
-									Intent gamePower = new Intent(mContext, GameMapNetworkActivity.class);
-									startActivity(gamePower);
-									finish();
-								} else {
-									Intent gamePower = new Intent(mContext, GamePowerActivity.class);
-									startActivity(gamePower);
-									finish();
-								}
-							} else if (position == 4) {
-								selectedMenuOption = mainMenu[position];
-								mainMenu[0] = null;
-								mainMenu[1] = null;
-								mainMenu[2] = null;
-								mainMenu[3] = null;
-								mainMenu[4] = null;
-								mainMenu[5] = null;
-								mainMenu[6] = null;
-								mainMenu[7] = null;
-								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
-								selectedOptionMenu = -1;
-
-								if (typeOfGamePlaying == 1){
-									Intent gameMenu = new Intent(mContext, GameMapNetworkActivity.class);
-									startActivity(gameMenu);
-									finish();
-								} else {
-									Intent gameMenu = new Intent(mContext, GameSettingsActivity.class);
-									startActivity(gameMenu);
-									finish();
-								}
-							} else if (position == 5) {
-								selectedMenuOption = mainMenu[position];
-								mainMenu[0] = null;
-								mainMenu[1] = null;
-								mainMenu[2] = null;
-								mainMenu[3] = null;
-								mainMenu[4] = null;
-								mainMenu[5] = null;
-								mainMenu[6] = null;
-								mainMenu[7] = null;
-								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
-								selectedOptionMenu = -1;
-
-								// This option hands off to layoutReplay.menu with the current
-								// screen, language and connection state, then finishes this
-								// screen.
-								layoutReplay.menu(mContext, langID, networkConnectivity, uID, ScreenSize,
-										ScreenDensity, typeOfGamePlaying);
-								finish();
-
-							} else if (position == 6) {
-								selectedMenuOption = mainMenu[position];
-								mainMenu[0] = null;
-								mainMenu[1] = null;
-								mainMenu[2] = null;
-								mainMenu[3] = null;
-								mainMenu[4] = null;
-								mainMenu[5] = null;
-								mainMenu[6] = null;
-								mainMenu[7] = null;
-								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
-								selectedOptionMenu = -1;
-
-								if (typeOfGamePlaying == 1){
-									Intent gameFile = new Intent(mContext, GameMapNetworkActivity.class);
-									startActivity(gameFile);
-									finish();
-								} else {
-									Intent gameFile = new Intent(mContext, GameInfoActivity.class);
-									startActivity(gameFile);
-									finish();
-								}
-
-							} else if (position == 7) {
-								selectedMenuOption = mainMenu[position];
-								mainMenu[0] = null;
-								mainMenu[1] = null;
-								mainMenu[2] = null;
-								mainMenu[3] = null;
-								mainMenu[4] = null;
-								mainMenu[5] = null;
-								mainMenu[6] = null;
-								mainMenu[7] = null;
-								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
-								selectedOptionMenu = -1;
-
-								if (typeOfGamePlaying == 1){
-									Intent gameContactUs = new Intent(mContext, GameMapNetworkActivity.class);
-									startActivity(gameContactUs);
-									finish();
-								} else {
-									Intent gameContactUs = new Intent(mContext, GameContactsActivity.class);
-									startActivity(gameContactUs);
-									finish();
-								}
-							} else if (position == 8) {
-								selectedMenuOption = mainMenu[position];
-								mainMenu[0] = null;
-								mainMenu[1] = null;
-								mainMenu[2] = null;
-								mainMenu[3] = null;
-								mainMenu[4] = null;
-								mainMenu[5] = null;
-								mainMenu[6] = null;
-								mainMenu[7] = null;
-								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
-								selectedOptionMenu = -1;
-
-								// This option sends the user to the home screen in a new task
-								// instead of returning to the map.
-								Intent shutDown = new Intent(Intent.ACTION_MAIN);
-								shutDown.addCategory(Intent.CATEGORY_HOME);
-								shutDown.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-								startActivity(shutDown);
-								finish();
-
-							} else if (position == 9) {
-								selectedMenuOption = mainMenu[position];
-								mainMenu[0] = null;
-								mainMenu[1] = null;
-								mainMenu[2] = null;
-								mainMenu[3] = null;
-								mainMenu[4] = null;
-								mainMenu[5] = null;
-								mainMenu[6] = null;
-								mainMenu[7] = null;
-								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
-								selectedOptionMenu = -1;
-
-								Intent recommend = new Intent(android.content.Intent.ACTION_SEND);
-								recommend.setType("text/plain");
-								String shareSubject = getResources().getString(R.string.app_name);
-								String shareBody = getResources().getString(R.string._game_genre);
-								String mEmpire2027Url= "https://play.google.com/store/apps/details?id=com.obbetec.worldempire2027";
-								recommend.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSubject);
-								recommend.putExtra(android.content.Intent.EXTRA_TEXT, shareBody + "\r\n" + getResources().getString(R.string._game_link) + ": " + mEmpire2027Url);
-								startActivity(Intent.createChooser(recommend, getResources().getString(R.string._share_to)));
-								// This screen finishes right after the chooser is started, so
-								// returning from the share app does not come back here.
-								finish();
-							} else if (position == 10) {
-								selectedMenuOption = mainMenu[position];
-								mainMenu[0] = null;
-								mainMenu[1] = null;
-								mainMenu[2] = null;
-								mainMenu[3] = null;
-								mainMenu[4] = null;
-								mainMenu[5] = null;
-								mainMenu[6] = null;
-								mainMenu[7] = null;
-								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
-								selectedOptionMenu = -1;
-
-								Intent menu_exit = new Intent(mContext, GameMapActivity.class);
-								startActivity(menu_exit);
-								finish();
-							}
-						}
-
-					});
-
-				} catch (Exception error) {
-					error.printStackTrace();
-					if (!((Activity) mContext).isFinishing()) {
-						Toast.makeText(mActivity, getResources().getString(R.string._mainmenu13), Toast.LENGTH_SHORT).show();}
-				}
-			}
-		}.start();
+		if (langID >= 1) Languages.updateLanguage(mContext, langID);
+		new GamePowerMenuThread(this, screen_Size, DeviceConnected, uID, screenW, screenH).start();
 	}
 
 

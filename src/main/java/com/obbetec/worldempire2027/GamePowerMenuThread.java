@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,7 +120,7 @@ class GamePowerMenuThread extends Thread {
 		menuOptions.add(activity.getResources().getString(R.string._GAMEBUTTON8));
 		menuIcons.add(R.drawable.icon_passturn);
 		
-		final CountryListAdapter adapter = new CountryListAdapter(activity.mActivity, menuOptions, menuIcons);
+		final ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(activity.mActivity, menuOptions, menuIcons);
 		activity.gameMenu.setAdapter(adapter, new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
 					
@@ -304,7 +304,7 @@ class GamePowerMenuThread extends Thread {
 					if (activity.selectedMenuOption.equals(activity.getResources().getString(R.string._GAMEBUTTON8))) {
 						// A positive pass-turn status goes straight back to the map. Zero or below
 						// opens the pass-turn screen.
-						if (activity.db.getPassTurnStatus()>0) {
+						if (activity.db.checkUNResolutionsIfVote()>0) {
 							Intent newActivity = new Intent(activity.mContext,com.obbetec.worldempire2027.GameMapActivity.class);
 							activity.startActivity(newActivity);
 							activity.finish();

@@ -22,9 +22,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import com.obbetec.worldempire2027.data.GameDatabase;
-import com.obbetec.worldempire2027.model.NumberFormatter;
+import com.obbetec.worldempire2027.model.Functions;
 
 public class GameSaveActivity extends Activity {
     private Context mContext;
@@ -76,7 +77,7 @@ public class GameSaveActivity extends Activity {
         waitingToGameStart = findViewById(R.id.waitingToGameStart);
         // When a save lock is present the dialog is never shown. The user gets a toast and goes
         // straight back to the map, so no save can start.
-        if (db.getSaveLockCount() > 0) {
+        if (db.getHotSeatPlayersCount() > 0) {
             if (!((Activity) mContext).isFinishing()) Toast.makeText(getApplicationContext(), getResources().getString(R.string._license3) + " " + getResources().getString(R.string._MULTIPL2) + " " + getResources().getString(R.string._MULTIPL22), Toast.LENGTH_LONG).show();
             Intent settingsPI = new Intent(mContext, GameMapActivity.class);
             startActivity(settingsPI);
@@ -107,7 +108,7 @@ public class GameSaveActivity extends Activity {
             switch (whichButton) {
                 case DialogInterface.BUTTON_POSITIVE:
                     waitingToGameStart.setText(getResources().getString(R.string._pass_turn12) + " " + getResources().getString(R.string._MULTIPL161));
-                    amount = NumberFormatter.getAmount();
+                    amount = Functions.getTotalRAM();
                     // the smaller the amount, the longer the delay before returning to the map
                     long waitTime = 5000;
                     // Tiers by amount: above 3,000,000 waits 5 s, above 2,000,000 waits 7 s, above
@@ -196,11 +197,11 @@ public class GameSaveActivity extends Activity {
             Button neutralButton = alert.getButton(DialogInterface.BUTTON_NEUTRAL);
             if (positiveButton != null) {
                 positiveButton.setTextColor(Color.WHITE);
-                positiveButton.setBackground(b.f.d.a_2.e(mContext, R.drawable.button_red));
+                positiveButton.setBackground(ContextCompat.getDrawable(mContext, R.drawable.button_red));
             }
             if (neutralButton != null) {
                 neutralButton.setTextColor(Color.WHITE);
-                neutralButton.setBackground(b.f.d.a_2.e(mContext, R.drawable.button_green));
+                neutralButton.setBackground(ContextCompat.getDrawable(mContext, R.drawable.button_green));
                 // The padding is 7 raw pixels, not dp, so it looks smaller on denser screens.
                 float padding = 7;
                 neutralButton.setPadding((int) padding, (int) padding, (int) padding, (int) padding);

@@ -20,8 +20,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.b_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.NetworkUtils;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.NetworkUtil;
 
 public class GameSpyActivity extends Activity {
 
@@ -68,5 +68,40 @@ public class GameSpyActivity extends Activity {
 
 		}
 
+	}
+
+	// The other version of showGameMenu (its thread only redraws the spy center); the build uses
+	// GameSpyMenuThread instead.
+	public void showGameMenu(final int GAMEMENUTYPE, final int selected1, final int selected2, final int selected3, int tmp_langID, final int currentCountry, final int rivalCountry) {
+		
+		selectedOptionMenu = 0;
+		
+		if (tmp_langID >= 1) {
+			
+			Languages.updateLanguage(mContext, tmp_langID);
+			
+		}
+		
+		// The menu is prepared off the UI thread and then shown on it
+		final Thread gameMenuThread = new Thread() {
+	        
+			@Override
+			public void run() {
+		
+		        runOnUiThread(new Runnable() {
+		            @Override
+		            public void run() {
+		            	
+		            	showSpyCenterScreen();
+		            	
+		            } 
+		        });
+		        
+			}
+			
+		};
+    
+		gameMenuThread.start();
+				
 	}
 }

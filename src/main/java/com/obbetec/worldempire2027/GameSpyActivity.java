@@ -14,7 +14,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.b_2;
 import androidx.core.app.ActivityCompat;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -23,14 +22,14 @@ import com.obbetec.worldempire2027.data.BlockadeRecord;
 import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.data.RelationRecord;
 import com.obbetec.worldempire2027.data.SpyNewsRecord;
-import com.obbetec.worldempire2027.model.NumberFormatter;
+import com.obbetec.worldempire2027.model.Functions;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.obbetec.worldempire2027.data.HotSeatRecord;
 import com.obbetec.worldempire2027.data.SeaInvadeRecord;
 import com.obbetec.worldempire2027.data.SettingsRecord;
 import com.obbetec.worldempire2027.data.SpyCenterData;
 import com.obbetec.worldempire2027.data.AccountRecord;
-import com.obbetec.worldempire2027.model.ByteCodec;
+import com.obbetec.worldempire2027.model.MCrypt;
 import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
 import java.io.IOException;
@@ -41,8 +40,9 @@ import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 import com.obbetec.worldempire2027.model.CountryUtils;
+import com.obbetec.worldempire2027.model.CountryInfo;
 import java.util.ArrayList;
 import java.util.List;
 import android.content.Intent;
@@ -53,28 +53,28 @@ import android.net.Uri;
 import android.util.TypedValue;
 import android.widget.TableRow;
 import android.widget.TextView;
-import com.obbetec.worldempire2027.model.LocaleHelper;
+import com.obbetec.worldempire2027.model.Languages;
 import java.io.File;
 import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
-import com.obbetec.worldempire2027.model.AnimationUrls;
-import com.obbetec.worldempire2027.model.CountryFormulas;
-import com.obbetec.worldempire2027.model.NewsFormatter;
+import com.obbetec.worldempire2027.model.Animations;
+import com.obbetec.worldempire2027.model.Economy;
+import com.obbetec.worldempire2027.model.News;
 import android.graphics.Bitmap;
 import android.os.Environment;
-import com.obbetec.worldempire2027.model.SoundFiles;
+import com.obbetec.worldempire2027.model.Sound;
 import java.io.FileOutputStream;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
-import com.obbetec.worldempire2027.model.NetworkUtils;
+import com.obbetec.worldempire2027.model.NetworkUtil;
 
 public class GameSpyActivity extends Activity {
 	
-	b_2.a_2 gameMenu;
-	private b_2.a_2 spyMissionsMenu,targetCountryMenu;
+	AlertDialog.Builder gameMenu;
+	private AlertDialog.Builder spyMissionsMenu,targetCountryMenu;
 
 	private Integer countTargets;
 	Activity mActivity;
@@ -260,15 +260,15 @@ public class GameSpyActivity extends Activity {
 		final GameDatabase db = this.db;
 		// The new id is one above the last id in the database. Two adds that both read the same
 		// last id before either writes get the same id.
-		final SpyNewsRecord record = new SpyNewsRecord(db.getLastId() + 1,
+		final SpyNewsRecord record = new SpyNewsRecord(db.getSpyNewsCount() + 1,
 				playerId1,playerID2,SpyHitNew,Param1,News,Param2);
-		db.add(record);
+		db.insertSpyNews(record);
 	}
 
 	final void checkPermissions(Activity mActivity, Context mContext, int REQUEST_EXTERNAL_STORAGE) {
-		int permissionReadExternal = b.f.d.a_2.a(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE);
+		int permissionReadExternal = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-		int permissionWriteExternal = b.f.d.a_2.a(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		int permissionWriteExternal = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
 	    // The screenshot is taken directly only when both storage permissions are granted, or when
 	    // a rationale applies to both. In every other case only the permission request is sent,
@@ -346,9 +346,9 @@ private void getPlayerRelationDataX(int playerID) {
 
 		relationsDataX = null;
 		
-		for (RelationRecord record: db.getRelationRecords(playerID) ) {
-			RPlayerIDX = record.getId();
-			relationsDataX = record.getData();
+		for (RelationRecord record: db.getRelationsByPlayer(playerID) ) {
+			RPlayerIDX = record.getPlayerId();
+			relationsDataX = record.getRelationsData();
 		} 
 
 }
@@ -360,9 +360,9 @@ private void getPlayerRelationDataX(int playerID) {
 
 		relationsDataY = null;
 
-		for (RelationRecord record: db.getRelationRecords(playerID) ) {
-			RPlayerIDY = record.getId();
-			relationsDataY = record.getData();
+		for (RelationRecord record: db.getRelationsByPlayer(playerID) ) {
+			RPlayerIDY = record.getPlayerId();
+			relationsDataY = record.getRelationsData();
 		} 
 
 	}  
@@ -374,9 +374,9 @@ private void getPlayerRelationDataX(int playerID) {
 
 		relationsDataZ = null;
 
-		for (RelationRecord record: db.getRelationRecords(playerID) ) {
-			RPlayerIDZ = record.getId();
-			relationsDataZ = record.getData();
+		for (RelationRecord record: db.getRelationsByPlayer(playerID) ) {
+			RPlayerIDZ = record.getPlayerId();
+			relationsDataZ = record.getRelationsData();
 		} 
 
 }
@@ -387,9 +387,9 @@ private void getPlayerRelationDataX(int playerID) {
 
 		relationsDataT = null;
 		
-		for (RelationRecord record: db.getRelationRecords(playerID) ) {
-			RPlayerIDT = record.getId();
-			relationsDataT = record.getData();
+		for (RelationRecord record: db.getRelationsByPlayer(playerID) ) {
+			RPlayerIDT = record.getPlayerId();
+			relationsDataT = record.getRelationsData();
 		} 
 
 }
@@ -400,9 +400,9 @@ private void getPlayerRelationDataX(int playerID) {
 
 		relationsDataL = null;
 
-		for (RelationRecord record: db.getRelationRecords(playerID) ) {
-			RPlayerIDL = record.getId();
-			relationsDataL = record.getData();
+		for (RelationRecord record: db.getRelationsByPlayer(playerID) ) {
+			RPlayerIDL = record.getPlayerId();
+			relationsDataL = record.getRelationsData();
 		} 
 
 	}
@@ -478,7 +478,7 @@ private void getPlayerRelationDataX(int playerID) {
 		
 		// playerTurn is set to 1 only when there are no hot-seat rows. Otherwise it is left to
 		// getTblHotSeatPlayersData, which must run before the player lookup below.
-		if (db.getHotSeatCount() > 0) {
+		if (db.getHotSeatPlayersCount() > 0) {
 			getTblHotSeatPlayersData();
 		}else{
 			playerTurn = 1;
@@ -486,7 +486,7 @@ private void getPlayerRelationDataX(int playerID) {
 		
 		// If several records come back, each pass overwrites the same fields, so the last record
 		// wins. If none come back, every field keeps the zero or null set above.
-		for (PlayerRecord record: db.getPlayerRecords(playerTurn) ) {
+		for (PlayerRecord record: db.getPlayingCountryRecords(playerTurn) ) {
 			PlayerIDX = record.getPlayerId();
 			DifficultyX = record.getDifficulty();
 			LandX = record.getLand();
@@ -502,7 +502,7 @@ private void getPlayerRelationDataX(int playerID) {
 			
 			// A record with fewer than 51 columns throws ArrayIndexOutOfBoundsException partway
 			// through, leaving the fields before it already overwritten with that record's values.
-			DataDBX = NumberFormatter.splitData(PlayerDataX);
+			DataDBX = Functions.convertStringToArray(PlayerDataX);
 
 	    	// The first 18 columns of the record's data are read in this fixed order and the rest
 	    	// as 33 tech levels, so the field order must match whatever wrote PlayerDataX.
@@ -681,13 +681,13 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         TechAircraftCarriersY = 0; TechBallisticY = 0; TechAntiBallisticY = 0; TechEspionageY = 0; TechCounterEspionageY = 0;
         // The row's data string is read by position. The order of the parse calls is the storage
         // layout, so reordering any two of them shifts every later field.
-        for (PlayerRecord c : db.getPlayerCountryData(id)) {
+        for (PlayerRecord c : db.getPlayersById(id)) {
             PlayerIDY = c.getPlayerId(); DifficultyY = c.getDifficulty(); LandY = c.getLand(); PlayerDataY = c.getPlayerData(); RankY = c.getRank();
             ScoreY = c.getScore(); PositionAndStatusY = c.getPositionAndStatus(); IsPlayerY = c.getIsPlayer();
             // Civilians, rebels and troops are parsed as long, and every other field as int. A
             // stored value above Integer.MAX_VALUE in an int slot throws NumberFormatException.
             // Nothing here catches it, so it reaches the caller.
-            DataDBY = null; DataDBY = NumberFormatter.splitData((PlayerDataY)); int i = 0; MoneyY = Integer.parseInt(DataDBY[i]); i++;
+            DataDBY = null; DataDBY = Functions.convertStringToArray((PlayerDataY)); int i = 0; MoneyY = Integer.parseInt(DataDBY[i]); i++;
             CiviliansY = Long.parseLong(DataDBY[i]);i++; RebelsY = Long.parseLong(DataDBY[i]);i++;
             ReservesY = Integer.parseInt(DataDBY[i]);i++; TurnPassY = Integer.parseInt(DataDBY[i]);i++;
             TroopsY = Long.parseLong(DataDBY[i]);i++; APCsY = Integer.parseInt(DataDBY[i]);i++;
@@ -770,7 +770,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
      */
     private void getTblSettingsData() {
         sound = 0; langID = 0; win = 0;
-        for (SettingsRecord c : db.getSettings()) {
+        for (SettingsRecord c : db.getSettingsRecords()) {
             sound = c.getSound(); langID = c.getLangId(); win = c.getWin();
         }
     }
@@ -784,12 +784,12 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         loadEmptyAccount();
         // the read position carries over from one account row to the next
         int i = 0;
-        for (AccountRecord c : db.getAccounts()) {
-            uID = c.getUId(); BuyData = c.getBuyData(); ByteCodec b = new ByteCodec(); String s;
+        for (AccountRecord c : db.getAccountRecords()) {
+            uID = c.getUserId(); BuyData = c.getBuyData(); MCrypt b = new MCrypt(); String s;
             try {
                 // The first 27 values, indices 0 to 26, are required. Any failure among them jumps
                 // to the outer catch, which keeps the fields set so far.
-                String[] BuyData2 = NumberFormatter.splitData((new String(b.decode(BuyData))));
+                String[] BuyData2 = Functions.convertStringToArray((new String(b.decrypt(BuyData))));
                 packagesBought = Integer.parseInt(BuyData2[i]);i++; tokensNum = Integer.parseInt(BuyData2[i]);i++; tokensUsed = Integer.parseInt(BuyData2[i]);i++;
                 gameOptions = Integer.parseInt(BuyData2[i]);i++;
                 spyOption1 = Integer.parseInt(BuyData2[i]); i++; spyOption2 = Integer.parseInt(BuyData2[i]); i++; spyOption3 = Integer.parseInt(BuyData2[i]); i++; spyOption4 = Integer.parseInt(BuyData2[i]); i++;
@@ -835,7 +835,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         checkTokensStatus = true;
         // The stored status is whatever checkTokens returns for the values loaded above. Fields
         // never reached keep the values set before parsing.
-        checkTokensStatus = NumberFormatter.checkTokens(tokensUsed, gameOptions, spyOption1, spyOption2, spyOption3, spyOption4, spyOption5, spyOption6, spyOption7, spyOption8, spyOption9, spyOption10, warOption1, warOption2,
+        checkTokensStatus = Functions.checkTokensHack(tokensUsed, gameOptions, spyOption1, spyOption2, spyOption3, spyOption4, spyOption5, spyOption6, spyOption7, spyOption8, spyOption9, spyOption10, warOption1, warOption2,
                 warOption3, warOption4, warOption5, warOption6, warOption7, warOption8, warOption9, warOption10, extraOption1, extraOption2, extraOption3, extraOption4,
                 extraOption5, extraOption6, extraOption7, extraOption8, extraOption9, extraOption10, extraOption11, extraOption12, extraOption13, extraOption14, extraOption15,
                 extraOption16, noAdsOption, multiplayerSpent);
@@ -1077,7 +1077,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 						// When SpyCIDData is null, exSCIX1 stays null and is never read. SpyCIDX
 						// then stays 0 for every country, so no country is left out because of spy
 						// data.
-						if (SpyCIDData!=null) exSCIX1 = NumberFormatter.split(SpyCIDData);
+						if (SpyCIDData!=null) exSCIX1 = Functions.convertStringToArray(SpyCIDData);
 						// Size 181 so countries can be indexed 1 to 180 directly. Slot 0 is never
 						// used.
 						SpyCIDX = new int[181];
@@ -1085,7 +1085,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 						getPlayerRelationDataX(PlayerIDX);
 						// relationsDataX is split with no null check, unlike the spy data, so
 						// getPlayerRelationDataX must leave it non-null.
-						exRCIX1 = NumberFormatter.split(relationsDataX);
+						exRCIX1 = Functions.convertStringToArray(relationsDataX);
 						relationsIDX = new int[181];
 						
 						int k=0;
@@ -1119,7 +1119,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 								// return something whose text is a plain integer. The two lists
 								// grow together, and row n of the adapter pairs the name at n with
 								// the ID at n.
-								tableCountryID1.add(Integer.parseInt(CountryUtils.getCountryId(mContext, i).toString()));
+								tableCountryID1.add(Integer.parseInt(CountryUtils.getCountryFlagResId(mContext, i).toString()));
 								countTargets = countTargets + 1;
 							}
 						}
@@ -1150,7 +1150,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 							
 							// The adapter is built from the filtered lists, so list position item
 							// in the click handler refers to these rows.
-							ListAdapter adapter = new CountryListAdapter(GameSpyActivity.this,tableCountryName1,tableCountryID1);
+							ListAdapter adapter = new ArrayAdapterWithIcon(GameSpyActivity.this,tableCountryName1,tableCountryID1);
 					
 							targetCountryMenu.setTitle(getResources().getString(R.string._GAMEDETX208));
 							targetCountryMenu.setIcon(R.drawable.spy_target);
@@ -1469,7 +1469,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 	    	// SpyCIDData holds one value per country, 1 to 180, read in order into SpyCIDX; index
 	    	// 0 stays unused. A null string leaves every entry 0, so no mission is blocked as
 	    	// already running.
-	    	String[] SpyCIDData2 = null; if(SpyCIDData!=null) SpyCIDData2 = NumberFormatter.parseValues(SpyCIDData);
+	    	String[] SpyCIDData2 = null; if(SpyCIDData!=null) SpyCIDData2 = Functions.convertStringToArray(SpyCIDData);
 	    	SpyCIDX = new int[181]; boolean checkspy = false; int countar2 = 0;
             for(int i = 1; i <= 180; i++) {
                 SpyCIDX[i] = 0; if(SpyCIDData!=null) SpyCIDX[i] = Integer.parseInt(SpyCIDData2[countar2]);
@@ -1504,7 +1504,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 		        	// A target with no anti-air units is always hit, whatever the tech levels.
 		        	if (AntiAirY == 0) HitPro = 100;
 		        	
-                    int playerchance = NumberFormatter.randomRoll(100, 1);
+                    int playerchance = Functions.generateNum(100, 1);
                     // randomRoll(100, 1) is compared inclusively, so a chance of 100 always hits
                     // and a chance of 0 never does when the roll is at least 1.
                     boolean HIT = HitPro >= playerchance;
@@ -1607,12 +1607,12 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 		        		getPlayerRelationDataY(targetCountry);  
 		        		// findRelatedCountry picks a third country for this outcome. If none is
 		        		// found (0), SpyIndex becomes 18 and no relations change.
-		        		targetCountryFrame = CountryUtils.findRelatedCountry(attackerID,3,11,PlayerIDX,relationsDataY);
+		        		targetCountryFrame = CountryUtils.findTargetByRelation(attackerID,3,11,PlayerIDX,relationsDataY);
 		        		
 			        	if (targetCountryFrame>0){
 			        		getPlayerRelationDataZ(targetCountryFrame);
-				    		String[] relationsData3 = NumberFormatter.parseValues(relationsDataZ); relationsIDZ = new int[181];
-				    		String[] relationsData2 = NumberFormatter.parseValues(relationsDataY); relationsIDY = new int[181];
+				    		String[] relationsData3 = Functions.convertStringToArray(relationsDataZ); relationsIDZ = new int[181];
+				    		String[] relationsData2 = Functions.convertStringToArray(relationsDataY); relationsIDY = new int[181];
 				    		int counter3 = 0; 
 				    		for(int i = 1; i <= 180; i++) {
 				    			relationsIDY[i] = 0; relationsIDZ[i] = 0;
@@ -1633,9 +1633,9 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 		        	
 		        	if (SpyIndex==32){
 		        		getPlayerRelationDataX(PlayerIDX); 
-			    		String[] relationsData2 = NumberFormatter.parseValues(relationsDataX); relationsIDX = new int[181];
+			    		String[] relationsData2 = Functions.convertStringToArray(relationsDataX); relationsIDX = new int[181];
 		        		getPlayerRelationDataY(targetCountry); 
-			    		String[] relationsData3 = NumberFormatter.parseValues(relationsDataY); relationsIDY = new int[181];
+			    		String[] relationsData3 = Functions.convertStringToArray(relationsDataY); relationsIDY = new int[181];
 			    		int counter3 = 0; 
 			    		// Relations are stored per country, 1 to 180, as parsed lists. The loop
 			    		// assumes each list has at least 180 values.
@@ -1655,7 +1655,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 		        	NewsData = null;
 		        	// These outcomes log the full detail fields. All others log only DataHolder2.
 		        	if (SpyIndex==1 || SpyIndex==3 || SpyIndex==5 || SpyIndex==9) {
-		        		NewsData = NumberFormatter.joinValues(new String[] {String.valueOf(DataHolder1), 
+		        		NewsData = Functions.convertArrayToString(new String[] {String.valueOf(DataHolder1), 
 		        				String.valueOf(DataHolder2), String.valueOf(maxpower1), String.valueOf(maxpower2), String.valueOf(spyHitTechType), String.valueOf(TechEspionageX), String.valueOf(TechCounterEspionageY) });
 		        	} else NewsData = DataHolder2.toString();
 		        		
@@ -1742,7 +1742,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         // setContentView inflates localized text.
         getTblSettingsData();
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
         setContentView(R.layout.game_spy_center);
 
@@ -1769,7 +1769,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         rowTitle.setPadding(0, moneyPaddingTop, 0, 0);
 
         final TextView wMoney = findViewById(R.id.wMoney);
-        wMoney.setText(getResources().getString(R.string._money) + ": " + "$" + NumberFormatter.format(MoneyX) + " " + getResources().getString(R.string._million));
+        wMoney.setText(getResources().getString(R.string._money) + ": " + "$" + Functions.getFormatedAmount(MoneyX) + " " + getResources().getString(R.string._million));
         wMoney.setTextSize(TypedValue.COMPLEX_UNIT_SP, moneyText);
 
         final ImageView imageViewMoney = findViewById(R.id.imageMoneyTop);
@@ -1845,95 +1845,95 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 
                         // This call fills checkTokensStatus, which gates every optional mission
                         // below, so it must run before the list is built.
-                        if (db.getAccountTokens() == 0) {
+                        if (db.getAccountCount() == 0) {
                             loadEmptyAccount();
                         } else {
                             getTokensInformation();
                         }
 
-                        titles.add(getResources().getString(R.string._spy_mission1) + " - $" + NumberFormatter.format(25));
+                        titles.add(getResources().getString(R.string._spy_mission1) + " - $" + Functions.getFormatedAmount(25));
                         icons.add(R.drawable.spy1);
 
-                        titles.add(getResources().getString(R.string._spy_mission2) + " - $" + NumberFormatter.format(10));
+                        titles.add(getResources().getString(R.string._spy_mission2) + " - $" + Functions.getFormatedAmount(10));
                         icons.add(R.drawable.spy2);
 
-                        titles.add(getResources().getString(R.string._spy_mission3) + " - $" + NumberFormatter.format(35));
+                        titles.add(getResources().getString(R.string._spy_mission3) + " - $" + Functions.getFormatedAmount(35));
                         icons.add(R.drawable.spy3);
 
-                        titles.add(getResources().getString(R.string._new_update11) + " - $" + NumberFormatter.format(50));
+                        titles.add(getResources().getString(R.string._new_update11) + " - $" + Functions.getFormatedAmount(50));
                         icons.add(R.drawable.spy_cyber_attack);
 
                         // An optional mission appears only when its unlock flag is exactly 1 and
                         // checkTokensStatus is true; any other value hides it, and unboxing throws
                         // if the flag was never loaded.
                         if (spyOption1 == 1 && checkTokensStatus) {
-                            titles.add(getResources().getString(R.string._spy_mission4) + " - $" + NumberFormatter.format(75));
+                            titles.add(getResources().getString(R.string._spy_mission4) + " - $" + Functions.getFormatedAmount(75));
                             icons.add(R.drawable.spy4);
                         }
 
                         if (spyOption2 == 1 && checkTokensStatus) {
-                            titles.add(getResources().getString(R.string._spy_mission5) + " - $" + NumberFormatter.format(100));
+                            titles.add(getResources().getString(R.string._spy_mission5) + " - $" + Functions.getFormatedAmount(100));
                             icons.add(R.drawable.spy5);
                         }
 
                         if (spyOption3 == 1 && checkTokensStatus) {
-                            titles.add(getResources().getString(R.string._spy_mission6) + " - $" + NumberFormatter.format(250));
+                            titles.add(getResources().getString(R.string._spy_mission6) + " - $" + Functions.getFormatedAmount(250));
                             icons.add(R.drawable.spy6);
                         }
 
                         if (spyOption4 == 1 && checkTokensStatus) {
-                            titles.add(getResources().getString(R.string._spy_mission10) + " - $" + NumberFormatter.format(175));
+                            titles.add(getResources().getString(R.string._spy_mission10) + " - $" + Functions.getFormatedAmount(175));
                             icons.add(R.drawable.spy10);
                         }
 
                         if (spyOption5 == 1 && checkTokensStatus) {
-                            titles.add(getResources().getString(R.string._GAMEDETX194) + " - $" + NumberFormatter.format(50));
+                            titles.add(getResources().getString(R.string._GAMEDETX194) + " - $" + Functions.getFormatedAmount(50));
                             icons.add(R.drawable.spy13);
                         }
 
                         if (spyOption6 == 1 && checkTokensStatus) {
-                            titles.add(getResources().getString(R.string._spy_mission11) + " - $" + NumberFormatter.format(500));
+                            titles.add(getResources().getString(R.string._spy_mission11) + " - $" + Functions.getFormatedAmount(500));
                             icons.add(R.drawable.spy11);
                         }
 
                         if (spyOption7 == 1 && checkTokensStatus) {
-                            titles.add(getResources().getString(R.string._spy_mission7) + " - $" + NumberFormatter.format(100));
+                            titles.add(getResources().getString(R.string._spy_mission7) + " - $" + Functions.getFormatedAmount(100));
                             icons.add(R.drawable.spy_steal_money);
                         }
 
                         if (spyOption8 == 1 && checkTokensStatus) {
-                            titles.add(getResources().getString(R.string._spy_mission8) + " - $" + NumberFormatter.format(300));
+                            titles.add(getResources().getString(R.string._spy_mission8) + " - $" + Functions.getFormatedAmount(300));
                             icons.add(R.drawable.spy_cause_dissension);
                         }
 
                         if (spyOption9 == 1 && checkTokensStatus) {
-                            titles.add(getResources().getString(R.string._GAMEDETX528) + " - $" + NumberFormatter.format(700));
+                            titles.add(getResources().getString(R.string._GAMEDETX528) + " - $" + Functions.getFormatedAmount(700));
                             icons.add(R.drawable.spy_frame_other_country);
                         }
 
                         if (extraOption1 == 1 && checkTokensStatus) {
-                            titles.add(getResources().getString(R.string._GAMEDETX881) + " - $" + NumberFormatter.format(950));
+                            titles.add(getResources().getString(R.string._GAMEDETX881) + " - $" + Functions.getFormatedAmount(950));
                             icons.add(R.drawable.spy_rig_elections);
                         }
 
                         if (extraOption2 == 1 && checkTokensStatus) {
-                            titles.add(getResources().getString(R.string._GAMEDETX889) + " - $" + NumberFormatter.format(200));
+                            titles.add(getResources().getString(R.string._GAMEDETX889) + " - $" + Functions.getFormatedAmount(200));
                             icons.add(R.drawable.spy_infiltrate_rebels);
                         }
 
                         // Unlike the optional missions, the satellite and UAV entries depend on
                         // the player's own levels, not on checkTokensStatus.
                         if (TechSpaceX >= 15) {
-                            titles.add(getResources().getString(R.string._GAMEDETX673) + " - $" + NumberFormatter.format(100));
+                            titles.add(getResources().getString(R.string._GAMEDETX673) + " - $" + Functions.getFormatedAmount(100));
                             icons.add(R.drawable.spy_satellite);
                         }
 
                         if (UAVsX >= 1) {
-                            titles.add(getResources().getString(R.string._GAMEDETX674) + " - $" + NumberFormatter.format(1));
+                            titles.add(getResources().getString(R.string._GAMEDETX674) + " - $" + Functions.getFormatedAmount(1));
                             icons.add(R.drawable.spy_uav);
                         }
 
-                        final ListAdapter adapter = new CountryListAdapter(GameSpyActivity.this, titles, icons);
+                        final ListAdapter adapter = new ArrayAdapterWithIcon(GameSpyActivity.this, titles, icons);
 
                         spyMissionsMenu.setTitle(getResources().getString(R.string._choose_mission));
                         spyMissionsMenu.setIcon(R.drawable.spyicon);
@@ -1947,22 +1947,22 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                                 // (localized name + " - $" + formatted price), so any change to a
                                 // label's text or price in the menu above must be mirrored here or
                                 // the choice silently falls through with totalPrice left at 0.
-                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission1) + " - $" + NumberFormatter.format(25))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission1) + " - $" + Functions.getFormatedAmount(25))) {
                                     selectedMission = 1;
                                     totalPrice = 25;
                                     buttonSpyM.setText(getResources().getString(R.string._spy_mission1));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission2) + " - $" + NumberFormatter.format(10))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission2) + " - $" + Functions.getFormatedAmount(10))) {
                                     selectedMission = 2;
                                     totalPrice = 10;
                                     buttonSpyM.setText(getResources().getString(R.string._spy_mission2));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission3) + " - $" + NumberFormatter.format(35))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission3) + " - $" + Functions.getFormatedAmount(35))) {
                                     selectedMission = 3;
                                     totalPrice = 35;
                                     buttonSpyM.setText(getResources().getString(R.string._spy_mission3));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._new_update11) + " - $" + NumberFormatter.format(50))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._new_update11) + " - $" + Functions.getFormatedAmount(50))) {
                                     // Mission ids do not follow menu order: this entry is listed
                                     // fourth but is id 18, and ids 12 is never assigned, so an id
                                     // cannot be derived from the list position.
@@ -1970,67 +1970,67 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                                     totalPrice = 50;
                                     buttonSpyM.setText(getResources().getString(R.string._new_update11));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission4) + " - $" + NumberFormatter.format(75))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission4) + " - $" + Functions.getFormatedAmount(75))) {
                                     selectedMission = 4;
                                     totalPrice = 75;
                                     buttonSpyM.setText(getResources().getString(R.string._spy_mission4));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission5) + " - $" + NumberFormatter.format(100))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission5) + " - $" + Functions.getFormatedAmount(100))) {
                                     selectedMission = 5;
                                     totalPrice = 100;
                                     buttonSpyM.setText(getResources().getString(R.string._spy_mission5));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission6) + " - $" + NumberFormatter.format(250))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission6) + " - $" + Functions.getFormatedAmount(250))) {
                                     selectedMission = 6;
                                     totalPrice = 250;
                                     buttonSpyM.setText(getResources().getString(R.string._spy_mission6));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission7) + " - $" + NumberFormatter.format(100))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission7) + " - $" + Functions.getFormatedAmount(100))) {
                                     selectedMission = 7;
                                     totalPrice = 100;
                                     buttonSpyM.setText(getResources().getString(R.string._spy_mission7));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission8) + " - $" + NumberFormatter.format(300))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission8) + " - $" + Functions.getFormatedAmount(300))) {
                                     selectedMission = 8;
                                     totalPrice = 300;
                                     buttonSpyM.setText(getResources().getString(R.string._spy_mission8));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._GAMEDETX528) + " - $" + NumberFormatter.format(700))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._GAMEDETX528) + " - $" + Functions.getFormatedAmount(700))) {
                                     selectedMission = 9;
                                     totalPrice = 700;
                                     buttonSpyM.setText(getResources().getString(R.string._GAMEDETX528));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission10) + " - $" + NumberFormatter.format(175))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission10) + " - $" + Functions.getFormatedAmount(175))) {
                                     selectedMission = 10;
                                     totalPrice = 175;
                                     buttonSpyM.setText(getResources().getString(R.string._spy_mission10));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission11) + " - $" + NumberFormatter.format(500))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._spy_mission11) + " - $" + Functions.getFormatedAmount(500))) {
                                     selectedMission = 11;
                                     totalPrice = 500;
                                     buttonSpyM.setText(getResources().getString(R.string._spy_mission11));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._GAMEDETX194) + " - $" + NumberFormatter.format(50))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._GAMEDETX194) + " - $" + Functions.getFormatedAmount(50))) {
                                     selectedMission = 13;
                                     totalPrice = 50;
                                     buttonSpyM.setText(getResources().getString(R.string._GAMEDETX194));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._GAMEDETX673) + " - $" + NumberFormatter.format(100))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._GAMEDETX673) + " - $" + Functions.getFormatedAmount(100))) {
                                     selectedMission = 14;
                                     totalPrice = 100;
                                     buttonSpyM.setText(getResources().getString(R.string._GAMEDETX673));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._GAMEDETX674) + " - $" + NumberFormatter.format(1))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._GAMEDETX674) + " - $" + Functions.getFormatedAmount(1))) {
                                     selectedMission = 15;
                                     totalPrice = 1;
                                     buttonSpyM.setText(getResources().getString(R.string._GAMEDETX674));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._GAMEDETX881) + " - $" + NumberFormatter.format(950))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._GAMEDETX881) + " - $" + Functions.getFormatedAmount(950))) {
                                     selectedMission = 16;
                                     totalPrice = 950;
                                     buttonSpyM.setText(getResources().getString(R.string._GAMEDETX881));
                                 }
-                                if (selectedOperationName.equals(getResources().getString(R.string._GAMEDETX889) + " - $" + NumberFormatter.format(200))) {
+                                if (selectedOperationName.equals(getResources().getString(R.string._GAMEDETX889) + " - $" + Functions.getFormatedAmount(200))) {
                                     selectedMission = 17;
                                     totalPrice = 200;
                                     buttonSpyM.setText(getResources().getString(R.string._GAMEDETX889));
@@ -2108,7 +2108,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         // The locale is applied before setContentView, so the layout inflates with the chosen
         // language's strings.
         if (langID!=null && langID>=1) {
-            LocaleHelper.setLanguage(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
         setContentView(R.layout.game_spy_center_results);
         fullScreenCall();
@@ -2134,7 +2134,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 
         // Leader avatar
         mainLeaderImage = findViewById(R.id.imageViewTop);
-        mainLeaderImage.setBackground(CountryUtils.getLeaderBackground(mContext, PlayerIDX));
+        mainLeaderImage.setBackground(CountryUtils.getLeaderImage(mContext, PlayerIDX));
 
         // Screen sizes 3 and 4 enlarge the leader image and the back button to the leader size.
         if (ScreenSize==3 || ScreenSize==4) {
@@ -2156,7 +2156,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         TableRow bgRow = findViewById(R.id.rowMoneyTop);
         bgRow.setPadding(0, moneyPaddingTop, 0, 0);
         TextView wMoney = findViewById(R.id.wMoney);
-        wMoney.setText(getResources().getString(R.string._money)+": $" + NumberFormatter.formatNumber(MoneyX) + " "+ getResources().getString(R.string._million));
+        wMoney.setText(getResources().getString(R.string._money)+": $" + Functions.getFormatedAmount(MoneyX) + " "+ getResources().getString(R.string._million));
         wMoney.setTextSize(TypedValue.COMPLEX_UNIT_SP, moneyText);
         ImageView imgMoneyTop = findViewById(R.id.imageMoneyTop);
         // The configured money icon size is in dp and is converted to pixels for the current
@@ -2176,7 +2176,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         TextView spyText2 = findViewById(R.id.spyText2);
 
         if (resultType != 5 && resultType != 6 && resultType != 7 && resultType != 8) {
-            spyText1.setText(NewsFormatter.getSpyMissionName(mContext, SpyIndex));
+            spyText1.setText(News.GetSpyText1ByOP(mContext, SpyIndex));
             spyText1.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             // Integer division runs first, so the width is (ScreenWidth / 100) * 60. A width of
             // 1080 gives 10 * 60 = 600, not 648.
@@ -2186,16 +2186,16 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
             // Missions 9 and 36 pass the hit tech type to the result text, and mission 17 passes
             // the defender id. All other missions pass DataHolder2 with a zero.
             if (SpyIndex == 9 || SpyIndex == 36) {
-                spyText2.setText(NewsFormatter.getSpyResultText(mContext, SpyIndex,
+                spyText2.setText(News.GetSpyText2ByOP(mContext, SpyIndex,
                         spyHitTechType,
                         DataHolder2));
             } else {
                 if (SpyIndex == 17) {
-                    spyText2.setText(NewsFormatter.getSpyResultText(mContext, SpyIndex,
+                    spyText2.setText(News.GetSpyText2ByOP(mContext, SpyIndex,
                             defenderID,
                             DataHolder2));
                 } else {
-                    spyText2.setText(NewsFormatter.getSpyResultText(mContext, SpyIndex,
+                    spyText2.setText(News.GetSpyText2ByOP(mContext, SpyIndex,
                             DataHolder2,
                             0));
                 }
@@ -2213,20 +2213,20 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
             // tablet URL unless ScreenSize is 4; widths below 1440 on sizes 0 to 2 take the
             // compact URL; everything else takes the default.
             if (ScreenSize!=4 && ((ScreenWidth >= 800  && ScreenWidth < 1440) || (ScreenHeight > 1000 && ScreenHeight < 1280) || (ScreenSize==2))) {
-                animationImage = AnimationUrls.getTabletAnimationUrl(SpyIndex);
+                animationImage = Animations.GetSpyGifByOP_Medium(SpyIndex);
             } else if ((ScreenWidth < 1440) && ScreenSize<3) {
-                animationImage = AnimationUrls.getCompactAnimationUrl(SpyIndex);
+                animationImage = Animations.GetSpyGifByOP_Small(SpyIndex);
             } else {
-                animationImage = AnimationUrls.getDefaultAnimationUrl(SpyIndex);
+                animationImage = Animations.GetSpyGifByOP_Large(SpyIndex);
             }
         } else {
             // Intelligence reports always use animation 23, whatever the SpyIndex.
             if (ScreenSize!=4 && ((ScreenWidth >= 800  && ScreenWidth < 1440) || (ScreenHeight > 1000 && ScreenHeight < 1280) || (ScreenSize==2))) {
-                animationImage =AnimationUrls.getTabletAnimationUrl(23);
+                animationImage =Animations.GetSpyGifByOP_Medium(23);
             } else if ((ScreenWidth < 1440) && ScreenSize<3) {
-                animationImage =AnimationUrls.getCompactAnimationUrl(23);
+                animationImage =Animations.GetSpyGifByOP_Small(23);
             } else {
-                animationImage =AnimationUrls.getDefaultAnimationUrl(23);
+                animationImage =Animations.GetSpyGifByOP_Large(23);
             }
 
         }
@@ -2464,32 +2464,32 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 
             if (SpyIndex == 1) {
                 Iram0.setText(getResources().getString(R.string._spy_mission1));
-                Iram1.setText(getResources().getString(R.string._troops)+ ": " + NumberFormatter.formatLargeNumber(TroopsY));
-                Iram2.setText(getResources().getString(R.string._apcs)+ ": " + NumberFormatter.formatNumber(APCsY));
-                Iram3.setText(getResources().getString(R.string._tanks)+ ": " + NumberFormatter.formatNumber(TanksY));
-                Iram4.setText(getResources().getString(R.string._GAMEDETX578)+ ": " + NumberFormatter.formatNumber(RobotsY));
-                Iram5.setText(getResources().getString(R.string._artillery)+ ": " + NumberFormatter.formatNumber(ArtilleryY));
-                Iram6.setText(getResources().getString(R.string._antiair)+ ": " + NumberFormatter.formatNumber(AntiAirY));
-                Iram7.setText(getResources().getString(R.string._helicopter)+ ": " + NumberFormatter.formatNumber(HelicoptersY));
-                Iram8.setText(getResources().getString(R.string._uavs)+ ": " + NumberFormatter.formatNumber(UAVsY));
-                Iram9.setText(getResources().getString(R.string._jets)+ ": " + NumberFormatter.formatNumber(JetsY));
-                Iram10.setText(getResources().getString(R.string._ships)+ ": " + NumberFormatter.formatNumber(ShipsY));
-                Iram11.setText(getResources().getString(R.string._submarine)+ ": " + NumberFormatter.formatNumber(SubmarinesY));
-                Iram12.setText(getResources().getString(R.string._GAMEDETX582)+ ": " + NumberFormatter.formatNumber(AircraftCarriersY));
-                Iram13.setText(getResources().getString(R.string._ballistic)+ ": " + NumberFormatter.formatNumber(BallisticMissilesY));
-                Iram14.setText(getResources().getString(R.string._antiballistic)+ ": " + NumberFormatter.formatNumber(AntiBallisticMissilesY));
-                Iram15.setText(getResources().getString(R.string._GAMEDETX218)+ ": " + NumberFormatter.formatNumber(ReservesY));
+                Iram1.setText(getResources().getString(R.string._troops)+ ": " + Functions.getFormatedAmountLong(TroopsY));
+                Iram2.setText(getResources().getString(R.string._apcs)+ ": " + Functions.getFormatedAmount(APCsY));
+                Iram3.setText(getResources().getString(R.string._tanks)+ ": " + Functions.getFormatedAmount(TanksY));
+                Iram4.setText(getResources().getString(R.string._GAMEDETX578)+ ": " + Functions.getFormatedAmount(RobotsY));
+                Iram5.setText(getResources().getString(R.string._artillery)+ ": " + Functions.getFormatedAmount(ArtilleryY));
+                Iram6.setText(getResources().getString(R.string._antiair)+ ": " + Functions.getFormatedAmount(AntiAirY));
+                Iram7.setText(getResources().getString(R.string._helicopter)+ ": " + Functions.getFormatedAmount(HelicoptersY));
+                Iram8.setText(getResources().getString(R.string._uavs)+ ": " + Functions.getFormatedAmount(UAVsY));
+                Iram9.setText(getResources().getString(R.string._jets)+ ": " + Functions.getFormatedAmount(JetsY));
+                Iram10.setText(getResources().getString(R.string._ships)+ ": " + Functions.getFormatedAmount(ShipsY));
+                Iram11.setText(getResources().getString(R.string._submarine)+ ": " + Functions.getFormatedAmount(SubmarinesY));
+                Iram12.setText(getResources().getString(R.string._GAMEDETX582)+ ": " + Functions.getFormatedAmount(AircraftCarriersY));
+                Iram13.setText(getResources().getString(R.string._ballistic)+ ": " + Functions.getFormatedAmount(BallisticMissilesY));
+                Iram14.setText(getResources().getString(R.string._antiballistic)+ ": " + Functions.getFormatedAmount(AntiBallisticMissilesY));
+                Iram15.setText(getResources().getString(R.string._GAMEDETX218)+ ": " + Functions.getFormatedAmount(ReservesY));
                 // Each warhead row shows the current level with its threshold in brackets. The
                 // thresholds 25, 35 and 50 match the completion checks in the technology report.
                 Iram16.setText(getResources().getString(R.string._chemical)+ " " +getResources().getString(R.string._technology)+
                         " " +getResources().getString(R.string._level)+" -> " +
-                        NumberFormatter.formatNumber(TechChemicalWarHeadY)+"("+NumberFormatter.formatNumber(25)+")");
+                        Functions.getFormatedAmount(TechChemicalWarHeadY)+"("+Functions.getFormatedAmount(25)+")");
                 Iram17.setText(getResources().getString(R.string._biological)+ " " +getResources().getString(R.string._technology)+
                         " " +getResources().getString(R.string._level)+" -> " +
-                        NumberFormatter.formatNumber(TechBiologicalWarHeadY)+"("+NumberFormatter.formatNumber(35)+")");
+                        Functions.getFormatedAmount(TechBiologicalWarHeadY)+"("+Functions.getFormatedAmount(35)+")");
                 Iram18.setText(getResources().getString(R.string._atombomb)+ " " +getResources().getString(R.string._technology)+
                         " " +getResources().getString(R.string._level)+" -> " +
-                        NumberFormatter.formatNumber(TechNuclearWarHeadY)+"("+NumberFormatter.formatNumber(50)+")");
+                        Functions.getFormatedAmount(TechNuclearWarHeadY)+"("+Functions.getFormatedAmount(50)+")");
                 imgI1.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.u_troops));
                 imgI2.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.u_apcs));
                 imgI3.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.u_tanks));
@@ -2529,7 +2529,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                 getPlayerRelationDataY(defenderID);
                 // Ownership is read from the relation data loaded by getPlayerRelationDataY, so
                 // that call must come first.
-                CountryOwnedY = CountryUtils.getCountryOwnership(PlayerIDY,
+                CountryOwnedY = CountryUtils.getCountriesOwned(PlayerIDY,
                         relationsDataY);
 
                 getTokensInformation();
@@ -2543,17 +2543,17 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                 long BaseKoefficient;
                 // difficulty level 6
                 if(DifficultyX ==6) {
-                    incomeRate = CountryFormulas.getIncomeRate(
+                    incomeRate = Economy.CalcCivilianMoney(
                             10000,
                             gameScenario);
-                    populationFactor = CountryUtils.getPopulationFactor(10000);
-                    BaseKoefficient = CountryUtils.getPopulationBase(10000);
+                    populationFactor = CountryInfo.getGrowthRate(10000);
+                    BaseKoefficient = CountryInfo.getPopulation(10000);
                 } else {
-                    incomeRate = CountryFormulas.getIncomeRate(
+                    incomeRate = Economy.CalcCivilianMoney(
                             PlayerIDY,
                             gameScenario);
-                    populationFactor = CountryUtils.getPopulationFactor(PlayerIDY);
-                    BaseKoefficient = CountryUtils.getPopulationBase(PlayerIDY);
+                    populationFactor = CountryInfo.getGrowthRate(PlayerIDY);
+                    BaseKoefficient = CountryInfo.getPopulation(PlayerIDY);
                 }
                 double taxYield;
                 if (CountryOwnedY == 1) {
@@ -2581,14 +2581,14 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                 }
 
                 Long moneyX2026 = Math.round(taxYield);
-                int yieldBeforeTax = CountryFormulas.calculateTaxYield(
+                int yieldBeforeTax = Economy.CalcExtraMoney(
                         moneyX2026,
                         TechEducationY,
                         TechBanksY,
                         PlayerIDY,
                         PlayerIDY,
                         relationsDataY);
-                int yieldAfterTax = CountryFormulas.calculateNetIncome(
+                int yieldAfterTax = Economy.TotalBudget(
                         yieldBeforeTax,
                         TechEducationY,
                         TechBanksY,
@@ -2596,11 +2596,11 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                         relationsDataY);
 
                 Iram0.setText(getResources().getString(R.string._spy_mission2));
-                Iram1.setText(getResources().getString(R.string._GAMEDETX65)+ ": $" + NumberFormatter.formatNumber(yieldBeforeTax)+" "+getResources().getString(R.string._million));
+                Iram1.setText(getResources().getString(R.string._GAMEDETX65)+ ": $" + Functions.getFormatedAmount(yieldBeforeTax)+" "+getResources().getString(R.string._million));
                 // The tax row shows the difference between net and gross income, so it can be
                 // negative.
-                Iram2.setText(getResources().getString(R.string._GAMEDETX70)+ ": $" + NumberFormatter.formatNumber(yieldAfterTax-yieldBeforeTax)+" "+getResources().getString(R.string._million));
-                Iram3.setText(getResources().getString(R.string._GAMEDETX72)+ ": $" + NumberFormatter.formatNumber(yieldAfterTax)+" "+getResources().getString(R.string._million));
+                Iram2.setText(getResources().getString(R.string._GAMEDETX70)+ ": $" + Functions.getFormatedAmount(yieldAfterTax-yieldBeforeTax)+" "+getResources().getString(R.string._million));
+                Iram3.setText(getResources().getString(R.string._GAMEDETX72)+ ": $" + Functions.getFormatedAmount(yieldAfterTax)+" "+getResources().getString(R.string._million));
                 imgI1.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.icon_economy));
                 imgI2.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.moneyicon));
                 imgI3.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.m_money));
@@ -2614,32 +2614,32 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                 String bio  = TechBiologicalWarHeadY >= 35 ? getResources().getString(R.string._completed) : getResources().getString(R.string._none);
                 String atom = TechNuclearWarHeadY >= 50 ? getResources().getString(R.string._completed) : getResources().getString(R.string._none);
                 Iram0.setText(getResources().getString(R.string._spy_mission3));
-                Iram1.setText(getResources().getString(R.string._spy_find3)+ " " + NumberFormatter.formatNumber(TechTroopsY));
-                Iram2.setText(getResources().getString(R.string._GAMEDETX667)+ ": " + NumberFormatter.formatNumber(TechAPCsY));
-                Iram3.setText(getResources().getString(R.string._spy_find4)+ " " + NumberFormatter.formatNumber(TechTanksY));
-                Iram4.setText(getResources().getString(R.string._GAMEDETX669)+ ": " + NumberFormatter.formatNumber(TechRobotsY));
-                Iram5.setText(getResources().getString(R.string._spy_find13)+ " " + NumberFormatter.formatNumber(TechArtilleryY));
-                Iram6.setText(getResources().getString(R.string._spy_find6)+ " " + NumberFormatter.formatNumber(TechAntiAirY));
-                Iram7.setText(getResources().getString(R.string._spy_find14)+ " " + NumberFormatter.formatNumber(TechHelicoptersY));
-                Iram8.setText(getResources().getString(R.string._GAMEDETX668)+ ": " + NumberFormatter.formatNumber(TechUAVsY));
-                Iram9.setText(getResources().getString(R.string._spy_find5)+ " " + NumberFormatter.formatNumber(TechJetsY));
-                Iram10.setText(getResources().getString(R.string._spy_find11)+ " " + NumberFormatter.formatNumber(TechShipsY));
-                Iram11.setText(getResources().getString(R.string._spy_find12)+ " " + NumberFormatter.formatNumber(TechSubmarinesY));
-                Iram12.setText(getResources().getString(R.string._GAMEDETX670)+ ": " + NumberFormatter.formatNumber(TechAircraftCarriersY));
-                Iram13.setText(getResources().getString(R.string._spy_find8)+ " " + NumberFormatter.formatNumber(TechBallisticY));
-                Iram14.setText(getResources().getString(R.string._spy_find9)+ " " + NumberFormatter.formatNumber(TechAntiBallisticY));
+                Iram1.setText(getResources().getString(R.string._spy_find3)+ " " + Functions.getFormatedAmount(TechTroopsY));
+                Iram2.setText(getResources().getString(R.string._GAMEDETX667)+ ": " + Functions.getFormatedAmount(TechAPCsY));
+                Iram3.setText(getResources().getString(R.string._spy_find4)+ " " + Functions.getFormatedAmount(TechTanksY));
+                Iram4.setText(getResources().getString(R.string._GAMEDETX669)+ ": " + Functions.getFormatedAmount(TechRobotsY));
+                Iram5.setText(getResources().getString(R.string._spy_find13)+ " " + Functions.getFormatedAmount(TechArtilleryY));
+                Iram6.setText(getResources().getString(R.string._spy_find6)+ " " + Functions.getFormatedAmount(TechAntiAirY));
+                Iram7.setText(getResources().getString(R.string._spy_find14)+ " " + Functions.getFormatedAmount(TechHelicoptersY));
+                Iram8.setText(getResources().getString(R.string._GAMEDETX668)+ ": " + Functions.getFormatedAmount(TechUAVsY));
+                Iram9.setText(getResources().getString(R.string._spy_find5)+ " " + Functions.getFormatedAmount(TechJetsY));
+                Iram10.setText(getResources().getString(R.string._spy_find11)+ " " + Functions.getFormatedAmount(TechShipsY));
+                Iram11.setText(getResources().getString(R.string._spy_find12)+ " " + Functions.getFormatedAmount(TechSubmarinesY));
+                Iram12.setText(getResources().getString(R.string._GAMEDETX670)+ ": " + Functions.getFormatedAmount(TechAircraftCarriersY));
+                Iram13.setText(getResources().getString(R.string._spy_find8)+ " " + Functions.getFormatedAmount(TechBallisticY));
+                Iram14.setText(getResources().getString(R.string._spy_find9)+ " " + Functions.getFormatedAmount(TechAntiBallisticY));
                 Iram15.setText(getResources().getString(R.string._chemical)+ " "
                         +getResources().getString(R.string._technology)+ " " + chem + " -> " +
-                        NumberFormatter.formatNumber(TechChemicalWarHeadY) + " (" +
-                        NumberFormatter.formatNumber(25) + ")");
+                        Functions.getFormatedAmount(TechChemicalWarHeadY) + " (" +
+                        Functions.getFormatedAmount(25) + ")");
                 Iram16.setText(getResources().getString(R.string._biological)+ " "
                         +getResources().getString(R.string._technology)+ " " + bio + " -> " +
-                        NumberFormatter.formatNumber(TechBiologicalWarHeadY) + " (" +
-                        NumberFormatter.formatNumber(35) + ")");
+                        Functions.getFormatedAmount(TechBiologicalWarHeadY) + " (" +
+                        Functions.getFormatedAmount(35) + ")");
                 Iram17.setText(getResources().getString(R.string._atombomb)+ " "
                         +getResources().getString(R.string._technology)+ " " + atom + " -> " +
-                        NumberFormatter.formatNumber(TechNuclearWarHeadY) + " (" +
-                        NumberFormatter.formatNumber(50) + ")");
+                        Functions.getFormatedAmount(TechNuclearWarHeadY) + " (" +
+                        Functions.getFormatedAmount(50) + ")");
 
                 imgI1.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.t_troops));
                 imgI2.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.t_apcs));
@@ -2672,10 +2672,10 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 
                 Iram0.setText(getResources().getString(R.string._spy_mission3));
                 Iram1.setText(getResources().getString(R.string._GAMEDETX4)+ " "+getResources().getString(R.string._technology)+
-                        getResources().getString(R.string._level)+": " + NumberFormatter.formatNumber(TechEducationY));
+                        getResources().getString(R.string._level)+": " + Functions.getFormatedAmount(TechEducationY));
                 Iram2.setText(getResources().getString(R.string._GAMEDETX566)+ " "+getResources().getString(R.string._technology)+
                         getResources().getString(R.string._level)+
-                        ": " + NumberFormatter.formatNumber(TechAgricultureY));
+                        ": " + Functions.getFormatedAmount(TechAgricultureY));
                 // Energy levels 1 to 3 list one, two or three named stages. A value outside 0 to 3
                 // leaves the row's layout text in place.
                 if (TechEnergyY == 1) {Iram3.setText(getResources().getString(R.string._GAMEDETX568)+ " "+getResources().getString(R.string._technology)+
@@ -2695,29 +2695,29 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                 if (TechRoboticsY >= 25) {Iram4.setText(getResources().getString(R.string._GAMEDETX570)+ " "+getResources().getString(R.string._technology)+
                         getResources().getString(R.string._level)+": " + getResources().getString(R.string._GAMEDETX587));
                 } else {Iram4.setText(getResources().getString(R.string._GAMEDETX570)+ " "+getResources().getString(R.string._technology)+
-                        getResources().getString(R.string._level)+": " + NumberFormatter.formatNumber(TechRoboticsY) + "/(" + NumberFormatter.formatNumber(25) + ")" );}
+                        getResources().getString(R.string._level)+": " + Functions.getFormatedAmount(TechRoboticsY) + "/(" + Functions.getFormatedAmount(25) + ")" );}
 
                 if (TechSpaceY >= 15) {Iram5.setText(getResources().getString(R.string._GAMEDETX572)+ " "+getResources().getString(R.string._technology)+
                         getResources().getString(R.string._level)+": " + getResources().getString(R.string._GAMEDETX588));
                 } else {Iram5.setText(getResources().getString(R.string._GAMEDETX572)+ " "+getResources().getString(R.string._technology)+
-                        getResources().getString(R.string._level)+": " + NumberFormatter.formatNumber(TechSpaceY) + "/(" + NumberFormatter.formatNumber(15) + ")");}
+                        getResources().getString(R.string._level)+": " + Functions.getFormatedAmount(TechSpaceY) + "/(" + Functions.getFormatedAmount(15) + ")");}
 
                 Iram6.setText(getResources().getString(R.string._GAMEDETX6)+" "+getResources().getString(R.string._technology)+
-                        getResources().getString(R.string._level)+": "+NumberFormatter.formatNumber(TechScienceY));
+                        getResources().getString(R.string._level)+": "+Functions.getFormatedAmount(TechScienceY));
                 Iram7.setText(getResources().getString(R.string._GAMEDETX8)+" "+getResources().getString(R.string._technology)+
-                        getResources().getString(R.string._level)+": "+NumberFormatter.formatNumber(TechIndustryY));
+                        getResources().getString(R.string._level)+": "+Functions.getFormatedAmount(TechIndustryY));
                 Iram8.setText(getResources().getString(R.string._GAMEDETX16)+" "+getResources().getString(R.string._technology)+
-                        ": "+NumberFormatter.formatNumber(TechMilitaryIndustryY));
+                        ": "+Functions.getFormatedAmount(TechMilitaryIndustryY));
                 Iram9.setText(getResources().getString(R.string._GAMEDETX574)+" "+getResources().getString(R.string._technology)+
-                        ": "+NumberFormatter.formatNumber(TechSeaInvasionOptionY));
+                        ": "+Functions.getFormatedAmount(TechSeaInvasionOptionY));
                 Iram10.setText(getResources().getString(R.string._GAMEDETX12)+" "+getResources().getString(R.string._technology)+
-                        getResources().getString(R.string._level)+": "+NumberFormatter.formatNumber(TechWelfareY));
+                        getResources().getString(R.string._level)+": "+Functions.getFormatedAmount(TechWelfareY));
                 Iram11.setText(getResources().getString(R.string._GAMEDETX14)+" "+getResources().getString(R.string._technology)+
                         getResources().getString(R.string._level)+": "+bank);
                 Iram12.setText(getResources().getString(R.string._GAMEDETX44)+" "+getResources().getString(R.string._technology)+
-                        getResources().getString(R.string._level)+": "+NumberFormatter.formatNumber(TechEspionageY));
+                        getResources().getString(R.string._level)+": "+Functions.getFormatedAmount(TechEspionageY));
                 Iram13.setText(getResources().getString(R.string._GAMEDETX46)+" "+getResources().getString(R.string._technology)+
-                        getResources().getString(R.string._level)+": "+NumberFormatter.formatNumber(TechCounterEspionageY));
+                        getResources().getString(R.string._level)+": "+Functions.getFormatedAmount(TechCounterEspionageY));
                 imgI1.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.t_education));
                 imgI2.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.t_agriculture));
                 imgI3.setImageDrawable(ContextCompat.getDrawable(mContext,R.drawable.t_energy));
@@ -2758,11 +2758,11 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 
                 // get file with path to variable
 
-                if(sType == 1) {fileToUse = SoundFiles.getSoundFile(sFileNo);}
-                else if(sType == 2) {fileToUse = SoundFiles.getCategorySoundFile(sFileNo, sCategory);}
-                else if(sType == 3) {fileToUse = SoundFiles.getDefaultSoundFile(sFileNo);}
-                else if(sType == 4) {fileToUse = SoundFiles.getAltSoundFile(sFileNo);}
-                else {fileToUse = SoundFiles.getDefaultSoundFile(100);}
+                if(sType == 1) {fileToUse = Sound.getSpySoundByOP(sFileNo);}
+                else if(sType == 2) {fileToUse = Sound.GetWarSoundByOP(sFileNo, sCategory);}
+                else if(sType == 3) {fileToUse = Sound.GetOthersSoundByOP(sFileNo);}
+                else if(sType == 4) {fileToUse = Sound.GetRelationsSoundByOP(sFileNo);}
+                else {fileToUse = Sound.GetOthersSoundByOP(100);}
 
                 // A null from the lookup means no file matched, and then no thread is started.
                 if (fileToUse != null) { // check if file has been selected
@@ -2796,9 +2796,9 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 
         try {
 
-            // The file name takes a random number from NumberFormatter.randomNumber, so a later
+            // The file name takes a random number from Functions.generateNum, so a later
             // screenshot can overwrite an earlier one with the same number.
-            String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + NumberFormatter.randomNumber(1000, 1) + ".jpg";
+            String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + Functions.generateNum(1000, 1) + ".jpg";
             View ScreenShot = findViewById(android.R.id.content).getRootView();
             // The drawing cache is turned on only long enough to copy it into a new Bitmap, so the
             // copy stays valid after the cache is disabled.
@@ -2830,7 +2830,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         // Writes 180 values in country order, elements 1 to 180, then a trailing 0, giving 181
         // fields. updateLosing reads the first 180 of these back with a 0-based index. Element 0
         // of the array is never written.
-        BlockadeData = NumberFormatter.join(
+        BlockadeData = Functions.convertArrayToString(
                 new String[] {
                         String.valueOf(BlockadeCountry[1]),
                         String.valueOf(BlockadeCountry[2]),
@@ -3016,7 +3016,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                 }
         );
         // The blockade data is saved as a single record with id 1.
-        db.updateBlockade(new BlockadeRecord(1, BlockadeData));
+        db.saveBlockadeRecord(new BlockadeRecord(1, BlockadeData));
     }
 
     /**
@@ -3027,7 +3027,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
     private void updatePlayerCountryDataX() {
         // This order is not the order the fields are declared in; for example the Tech military
         // fields come after TechBanksX here.
-        String CountryData = NumberFormatter.join(
+        String CountryData = Functions.convertArrayToString(
                 new String[] {
                         String.valueOf(MoneyX),
                         String.valueOf(CiviliansX),
@@ -3097,13 +3097,13 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         ulLostType = LstType;
 
         getPlayerRelationDataT(ulTargetCountryID);
-        String[] rLosingData = NumberFormatter.split(relationsDataT);
+        String[] rLosingData = Functions.convertStringToArray(relationsDataT);
         // Arrays are sized 181 so country ids 1 to 180 can index them directly; slot 0 is never
         // filled here.
         relationsIDT = new int[181];
 
         getBlockadeData();
-        String[] cBlockadeData = NumberFormatter.split(BlockadeData);
+        String[] cBlockadeData = Functions.convertStringToArray(BlockadeData);
         BlockadeCountry = new int[181];
 
         // The split index starts at 0 while the country id starts at 1, so list element It belongs
@@ -3122,11 +3122,11 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
             if (relationsIDT[ulCountryID] == 1) {BlockadeCountry[ulCountryID] = 0;}
 
             getPlayerRelationDataL(ulCountryID);
-            String[] rLosingDataL = NumberFormatter.split(relationsDataL);
+            String[] rLosingDataL = Functions.convertStringToArray(relationsDataL);
             relationsIDL = new int[181];
 
             getSeaInvadeDataY(ulCountryID);
-            String[] iInvadeDataY = NumberFormatter.split(InvadeDataY);
+            String[] iInvadeDataY = Functions.convertStringToArray(InvadeDataY);
             InvadeCountryIDY = new int[181];
 
             int Itt = 0;
@@ -3173,12 +3173,12 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                 ulCountryOWID = b;
 
                 getPlayerRelationDataZ(ulCountryOWID);
-                String[] rLosingDataZ = NumberFormatter.split(relationsDataZ);
+                String[] rLosingDataZ = Functions.convertStringToArray(relationsDataZ);
                 relationsIDZ = new int[181];
 
                 // Countries with no counted relations are skipped, so their relation data is
                 // neither parsed nor written back in this pass.
-                if (CountryUtils.countRelations(ulCountryOWID, relationsDataZ) > 0) {
+                if (CountryUtils.countRelation(ulCountryOWID, relationsDataZ) > 0) {
                     int Iz = 0;
                     for (int z = 1; z <= 180; z++) {
                         ulCountryIDZZ = z;
@@ -3192,7 +3192,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                             // intValue is compared here rather than the Integer objects, since ==
                             // on two boxed Integers tests identity and would miss equal values
                             // outside the small cached range.
-                            if (CountryUtils.superiorCountry(relationsIDZ[ulCountryIDZZ]).intValue() == ulTargetCountryID.intValue()) { // if target id is superior id
+                            if (CountryUtils.getOwnerId(relationsIDZ[ulCountryIDZZ]).intValue() == ulTargetCountryID.intValue()) { // if target id is superior id
                                 // The entry takes the same lost type that was written for the
                                 // target, so every country that listed the target as its superior
                                 // now shows the same status.
@@ -3227,7 +3227,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 	    // into that slot rather than failing. The long fields (Civilians, Rebels, Troops) are
 	    // primitives, so they can never be null. For example, MoneyY = 500 and CiviliansY = 12000
 	    // make the first two fields "500" and "12000".
-	    String modifiedCountryData = NumberFormatter.join(new String[]{String.valueOf(MoneyY), String.valueOf(CiviliansY), String.valueOf(RebelsY),
+	    String modifiedCountryData = Functions.convertArrayToString(new String[]{String.valueOf(MoneyY), String.valueOf(CiviliansY), String.valueOf(RebelsY),
 	        String.valueOf(ReservesY), String.valueOf(TurnPassY), String.valueOf(TroopsY), String.valueOf(APCsY),
 	        String.valueOf(TanksY), String.valueOf(RobotsY), String.valueOf(AntiAirY), String.valueOf(ArtilleryY),
 	        String.valueOf(JetsY), String.valueOf(HelicoptersY), String.valueOf(UAVsY), String.valueOf(ShipsY),
@@ -3249,7 +3249,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 	    // eight Integers is null. All of them must be loaded before this runs, or nothing is
 	    // saved.
 	    PlayerRecord playerRecord = new PlayerRecord(PlayerIDY.intValue(), DifficultyY.intValue(), LandY.intValue(), modifiedCountryData, RankY.intValue(), ScoreY.intValue(), PositionAndStatusY.intValue(), IsPlayerY.intValue());
-	    this.db.savePlayerRecord(playerRecord);
+	    this.db.updatePlayerCountry(playerRecord);
 	  }
 
 	  
@@ -3269,7 +3269,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 	      // throws ArrayIndexOutOfBoundsException. Slot 0 is never written. The result has 181
 	      // fields: 180 relation values followed by a trailing 0. A relation value at slot 5 lands
 	      // in field 5 counting from 1.
-	      String modifiedDiplomaticRelationsData = NumberFormatter.join(new String[]{String.valueOf(relationsIDL[1]), String.valueOf(relationsIDL[2]),
+	      String modifiedDiplomaticRelationsData = Functions.convertArrayToString(new String[]{String.valueOf(relationsIDL[1]), String.valueOf(relationsIDL[2]),
 	          String.valueOf(relationsIDL[3]), String.valueOf(relationsIDL[4]), String.valueOf(relationsIDL[5]),
 	          String.valueOf(relationsIDL[6]), String.valueOf(relationsIDL[7]), String.valueOf(relationsIDL[8]),
 	          String.valueOf(relationsIDL[9]), String.valueOf(relationsIDL[10]), String.valueOf(relationsIDL[11]),
@@ -3372,7 +3372,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 	      // The record is keyed by RPlayerIDL alone, so it stores the full string for that country
 	      // in one write.
 	      RelationRecord relationRecord = new RelationRecord(this.RPlayerIDL.intValue(), this.relationsDataL);
-	      this.db.saveRelation(relationRecord);
+	      this.db.updateRelationRecord(relationRecord);
 	    }
 	  }
 
@@ -3394,7 +3394,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
     {
       // Reads slots 1 through 180 of relationsIDX, so the array needs a length of at least 181.
       // Slot 0 is ignored. The output is 180 values plus a trailing 0, which is 181 fields.
-      String modifiedDiplomaticRelationsData = NumberFormatter.join(new String[]{String.valueOf(relationsIDX[1]), String.valueOf(relationsIDX[2]),
+      String modifiedDiplomaticRelationsData = Functions.convertArrayToString(new String[]{String.valueOf(relationsIDX[1]), String.valueOf(relationsIDX[2]),
           String.valueOf(relationsIDX[3]), String.valueOf(relationsIDX[4]), String.valueOf(relationsIDX[5]),
           String.valueOf(relationsIDX[6]), String.valueOf(relationsIDX[7]), String.valueOf(relationsIDX[8]),
           String.valueOf(relationsIDX[9]), String.valueOf(relationsIDX[10]), String.valueOf(relationsIDX[11]),
@@ -3494,7 +3494,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
     if ((this.RPlayerIDX != null) && (this.RPlayerIDX.intValue() > 0) && (this.relationsDataX != null))
     {
       RelationRecord relationRecord = new RelationRecord(this.RPlayerIDX.intValue(), this.relationsDataX);
-      this.db.saveRelation(relationRecord);
+      this.db.updateRelationRecord(relationRecord);
     }
   }
 
@@ -3515,7 +3515,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                 // the stored string has to expect that count and that fixed last field. Position
                 // is the only key for each field, so inserting or dropping an entry shifts every
                 // later one.
-                relationsDataY = NumberFormatter.join(new String[]{String.valueOf(relationsIDY[1]), String.valueOf(relationsIDY[2]), String.valueOf(relationsIDY[3]), String.valueOf(relationsIDY[4]), String.valueOf(relationsIDY[5]), String.valueOf(relationsIDY[6]), String.valueOf(relationsIDY[7]), String.valueOf(relationsIDY[8]), String.valueOf(relationsIDY[9]), String.valueOf(relationsIDY[10]), String.valueOf(relationsIDY[11]), String.valueOf(relationsIDY[12]), String.valueOf(relationsIDY[13]), String.valueOf(relationsIDY[14]), String.valueOf(relationsIDY[15]), String.valueOf(relationsIDY[16]), String.valueOf(relationsIDY[17]), String.valueOf(relationsIDY[18]), String.valueOf(relationsIDY[19]), String.valueOf(relationsIDY[20]), String.valueOf(relationsIDY[21]), String.valueOf(relationsIDY[22]), String.valueOf(relationsIDY[23]), String.valueOf(relationsIDY[24]), String.valueOf(relationsIDY[25]), String.valueOf(relationsIDY[26]), String.valueOf(relationsIDY[27]), String.valueOf(relationsIDY[28]), String.valueOf(relationsIDY[29]), String.valueOf(relationsIDY[30]), String.valueOf(relationsIDY[31]), String.valueOf(relationsIDY[32]), String.valueOf(relationsIDY[33]), String.valueOf(relationsIDY[34]), String.valueOf(relationsIDY[35]), String.valueOf(relationsIDY[36]), String.valueOf(relationsIDY[37]), String.valueOf(relationsIDY[38]), String.valueOf(relationsIDY[39]), String.valueOf(relationsIDY[40]), String.valueOf(relationsIDY[41]), String.valueOf(relationsIDY[42]), String.valueOf(relationsIDY[43]), String.valueOf(relationsIDY[44]), String.valueOf(relationsIDY[45]), String.valueOf(relationsIDY[46]), String.valueOf(relationsIDY[47]), String.valueOf(relationsIDY[48]), String.valueOf(relationsIDY[49]), String.valueOf(relationsIDY[50]), String.valueOf(relationsIDY[51]), String.valueOf(relationsIDY[52]), String.valueOf(relationsIDY[53]), String.valueOf(relationsIDY[54]), String.valueOf(relationsIDY[55]), String.valueOf(relationsIDY[56]), String.valueOf(relationsIDY[57]), String.valueOf(relationsIDY[58]), String.valueOf(relationsIDY[59]), String.valueOf(relationsIDY[60]), String.valueOf(relationsIDY[61]), String.valueOf(relationsIDY[62]), String.valueOf(relationsIDY[63]), String.valueOf(relationsIDY[64]), String.valueOf(relationsIDY[65]), String.valueOf(relationsIDY[66]), String.valueOf(relationsIDY[67]), String.valueOf(relationsIDY[68]), String.valueOf(relationsIDY[69]), String.valueOf(relationsIDY[70]), String.valueOf(relationsIDY[71]), String.valueOf(relationsIDY[72]), String.valueOf(relationsIDY[73]), String.valueOf(relationsIDY[74]), String.valueOf(relationsIDY[75]), String.valueOf(relationsIDY[76]), String.valueOf(relationsIDY[77]), String.valueOf(relationsIDY[78]), String.valueOf(relationsIDY[79]), String.valueOf(relationsIDY[80]), String.valueOf(relationsIDY[81]), String.valueOf(relationsIDY[82]), String.valueOf(relationsIDY[83]), String.valueOf(relationsIDY[84]), String.valueOf(relationsIDY[85]), String.valueOf(relationsIDY[86]), String.valueOf(relationsIDY[87]), String.valueOf(relationsIDY[88]), String.valueOf(relationsIDY[89]), String.valueOf(relationsIDY[90]), String.valueOf(relationsIDY[91]), String.valueOf(relationsIDY[92]), String.valueOf(relationsIDY[93]), String.valueOf(relationsIDY[94]), String.valueOf(relationsIDY[95]), String.valueOf(relationsIDY[96]), String.valueOf(relationsIDY[97]), String.valueOf(relationsIDY[98]), String.valueOf(relationsIDY[99]), String.valueOf(relationsIDY[100]), String.valueOf(relationsIDY[101]), String.valueOf(relationsIDY[102]), String.valueOf(relationsIDY[103]), String.valueOf(relationsIDY[104]), String.valueOf(relationsIDY[105]), String.valueOf(relationsIDY[106]), String.valueOf(relationsIDY[107]), String.valueOf(relationsIDY[108]), String.valueOf(relationsIDY[109]), String.valueOf(relationsIDY[110]), String.valueOf(relationsIDY[111]), String.valueOf(relationsIDY[112]), String.valueOf(relationsIDY[113]), String.valueOf(relationsIDY[114]), String.valueOf(relationsIDY[115]), String.valueOf(relationsIDY[116]), String.valueOf(relationsIDY[117]), String.valueOf(relationsIDY[118]), String.valueOf(relationsIDY[119]), String.valueOf(relationsIDY[120]), String.valueOf(relationsIDY[121]), String.valueOf(relationsIDY[122]), String.valueOf(relationsIDY[123]), String.valueOf(relationsIDY[124]), String.valueOf(relationsIDY[125]), String.valueOf(relationsIDY[126]), String.valueOf(relationsIDY[127]), String.valueOf(relationsIDY[128]), String.valueOf(relationsIDY[129]), String.valueOf(relationsIDY[130]), String.valueOf(relationsIDY[131]), String.valueOf(relationsIDY[132]), String.valueOf(relationsIDY[133]), String.valueOf(relationsIDY[134]), String.valueOf(relationsIDY[135]), String.valueOf(relationsIDY[136]), String.valueOf(relationsIDY[137]), String.valueOf(relationsIDY[138]), String.valueOf(relationsIDY[139]), String.valueOf(relationsIDY[140]), String.valueOf(relationsIDY[141]), String.valueOf(relationsIDY[142]), String.valueOf(relationsIDY[143]), String.valueOf(relationsIDY[144]), String.valueOf(relationsIDY[145]), String.valueOf(relationsIDY[146]), String.valueOf(relationsIDY[147]), String.valueOf(relationsIDY[148]), String.valueOf(relationsIDY[149]), String.valueOf(relationsIDY[150]), String.valueOf(relationsIDY[151]), String.valueOf(relationsIDY[152]), String.valueOf(relationsIDY[153]), String.valueOf(relationsIDY[154]), String.valueOf(relationsIDY[155]), String.valueOf(relationsIDY[156]), String.valueOf(relationsIDY[157]), String.valueOf(relationsIDY[158]), String.valueOf(relationsIDY[159]), String.valueOf(relationsIDY[160]), String.valueOf(relationsIDY[161]), String.valueOf(relationsIDY[162]), String.valueOf(relationsIDY[163]), String.valueOf(relationsIDY[164]), String.valueOf(relationsIDY[165]), String.valueOf(relationsIDY[166]), String.valueOf(relationsIDY[167]), String.valueOf(relationsIDY[168]), String.valueOf(relationsIDY[169]), String.valueOf(relationsIDY[170]), String.valueOf(relationsIDY[171]), String.valueOf(relationsIDY[172]), String.valueOf(relationsIDY[173]), String.valueOf(relationsIDY[174]), String.valueOf(relationsIDY[175]), String.valueOf(relationsIDY[176]), String.valueOf(relationsIDY[177]), String.valueOf(relationsIDY[178]), String.valueOf(relationsIDY[179]), String.valueOf(relationsIDY[180]), String.valueOf(0)});
+                relationsDataY = Functions.convertArrayToString(new String[]{String.valueOf(relationsIDY[1]), String.valueOf(relationsIDY[2]), String.valueOf(relationsIDY[3]), String.valueOf(relationsIDY[4]), String.valueOf(relationsIDY[5]), String.valueOf(relationsIDY[6]), String.valueOf(relationsIDY[7]), String.valueOf(relationsIDY[8]), String.valueOf(relationsIDY[9]), String.valueOf(relationsIDY[10]), String.valueOf(relationsIDY[11]), String.valueOf(relationsIDY[12]), String.valueOf(relationsIDY[13]), String.valueOf(relationsIDY[14]), String.valueOf(relationsIDY[15]), String.valueOf(relationsIDY[16]), String.valueOf(relationsIDY[17]), String.valueOf(relationsIDY[18]), String.valueOf(relationsIDY[19]), String.valueOf(relationsIDY[20]), String.valueOf(relationsIDY[21]), String.valueOf(relationsIDY[22]), String.valueOf(relationsIDY[23]), String.valueOf(relationsIDY[24]), String.valueOf(relationsIDY[25]), String.valueOf(relationsIDY[26]), String.valueOf(relationsIDY[27]), String.valueOf(relationsIDY[28]), String.valueOf(relationsIDY[29]), String.valueOf(relationsIDY[30]), String.valueOf(relationsIDY[31]), String.valueOf(relationsIDY[32]), String.valueOf(relationsIDY[33]), String.valueOf(relationsIDY[34]), String.valueOf(relationsIDY[35]), String.valueOf(relationsIDY[36]), String.valueOf(relationsIDY[37]), String.valueOf(relationsIDY[38]), String.valueOf(relationsIDY[39]), String.valueOf(relationsIDY[40]), String.valueOf(relationsIDY[41]), String.valueOf(relationsIDY[42]), String.valueOf(relationsIDY[43]), String.valueOf(relationsIDY[44]), String.valueOf(relationsIDY[45]), String.valueOf(relationsIDY[46]), String.valueOf(relationsIDY[47]), String.valueOf(relationsIDY[48]), String.valueOf(relationsIDY[49]), String.valueOf(relationsIDY[50]), String.valueOf(relationsIDY[51]), String.valueOf(relationsIDY[52]), String.valueOf(relationsIDY[53]), String.valueOf(relationsIDY[54]), String.valueOf(relationsIDY[55]), String.valueOf(relationsIDY[56]), String.valueOf(relationsIDY[57]), String.valueOf(relationsIDY[58]), String.valueOf(relationsIDY[59]), String.valueOf(relationsIDY[60]), String.valueOf(relationsIDY[61]), String.valueOf(relationsIDY[62]), String.valueOf(relationsIDY[63]), String.valueOf(relationsIDY[64]), String.valueOf(relationsIDY[65]), String.valueOf(relationsIDY[66]), String.valueOf(relationsIDY[67]), String.valueOf(relationsIDY[68]), String.valueOf(relationsIDY[69]), String.valueOf(relationsIDY[70]), String.valueOf(relationsIDY[71]), String.valueOf(relationsIDY[72]), String.valueOf(relationsIDY[73]), String.valueOf(relationsIDY[74]), String.valueOf(relationsIDY[75]), String.valueOf(relationsIDY[76]), String.valueOf(relationsIDY[77]), String.valueOf(relationsIDY[78]), String.valueOf(relationsIDY[79]), String.valueOf(relationsIDY[80]), String.valueOf(relationsIDY[81]), String.valueOf(relationsIDY[82]), String.valueOf(relationsIDY[83]), String.valueOf(relationsIDY[84]), String.valueOf(relationsIDY[85]), String.valueOf(relationsIDY[86]), String.valueOf(relationsIDY[87]), String.valueOf(relationsIDY[88]), String.valueOf(relationsIDY[89]), String.valueOf(relationsIDY[90]), String.valueOf(relationsIDY[91]), String.valueOf(relationsIDY[92]), String.valueOf(relationsIDY[93]), String.valueOf(relationsIDY[94]), String.valueOf(relationsIDY[95]), String.valueOf(relationsIDY[96]), String.valueOf(relationsIDY[97]), String.valueOf(relationsIDY[98]), String.valueOf(relationsIDY[99]), String.valueOf(relationsIDY[100]), String.valueOf(relationsIDY[101]), String.valueOf(relationsIDY[102]), String.valueOf(relationsIDY[103]), String.valueOf(relationsIDY[104]), String.valueOf(relationsIDY[105]), String.valueOf(relationsIDY[106]), String.valueOf(relationsIDY[107]), String.valueOf(relationsIDY[108]), String.valueOf(relationsIDY[109]), String.valueOf(relationsIDY[110]), String.valueOf(relationsIDY[111]), String.valueOf(relationsIDY[112]), String.valueOf(relationsIDY[113]), String.valueOf(relationsIDY[114]), String.valueOf(relationsIDY[115]), String.valueOf(relationsIDY[116]), String.valueOf(relationsIDY[117]), String.valueOf(relationsIDY[118]), String.valueOf(relationsIDY[119]), String.valueOf(relationsIDY[120]), String.valueOf(relationsIDY[121]), String.valueOf(relationsIDY[122]), String.valueOf(relationsIDY[123]), String.valueOf(relationsIDY[124]), String.valueOf(relationsIDY[125]), String.valueOf(relationsIDY[126]), String.valueOf(relationsIDY[127]), String.valueOf(relationsIDY[128]), String.valueOf(relationsIDY[129]), String.valueOf(relationsIDY[130]), String.valueOf(relationsIDY[131]), String.valueOf(relationsIDY[132]), String.valueOf(relationsIDY[133]), String.valueOf(relationsIDY[134]), String.valueOf(relationsIDY[135]), String.valueOf(relationsIDY[136]), String.valueOf(relationsIDY[137]), String.valueOf(relationsIDY[138]), String.valueOf(relationsIDY[139]), String.valueOf(relationsIDY[140]), String.valueOf(relationsIDY[141]), String.valueOf(relationsIDY[142]), String.valueOf(relationsIDY[143]), String.valueOf(relationsIDY[144]), String.valueOf(relationsIDY[145]), String.valueOf(relationsIDY[146]), String.valueOf(relationsIDY[147]), String.valueOf(relationsIDY[148]), String.valueOf(relationsIDY[149]), String.valueOf(relationsIDY[150]), String.valueOf(relationsIDY[151]), String.valueOf(relationsIDY[152]), String.valueOf(relationsIDY[153]), String.valueOf(relationsIDY[154]), String.valueOf(relationsIDY[155]), String.valueOf(relationsIDY[156]), String.valueOf(relationsIDY[157]), String.valueOf(relationsIDY[158]), String.valueOf(relationsIDY[159]), String.valueOf(relationsIDY[160]), String.valueOf(relationsIDY[161]), String.valueOf(relationsIDY[162]), String.valueOf(relationsIDY[163]), String.valueOf(relationsIDY[164]), String.valueOf(relationsIDY[165]), String.valueOf(relationsIDY[166]), String.valueOf(relationsIDY[167]), String.valueOf(relationsIDY[168]), String.valueOf(relationsIDY[169]), String.valueOf(relationsIDY[170]), String.valueOf(relationsIDY[171]), String.valueOf(relationsIDY[172]), String.valueOf(relationsIDY[173]), String.valueOf(relationsIDY[174]), String.valueOf(relationsIDY[175]), String.valueOf(relationsIDY[176]), String.valueOf(relationsIDY[177]), String.valueOf(relationsIDY[178]), String.valueOf(relationsIDY[179]), String.valueOf(relationsIDY[180]), String.valueOf(0)});
             }
         }
         // The null test comes first because RPlayerIDY is a boxed Integer. Comparing a null value
@@ -3525,7 +3525,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         if (RPlayerIDY != null && RPlayerIDY > 0 && relationsDataY != null) {
             // Each call builds a new RelationRecord from the current ID and string. If the ID or
             // the string changes afterwards, nothing stored earlier is affected.
-            db.saveRelation(new RelationRecord(RPlayerIDY, relationsDataY));
+            db.updateRelationRecord(new RelationRecord(RPlayerIDY, relationsDataY));
         }
     }
 
@@ -3539,8 +3539,8 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
                 // Same layout as the Y path: fields 1..180 of relationsIDZ in order, then a fixed
                 // 0, 181 fields in all. relationsIDZ needs a length of at least 181, and index 0
                 // is skipped. The Y and Z strings must keep the same shape, because both are
-                // stored through the same saveRelation call as RelationRecord values.
-                relationsDataZ = NumberFormatter.join(new String[]{String.valueOf(relationsIDZ[1]), String.valueOf(relationsIDZ[2]), String.valueOf(relationsIDZ[3]), String.valueOf(relationsIDZ[4]), String.valueOf(relationsIDZ[5]), String.valueOf(relationsIDZ[6]), String.valueOf(relationsIDZ[7]), String.valueOf(relationsIDZ[8]), String.valueOf(relationsIDZ[9]), String.valueOf(relationsIDZ[10]), String.valueOf(relationsIDZ[11]), String.valueOf(relationsIDZ[12]), String.valueOf(relationsIDZ[13]), String.valueOf(relationsIDZ[14]), String.valueOf(relationsIDZ[15]), String.valueOf(relationsIDZ[16]), String.valueOf(relationsIDZ[17]), String.valueOf(relationsIDZ[18]), String.valueOf(relationsIDZ[19]), String.valueOf(relationsIDZ[20]), String.valueOf(relationsIDZ[21]), String.valueOf(relationsIDZ[22]), String.valueOf(relationsIDZ[23]), String.valueOf(relationsIDZ[24]), String.valueOf(relationsIDZ[25]), String.valueOf(relationsIDZ[26]), String.valueOf(relationsIDZ[27]), String.valueOf(relationsIDZ[28]), String.valueOf(relationsIDZ[29]), String.valueOf(relationsIDZ[30]), String.valueOf(relationsIDZ[31]), String.valueOf(relationsIDZ[32]), String.valueOf(relationsIDZ[33]), String.valueOf(relationsIDZ[34]), String.valueOf(relationsIDZ[35]), String.valueOf(relationsIDZ[36]), String.valueOf(relationsIDZ[37]), String.valueOf(relationsIDZ[38]), String.valueOf(relationsIDZ[39]), String.valueOf(relationsIDZ[40]), String.valueOf(relationsIDZ[41]), String.valueOf(relationsIDZ[42]), String.valueOf(relationsIDZ[43]), String.valueOf(relationsIDZ[44]), String.valueOf(relationsIDZ[45]), String.valueOf(relationsIDZ[46]), String.valueOf(relationsIDZ[47]), String.valueOf(relationsIDZ[48]), String.valueOf(relationsIDZ[49]), String.valueOf(relationsIDZ[50]), String.valueOf(relationsIDZ[51]), String.valueOf(relationsIDZ[52]), String.valueOf(relationsIDZ[53]), String.valueOf(relationsIDZ[54]), String.valueOf(relationsIDZ[55]), String.valueOf(relationsIDZ[56]), String.valueOf(relationsIDZ[57]), String.valueOf(relationsIDZ[58]), String.valueOf(relationsIDZ[59]), String.valueOf(relationsIDZ[60]), String.valueOf(relationsIDZ[61]), String.valueOf(relationsIDZ[62]), String.valueOf(relationsIDZ[63]), String.valueOf(relationsIDZ[64]), String.valueOf(relationsIDZ[65]), String.valueOf(relationsIDZ[66]), String.valueOf(relationsIDZ[67]), String.valueOf(relationsIDZ[68]), String.valueOf(relationsIDZ[69]), String.valueOf(relationsIDZ[70]), String.valueOf(relationsIDZ[71]), String.valueOf(relationsIDZ[72]), String.valueOf(relationsIDZ[73]), String.valueOf(relationsIDZ[74]), String.valueOf(relationsIDZ[75]), String.valueOf(relationsIDZ[76]), String.valueOf(relationsIDZ[77]), String.valueOf(relationsIDZ[78]), String.valueOf(relationsIDZ[79]), String.valueOf(relationsIDZ[80]), String.valueOf(relationsIDZ[81]), String.valueOf(relationsIDZ[82]), String.valueOf(relationsIDZ[83]), String.valueOf(relationsIDZ[84]), String.valueOf(relationsIDZ[85]), String.valueOf(relationsIDZ[86]), String.valueOf(relationsIDZ[87]), String.valueOf(relationsIDZ[88]), String.valueOf(relationsIDZ[89]), String.valueOf(relationsIDZ[90]), String.valueOf(relationsIDZ[91]), String.valueOf(relationsIDZ[92]), String.valueOf(relationsIDZ[93]), String.valueOf(relationsIDZ[94]), String.valueOf(relationsIDZ[95]), String.valueOf(relationsIDZ[96]), String.valueOf(relationsIDZ[97]), String.valueOf(relationsIDZ[98]), String.valueOf(relationsIDZ[99]), String.valueOf(relationsIDZ[100]), String.valueOf(relationsIDZ[101]), String.valueOf(relationsIDZ[102]), String.valueOf(relationsIDZ[103]), String.valueOf(relationsIDZ[104]), String.valueOf(relationsIDZ[105]), String.valueOf(relationsIDZ[106]), String.valueOf(relationsIDZ[107]), String.valueOf(relationsIDZ[108]), String.valueOf(relationsIDZ[109]), String.valueOf(relationsIDZ[110]), String.valueOf(relationsIDZ[111]), String.valueOf(relationsIDZ[112]), String.valueOf(relationsIDZ[113]), String.valueOf(relationsIDZ[114]), String.valueOf(relationsIDZ[115]), String.valueOf(relationsIDZ[116]), String.valueOf(relationsIDZ[117]), String.valueOf(relationsIDZ[118]), String.valueOf(relationsIDZ[119]), String.valueOf(relationsIDZ[120]), String.valueOf(relationsIDZ[121]), String.valueOf(relationsIDZ[122]), String.valueOf(relationsIDZ[123]), String.valueOf(relationsIDZ[124]), String.valueOf(relationsIDZ[125]), String.valueOf(relationsIDZ[126]), String.valueOf(relationsIDZ[127]), String.valueOf(relationsIDZ[128]), String.valueOf(relationsIDZ[129]), String.valueOf(relationsIDZ[130]), String.valueOf(relationsIDZ[131]), String.valueOf(relationsIDZ[132]), String.valueOf(relationsIDZ[133]), String.valueOf(relationsIDZ[134]), String.valueOf(relationsIDZ[135]), String.valueOf(relationsIDZ[136]), String.valueOf(relationsIDZ[137]), String.valueOf(relationsIDZ[138]), String.valueOf(relationsIDZ[139]), String.valueOf(relationsIDZ[140]), String.valueOf(relationsIDZ[141]), String.valueOf(relationsIDZ[142]), String.valueOf(relationsIDZ[143]), String.valueOf(relationsIDZ[144]), String.valueOf(relationsIDZ[145]), String.valueOf(relationsIDZ[146]), String.valueOf(relationsIDZ[147]), String.valueOf(relationsIDZ[148]), String.valueOf(relationsIDZ[149]), String.valueOf(relationsIDZ[150]), String.valueOf(relationsIDZ[151]), String.valueOf(relationsIDZ[152]), String.valueOf(relationsIDZ[153]), String.valueOf(relationsIDZ[154]), String.valueOf(relationsIDZ[155]), String.valueOf(relationsIDZ[156]), String.valueOf(relationsIDZ[157]), String.valueOf(relationsIDZ[158]), String.valueOf(relationsIDZ[159]), String.valueOf(relationsIDZ[160]), String.valueOf(relationsIDZ[161]), String.valueOf(relationsIDZ[162]), String.valueOf(relationsIDZ[163]), String.valueOf(relationsIDZ[164]), String.valueOf(relationsIDZ[165]), String.valueOf(relationsIDZ[166]), String.valueOf(relationsIDZ[167]), String.valueOf(relationsIDZ[168]), String.valueOf(relationsIDZ[169]), String.valueOf(relationsIDZ[170]), String.valueOf(relationsIDZ[171]), String.valueOf(relationsIDZ[172]), String.valueOf(relationsIDZ[173]), String.valueOf(relationsIDZ[174]), String.valueOf(relationsIDZ[175]), String.valueOf(relationsIDZ[176]), String.valueOf(relationsIDZ[177]), String.valueOf(relationsIDZ[178]), String.valueOf(relationsIDZ[179]), String.valueOf(relationsIDZ[180]), String.valueOf(0)});
+                // stored through the same updateRelationRecord call as RelationRecord values.
+                relationsDataZ = Functions.convertArrayToString(new String[]{String.valueOf(relationsIDZ[1]), String.valueOf(relationsIDZ[2]), String.valueOf(relationsIDZ[3]), String.valueOf(relationsIDZ[4]), String.valueOf(relationsIDZ[5]), String.valueOf(relationsIDZ[6]), String.valueOf(relationsIDZ[7]), String.valueOf(relationsIDZ[8]), String.valueOf(relationsIDZ[9]), String.valueOf(relationsIDZ[10]), String.valueOf(relationsIDZ[11]), String.valueOf(relationsIDZ[12]), String.valueOf(relationsIDZ[13]), String.valueOf(relationsIDZ[14]), String.valueOf(relationsIDZ[15]), String.valueOf(relationsIDZ[16]), String.valueOf(relationsIDZ[17]), String.valueOf(relationsIDZ[18]), String.valueOf(relationsIDZ[19]), String.valueOf(relationsIDZ[20]), String.valueOf(relationsIDZ[21]), String.valueOf(relationsIDZ[22]), String.valueOf(relationsIDZ[23]), String.valueOf(relationsIDZ[24]), String.valueOf(relationsIDZ[25]), String.valueOf(relationsIDZ[26]), String.valueOf(relationsIDZ[27]), String.valueOf(relationsIDZ[28]), String.valueOf(relationsIDZ[29]), String.valueOf(relationsIDZ[30]), String.valueOf(relationsIDZ[31]), String.valueOf(relationsIDZ[32]), String.valueOf(relationsIDZ[33]), String.valueOf(relationsIDZ[34]), String.valueOf(relationsIDZ[35]), String.valueOf(relationsIDZ[36]), String.valueOf(relationsIDZ[37]), String.valueOf(relationsIDZ[38]), String.valueOf(relationsIDZ[39]), String.valueOf(relationsIDZ[40]), String.valueOf(relationsIDZ[41]), String.valueOf(relationsIDZ[42]), String.valueOf(relationsIDZ[43]), String.valueOf(relationsIDZ[44]), String.valueOf(relationsIDZ[45]), String.valueOf(relationsIDZ[46]), String.valueOf(relationsIDZ[47]), String.valueOf(relationsIDZ[48]), String.valueOf(relationsIDZ[49]), String.valueOf(relationsIDZ[50]), String.valueOf(relationsIDZ[51]), String.valueOf(relationsIDZ[52]), String.valueOf(relationsIDZ[53]), String.valueOf(relationsIDZ[54]), String.valueOf(relationsIDZ[55]), String.valueOf(relationsIDZ[56]), String.valueOf(relationsIDZ[57]), String.valueOf(relationsIDZ[58]), String.valueOf(relationsIDZ[59]), String.valueOf(relationsIDZ[60]), String.valueOf(relationsIDZ[61]), String.valueOf(relationsIDZ[62]), String.valueOf(relationsIDZ[63]), String.valueOf(relationsIDZ[64]), String.valueOf(relationsIDZ[65]), String.valueOf(relationsIDZ[66]), String.valueOf(relationsIDZ[67]), String.valueOf(relationsIDZ[68]), String.valueOf(relationsIDZ[69]), String.valueOf(relationsIDZ[70]), String.valueOf(relationsIDZ[71]), String.valueOf(relationsIDZ[72]), String.valueOf(relationsIDZ[73]), String.valueOf(relationsIDZ[74]), String.valueOf(relationsIDZ[75]), String.valueOf(relationsIDZ[76]), String.valueOf(relationsIDZ[77]), String.valueOf(relationsIDZ[78]), String.valueOf(relationsIDZ[79]), String.valueOf(relationsIDZ[80]), String.valueOf(relationsIDZ[81]), String.valueOf(relationsIDZ[82]), String.valueOf(relationsIDZ[83]), String.valueOf(relationsIDZ[84]), String.valueOf(relationsIDZ[85]), String.valueOf(relationsIDZ[86]), String.valueOf(relationsIDZ[87]), String.valueOf(relationsIDZ[88]), String.valueOf(relationsIDZ[89]), String.valueOf(relationsIDZ[90]), String.valueOf(relationsIDZ[91]), String.valueOf(relationsIDZ[92]), String.valueOf(relationsIDZ[93]), String.valueOf(relationsIDZ[94]), String.valueOf(relationsIDZ[95]), String.valueOf(relationsIDZ[96]), String.valueOf(relationsIDZ[97]), String.valueOf(relationsIDZ[98]), String.valueOf(relationsIDZ[99]), String.valueOf(relationsIDZ[100]), String.valueOf(relationsIDZ[101]), String.valueOf(relationsIDZ[102]), String.valueOf(relationsIDZ[103]), String.valueOf(relationsIDZ[104]), String.valueOf(relationsIDZ[105]), String.valueOf(relationsIDZ[106]), String.valueOf(relationsIDZ[107]), String.valueOf(relationsIDZ[108]), String.valueOf(relationsIDZ[109]), String.valueOf(relationsIDZ[110]), String.valueOf(relationsIDZ[111]), String.valueOf(relationsIDZ[112]), String.valueOf(relationsIDZ[113]), String.valueOf(relationsIDZ[114]), String.valueOf(relationsIDZ[115]), String.valueOf(relationsIDZ[116]), String.valueOf(relationsIDZ[117]), String.valueOf(relationsIDZ[118]), String.valueOf(relationsIDZ[119]), String.valueOf(relationsIDZ[120]), String.valueOf(relationsIDZ[121]), String.valueOf(relationsIDZ[122]), String.valueOf(relationsIDZ[123]), String.valueOf(relationsIDZ[124]), String.valueOf(relationsIDZ[125]), String.valueOf(relationsIDZ[126]), String.valueOf(relationsIDZ[127]), String.valueOf(relationsIDZ[128]), String.valueOf(relationsIDZ[129]), String.valueOf(relationsIDZ[130]), String.valueOf(relationsIDZ[131]), String.valueOf(relationsIDZ[132]), String.valueOf(relationsIDZ[133]), String.valueOf(relationsIDZ[134]), String.valueOf(relationsIDZ[135]), String.valueOf(relationsIDZ[136]), String.valueOf(relationsIDZ[137]), String.valueOf(relationsIDZ[138]), String.valueOf(relationsIDZ[139]), String.valueOf(relationsIDZ[140]), String.valueOf(relationsIDZ[141]), String.valueOf(relationsIDZ[142]), String.valueOf(relationsIDZ[143]), String.valueOf(relationsIDZ[144]), String.valueOf(relationsIDZ[145]), String.valueOf(relationsIDZ[146]), String.valueOf(relationsIDZ[147]), String.valueOf(relationsIDZ[148]), String.valueOf(relationsIDZ[149]), String.valueOf(relationsIDZ[150]), String.valueOf(relationsIDZ[151]), String.valueOf(relationsIDZ[152]), String.valueOf(relationsIDZ[153]), String.valueOf(relationsIDZ[154]), String.valueOf(relationsIDZ[155]), String.valueOf(relationsIDZ[156]), String.valueOf(relationsIDZ[157]), String.valueOf(relationsIDZ[158]), String.valueOf(relationsIDZ[159]), String.valueOf(relationsIDZ[160]), String.valueOf(relationsIDZ[161]), String.valueOf(relationsIDZ[162]), String.valueOf(relationsIDZ[163]), String.valueOf(relationsIDZ[164]), String.valueOf(relationsIDZ[165]), String.valueOf(relationsIDZ[166]), String.valueOf(relationsIDZ[167]), String.valueOf(relationsIDZ[168]), String.valueOf(relationsIDZ[169]), String.valueOf(relationsIDZ[170]), String.valueOf(relationsIDZ[171]), String.valueOf(relationsIDZ[172]), String.valueOf(relationsIDZ[173]), String.valueOf(relationsIDZ[174]), String.valueOf(relationsIDZ[175]), String.valueOf(relationsIDZ[176]), String.valueOf(relationsIDZ[177]), String.valueOf(relationsIDZ[178]), String.valueOf(relationsIDZ[179]), String.valueOf(relationsIDZ[180]), String.valueOf(0)});
             }
         }
         // The order of the checks matters here too. The null check on the boxed RPlayerIDZ guards
@@ -3548,7 +3548,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         // database.
         if (RPlayerIDZ != null && RPlayerIDZ > 0 && relationsDataZ != null) {
             // The record pairs RPlayerIDZ with the 181-field string built above.
-            db.saveRelation(new RelationRecord(RPlayerIDZ, relationsDataZ));
+            db.updateRelationRecord(new RelationRecord(RPlayerIDZ, relationsDataZ));
         }
     }
 
@@ -3565,7 +3565,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         // only on its position, so reordering, inserting or dropping an entry shifts every later
         // field for whatever reads this record back. The closing 0 is written whatever the array
         // holds at that position.
-        String invadeData = NumberFormatter.join(
+        String invadeData = Functions.convertArrayToString(
                 new String[]{
                         String.valueOf(InvadeCountryIDY[1]),
                         String.valueOf(InvadeCountryIDY[2]),
@@ -3764,7 +3764,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         // a fixed 0, for 181 fields in total. Slot 0 is skipped, and SpyCIDX must hold at least
         // 181 entries. The result also stays in SpyCIDData after the call, so later reads of that
         // field see the last string saved here rather than one built from the current array.
-        SpyCIDData = NumberFormatter.join(
+        SpyCIDData = Functions.convertArrayToString(
                 new String[]{
                         String.valueOf(SpyCIDX[1]),
                         String.valueOf(SpyCIDX[2]),
@@ -4105,7 +4105,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 
 		networkConnectivity = 0;
 
-		switch (NetworkUtils.getNetworkType(mContext)) {
+		switch (NetworkUtil.getConnectionStatus(mContext)) {
 
 			case 2:
 				networkConnectivity = 2;
@@ -4471,7 +4471,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 		// locale unchanged.
 		if ((langID != null) && (langID >= 1)) {
 			
-	    	LocaleHelper.setLanguage(mContext, langID);
+	    	Languages.updateLanguage(mContext, langID);
 	    	
 	    }
 		
@@ -4494,28 +4494,12 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 		
 		if (tmp_langID >= 1) {
 			
-			LocaleHelper.setLanguage(mContext, tmp_langID);
+			Languages.updateLanguage(mContext, tmp_langID);
 			
 		}
 		
 		// The menu is prepared off the UI thread and then shown on it
-		final Thread gameMenuThread = new Thread() {
-	        
-			@Override
-			public void run() {
-		
-		        runOnUiThread(new Runnable() {
-		            @Override
-		            public void run() {
-		            	
-		            	showSpyCenterScreen();
-		            	
-		            } 
-		        });
-		        
-			}
-			
-		};
+		final Thread gameMenuThread = new GameSpyMenuThread(this, GAMEMENUTYPE, currentCountry, rivalCountry, selected1, selected2);
     
 		gameMenuThread.start();
 				

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ class GameSpyMenuThread extends Thread {
                 menuImages.add(R.drawable.icon_passturn);
 
                 // The adapter pairs each label with the icon at the same index.
-                final CountryListAdapter adapter = new CountryListAdapter(spyActivity.mActivity, menuNames, menuImages);
+                final ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(spyActivity.mActivity, menuNames, menuImages);
 
                 spyActivity.gameMenu.setAdapter(adapter, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
@@ -249,7 +249,7 @@ class GameSpyMenuThread extends Thread {
                         if (spyActivity.selectedMenuOption.equals(spyActivity.getResources().getString(R.string._MULTIPL160))) {//Game Load
                             // Opening the load screen only makes sense when at least one saved
                             // game exists; otherwise the player gets a toast and stays here.
-                            if (spyActivity.db.countSavedGames() > 0L) {
+                            if (spyActivity.db.getSavedGamesCount() > 0L) {
                                 Intent intent = new Intent(spyActivity.mContext,GameLoadActivity.class);
                                 spyActivity.startActivity(intent);
                                 spyActivity.finish();
@@ -277,7 +277,7 @@ class GameSpyMenuThread extends Thread {
                         if (spyActivity.selectedMenuOption.equals(spyActivity.getResources().getString(R.string._GAMEBUTTON8))) {//Pass Turn
                             // A positive pass-turn status sends the player to the map instead of
                             // starting another turn pass.
-                            if(spyActivity.db.getPassTurnStatus()>0){
+                            if(spyActivity.db.checkUNResolutionsIfVote()>0){
                                 Intent intent = new Intent(spyActivity.mContext,GameMapActivity.class);//Map
                                 spyActivity.startActivity(intent);
                                 spyActivity.finish();

@@ -34,8 +34,9 @@ import android.widget.TableRow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -45,12 +46,13 @@ import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.data.HotSeatRecord;
 import com.obbetec.worldempire2027.data.SettingsRecord;
 import com.obbetec.worldempire2027.data.AccountRecord;
-import com.obbetec.worldempire2027.model.NumberFormatter;
+import com.obbetec.worldempire2027.model.Functions;
 import com.obbetec.worldempire2027.model.CountryUtils;
-import com.obbetec.worldempire2027.model.NetworkUtils;
-import com.obbetec.worldempire2027.model.SoundFiles;
-import com.obbetec.worldempire2027.model.TechCosts;
-import com.obbetec.worldempire2027.model.LocaleHelper;
+import com.obbetec.worldempire2027.model.CountryInfo;
+import com.obbetec.worldempire2027.model.NetworkUtil;
+import com.obbetec.worldempire2027.model.Sound;
+import com.obbetec.worldempire2027.model.Technology;
+import com.obbetec.worldempire2027.model.Languages;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -230,7 +232,7 @@ public class GameTechnologyActivity extends Activity {
     /**
      * Only set and cleared by the menu. The click handler dismisses it and sets it to null.
      */
-    b_2.a_2 gameMenu;
+    AlertDialog.Builder gameMenu;
     private WebView GifView = null;
 
 
@@ -340,7 +342,7 @@ public class GameTechnologyActivity extends Activity {
         //Check network connection
         //Network connected
         //1 - Wi-Fi, 2 - Mobile
-        int connectionStatus = NetworkUtils.a(mContext);
+        int connectionStatus = NetworkUtil.getConnectionStatus(mContext);
         // 1 is Wi-Fi, 2 is mobile, anything else is treated as offline.
         if (connectionStatus == 2) {
             networkConnectivity = 2;
@@ -453,7 +455,7 @@ public class GameTechnologyActivity extends Activity {
 
         // With hot-seat data present, the turn comes from that table. Otherwise the country with
         // id 1 is shown.
-        if (db.W() > 0) {
+        if (db.getHotSeatPlayersCount() > 0) {
             getTblHotSeatPlayersData();
         } else {
             playerTurn = 1;
@@ -461,21 +463,21 @@ public class GameTechnologyActivity extends Activity {
 
         // Reads the country whose id equals playerTurn. If several records come back, the last one
         // wins, because each loop pass overwrites every field.
-        for (PlayerRecord playerRecord : db.o1(playerTurn)) {
-            PlayerIDX = playerRecord.e();
-            DifficultyX = playerRecord.a();
-            LandX = playerRecord.c();
-            PlayerDataX = playerRecord.d();
-            RankX = playerRecord.g();
-            ScoreX = playerRecord.h();
-            PositionAndStatusX = playerRecord.f();
-            IsPlayerX = playerRecord.b();
+        for (PlayerRecord playerRecord : db.getPlayingCountryRecords(playerTurn)) {
+            PlayerIDX = playerRecord.getPlayerId();
+            DifficultyX = playerRecord.getDifficulty();
+            LandX = playerRecord.getLand();
+            PlayerDataX = playerRecord.getPlayerData();
+            RankX = playerRecord.getRank();
+            ScoreX = playerRecord.getScore();
+            PositionAndStatusX = playerRecord.getPositionAndStatus();
+            IsPlayerX = playerRecord.getIsPlayer();
 
             // The unpacked array must hold at least 50 entries. A shorter or non-numeric entry
             // throws here and aborts onCreate or the redraw.
             DataDBX = null;
             // Unpack the player data into local variables
-            DataDBX = NumberFormatter.d(PlayerDataX);
+            DataDBX = Functions.convertStringToArray(PlayerDataX);
             // Data 0, Money
             MoneyX = Integer.parseInt(DataDBX[0]);
             // Data 1, Civilians
@@ -585,45 +587,45 @@ public class GameTechnologyActivity extends Activity {
      * If there are several rows, the last one wins.
      */
     private void getTblHotSeatPlayersData() {
-        for (HotSeatRecord hotSeatDatabaseTable : db.i1()) {
-            hotSeatID = hotSeatDatabaseTable.d();
-            playersPlaying = hotSeatDatabaseTable.D();
-            playerTurn = hotSeatDatabaseTable.C();
-            gameTurnNumber = hotSeatDatabaseTable.b();
-            gameTurnTime = hotSeatDatabaseTable.c();
-            gamePlayTime = hotSeatDatabaseTable.a();
+        for (HotSeatRecord hotSeatDatabaseTable : db.getHotSeatPlayers()) {
+            hotSeatID = hotSeatDatabaseTable.getHotSeatId();
+            playersPlaying = hotSeatDatabaseTable.getPlayersPlaying();
+            playerTurn = hotSeatDatabaseTable.getPlayerTurn();
+            gameTurnNumber = hotSeatDatabaseTable.getGameTurnNumber();
+            gameTurnTime = hotSeatDatabaseTable.getGameTurnTime();
+            gamePlayTime = hotSeatDatabaseTable.getGamePlayTime();
             // Player 1
-            countrySelect1 = hotSeatDatabaseTable.e();
-            playerStatus1 = hotSeatDatabaseTable.u();
-            playerScore1 = hotSeatDatabaseTable.m();
+            countrySelect1 = hotSeatDatabaseTable.getCountrySelect1();
+            playerStatus1 = hotSeatDatabaseTable.getPlayerStatus1();
+            playerScore1 = hotSeatDatabaseTable.getPlayerScore1();
             // Player 2
-            countrySelect2 = hotSeatDatabaseTable.f();
-            playerStatus2 = hotSeatDatabaseTable.v();
-            playerScore2 = hotSeatDatabaseTable.n();
+            countrySelect2 = hotSeatDatabaseTable.getCountrySelect2();
+            playerStatus2 = hotSeatDatabaseTable.getPlayerStatus2();
+            playerScore2 = hotSeatDatabaseTable.getPlayerScore2();
             // Player 3
-            countrySelect3 = hotSeatDatabaseTable.g();
-            playerStatus3 = hotSeatDatabaseTable.w();
-            playerScore3 = hotSeatDatabaseTable.o();
+            countrySelect3 = hotSeatDatabaseTable.getCountrySelect3();
+            playerStatus3 = hotSeatDatabaseTable.getPlayerStatus3();
+            playerScore3 = hotSeatDatabaseTable.getPlayerScore3();
             // Player 4
-            countrySelect4 = hotSeatDatabaseTable.h();
-            playerStatus4 = hotSeatDatabaseTable.x();
-            playerScore4 = hotSeatDatabaseTable.p();
+            countrySelect4 = hotSeatDatabaseTable.getCountrySelect4();
+            playerStatus4 = hotSeatDatabaseTable.getPlayerStatus4();
+            playerScore4 = hotSeatDatabaseTable.getPlayerScore4();
             // Player 5
-            countrySelect5 = hotSeatDatabaseTable.i();
-            playerStatus5 = hotSeatDatabaseTable.y();
-            playerScore5 = hotSeatDatabaseTable.q();
+            countrySelect5 = hotSeatDatabaseTable.getCountrySelect5();
+            playerStatus5 = hotSeatDatabaseTable.getPlayerStatus5();
+            playerScore5 = hotSeatDatabaseTable.getPlayerScore5();
             // Player 6
-            countrySelect6 = hotSeatDatabaseTable.j();
-            playerStatus6 = hotSeatDatabaseTable.z();
-            playerScore6 = hotSeatDatabaseTable.r();
+            countrySelect6 = hotSeatDatabaseTable.getCountrySelect6();
+            playerStatus6 = hotSeatDatabaseTable.getPlayerStatus6();
+            playerScore6 = hotSeatDatabaseTable.getPlayerScore6();
             // Player 7
-            countrySelect7 = hotSeatDatabaseTable.k();
-            playerStatus7 = hotSeatDatabaseTable.A();
-            playerScore7 = hotSeatDatabaseTable.s();
+            countrySelect7 = hotSeatDatabaseTable.getCountrySelect7();
+            playerStatus7 = hotSeatDatabaseTable.getPlayerStatus7();
+            playerScore7 = hotSeatDatabaseTable.getPlayerScore7();
             // Player 8
-            countrySelect8 = hotSeatDatabaseTable.l();
-            playerStatus8 = hotSeatDatabaseTable.B();
-            playerScore8 = hotSeatDatabaseTable.t();
+            countrySelect8 = hotSeatDatabaseTable.getCountrySelect8();
+            playerStatus8 = hotSeatDatabaseTable.getPlayerStatus8();
+            playerScore8 = hotSeatDatabaseTable.getPlayerScore8();
         }
     }
 
@@ -633,10 +635,10 @@ public class GameTechnologyActivity extends Activity {
         sound = 0;
         langID = 0;
         win = 0;
-        for (SettingsRecord databaseTable : db.z1()) {
-            sound = databaseTable.j();
-            langID = databaseTable.e();
-            win = databaseTable.k();
+        for (SettingsRecord databaseTable : db.getSettingsRecords()) {
+            sound = databaseTable.getSound();
+            langID = databaseTable.getLangId();
+            win = databaseTable.getWin();
         }
     }
 
@@ -646,8 +648,8 @@ public class GameTechnologyActivity extends Activity {
     private void getTokensInformation() {
         // Load account information - uID
         loadEmptyAccount();
-        for (AccountRecord accountDb : db.D1()) {
-            uID = accountDb.b();
+        for (AccountRecord accountDb : db.getAccountRecords()) {
+            uID = accountDb.getUserId();
         }
     }
 
@@ -673,8 +675,8 @@ public class GameTechnologyActivity extends Activity {
      * true, it tries the screenshot anyway.
      */
     final void checkPermissions(Activity activity, Context context, int referralId) {
-        int readPermission = b.f.d.a_2.a(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
-        int writePermission = b.f.d.a_2.a(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int readPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int writePermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         if (readPermission != PackageManager.PERMISSION_GRANTED || writePermission != PackageManager.PERMISSION_GRANTED) {
             if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE) || !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -848,7 +850,7 @@ public class GameTechnologyActivity extends Activity {
         // translated strings.
         if (langID != null) {
             if (langID >= 1) {
-                LocaleHelper.b(mContext, langID);
+                Languages.updateLanguage(mContext, langID);
             }
         }
 
@@ -981,7 +983,7 @@ public class GameTechnologyActivity extends Activity {
 
         // Load the leader image background
         mainLeaderImage = findViewById(R.id.imageViewTop); // Link to the leader image
-        mainLeaderImage.setBackground(CountryUtils.A(mContext, PlayerIDX)); // Show the leader view
+        mainLeaderImage.setBackground(CountryUtils.getLeaderImage(mContext, PlayerIDX)); // Show the leader view
 
         // Set up leader image dimension
         if (ScreenSize == 3 || ScreenSize == 4) {
@@ -998,7 +1000,7 @@ public class GameTechnologyActivity extends Activity {
 
         temp = findViewById(R.id.wMoney);
         temp.setText(getResources().getString(R.string._money) + ": $"
-                + NumberFormatter.g(MoneyX) + " " + getResources().getString(R.string._million));
+                + Functions.getFormatedAmount(MoneyX) + " " + getResources().getString(R.string._million));
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize3);
 
         ImageView temp1 = findViewById(R.id.imageMoneyTop);
@@ -1020,7 +1022,7 @@ public class GameTechnologyActivity extends Activity {
         // The cost table is recomputed on every redraw from Science, civilians, rebels and
         // Welfare. Buying Science or Welfare changes the prices of other rows. The array must hold
         // at least 31 entries in the index order below.
-        Data = TechCosts.a(TechScienceX, CiviliansX, RebelsX, TechWelfareX);
+        Data = Technology.GetTechnologyCosts(TechScienceX, CiviliansX - RebelsX);
         TechEducationCost = Data[0];
         TechScienceCost = Data[1];
         TechIndustryCost = Data[2];
@@ -1064,16 +1066,16 @@ public class GameTechnologyActivity extends Activity {
         // px, not 507. Math.round has nothing to round here.
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tEducationLevel);
-        temp.setText(NumberFormatter.g(TechEducationX) + "/(" + NumberFormatter.g(999) + ")");
+        temp.setText(Functions.getFormatedAmount(TechEducationX) + "/(" + Functions.getFormatedAmount(999) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tEducationPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechEducationX < 999) {
             if (TechEducationX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechEducationCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechEducationCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechEducationX * TechEducationCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechEducationX * TechEducationCost));
             }
         } else {
             temp.setText("---");
@@ -1114,9 +1116,9 @@ public class GameTechnologyActivity extends Activity {
         double foodProductionLevel;
         // Difficulty 6 uses the fixed base value for id 10000 instead of the player's country.
         if (DifficultyX == 6) {
-            foodProductionLevel = CountryUtils.p(10000);
+            foodProductionLevel = CountryInfo.getGrowthRate(10000);
         } else {
-            foodProductionLevel = CountryUtils.p(PlayerIDX);
+            foodProductionLevel = CountryInfo.getGrowthRate(PlayerIDX);
         }
         // Yearly Agricultural development
         foodProductionLevel = foodProductionLevel + ((double) TechAgricultureX / 10);
@@ -1129,7 +1131,7 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp.setText(getResources().getString(R.string._GAMEDETX567) + "\r\n"
-                + getResources().getString(R.string._GAMEDETX703) + ": " + NumberFormatter.g(foodPerMonth));
+                + getResources().getString(R.string._GAMEDETX703) + ": " + Functions.getFormatedAmount(foodPerMonth));
         temp = findViewById(R.id.tAgricultureLevel);
         temp.setText(getResources().getString(R.string._GAMEDETX702) + "\r\n" + df.format(foodProductionLevel) + "%");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
@@ -1138,9 +1140,9 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechAgricultureX < 999) {
             if (TechAgricultureX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechAgricultureCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechAgricultureCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechAgricultureX * TechAgricultureCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechAgricultureX * TechAgricultureCost));
             }
         } else {
             temp.setText("---");
@@ -1188,9 +1190,9 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         // At level 3 the price shows "---" and the button is disabled by the "< 3" test.
         if (TechEnergyX <= 0) {
-            temp.setText("$" + NumberFormatter.g(TechEnergyCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechEnergyCost));
         } else if (TechEnergyX > 0 && TechEnergyX < 3) {
-            temp.setText("$" + NumberFormatter.g(TechEnergyX * TechEnergyCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechEnergyX * TechEnergyCost));
         } else {
             temp.setText("---");
         }
@@ -1230,14 +1232,14 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         if (TechRoboticsX < 25) {
-            temp.setText(NumberFormatter.g(TechRoboticsX) + "/(" + NumberFormatter.g(25) + ")");
+            temp.setText(Functions.getFormatedAmount(TechRoboticsX) + "/(" + Functions.getFormatedAmount(25) + ")");
         } else {
             temp.setText("---");
         }
         temp = findViewById(R.id.tRoboticsPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechRoboticsX < 25) {
-            temp.setText("$" + NumberFormatter.g(TechRoboticsCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechRoboticsCost));
         } else {
             temp.setText("---");
         }
@@ -1278,14 +1280,14 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         if (TechSpaceX < 15) {
-            temp.setText(NumberFormatter.g(TechSpaceX) + "/(" + NumberFormatter.g(15) + ")");
+            temp.setText(Functions.getFormatedAmount(TechSpaceX) + "/(" + Functions.getFormatedAmount(15) + ")");
         } else {
             temp.setText("---");
         }
         temp = findViewById(R.id.tSpacePrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechSpaceX < 15) {
-            temp.setText("$" + NumberFormatter.g(TechSpaceCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechSpaceCost));
         } else {
             temp.setText("---");
         }
@@ -1318,16 +1320,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tScienceLevel);
-        temp.setText(NumberFormatter.g(TechScienceX) + "/(" + NumberFormatter.g(99) + ")");
+        temp.setText(Functions.getFormatedAmount(TechScienceX) + "/(" + Functions.getFormatedAmount(99) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tSciencePrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechScienceX < 99) {
             if (TechScienceX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechScienceCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechScienceCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechScienceX * TechScienceCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechScienceX * TechScienceCost));
             }
         } else {
             temp.setText("---");
@@ -1361,16 +1363,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tIndustryLevel);
-        temp.setText(NumberFormatter.g(TechIndustryX) + "/(" + NumberFormatter.g(99) + ")");
+        temp.setText(Functions.getFormatedAmount(TechIndustryX) + "/(" + Functions.getFormatedAmount(99) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tIndustryPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechIndustryX < 99) {
             if (TechIndustryX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechIndustryCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechIndustryCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechIndustryX * TechIndustryCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechIndustryX * TechIndustryCost));
             }
         } else {
             temp.setText("---");
@@ -1406,19 +1408,19 @@ public class GameTechnologyActivity extends Activity {
         // The info line shows 25000 per Army Upkeep level, e.g. level 4 shows 100,000.
         if (TechArmyUpkeepX > 0) {
             temp.setText(getResources().getString(R.string._GAMENEW7) + "\r\n"
-                    + getResources().getString(R.string._GAMENEW12) + ": " + NumberFormatter.g(TechArmyUpkeepX * 25000));
+                    + getResources().getString(R.string._GAMENEW12) + ": " + Functions.getFormatedAmount(TechArmyUpkeepX * 25000));
         }
         temp = findViewById(R.id.tArmyUpkeepLevel);
-        temp.setText(NumberFormatter.g(TechArmyUpkeepX) + "/(" + NumberFormatter.g(99) + ")");
+        temp.setText(Functions.getFormatedAmount(TechArmyUpkeepX) + "/(" + Functions.getFormatedAmount(99) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tArmyUpkeepPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechArmyUpkeepX < 99) {
             if (TechArmyUpkeepX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechArmyUpkeepCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechArmyUpkeepCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechArmyUpkeepX * TechArmyUpkeepCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechArmyUpkeepX * TechArmyUpkeepCost));
             }
         } else {
             temp.setText("---");
@@ -1452,13 +1454,13 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tWelfareLevel);
-        temp.setText(NumberFormatter.g(TechWelfareX) + "/(" + NumberFormatter.g(999) + ")");
+        temp.setText(Functions.getFormatedAmount(TechWelfareX) + "/(" + Functions.getFormatedAmount(999) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tWelfarePrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechWelfareX < 999) {
-            temp.setText("$" + NumberFormatter.g(TechWelfareCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechWelfareCost));
         } else {
             temp.setText("---");
         }
@@ -1496,7 +1498,7 @@ public class GameTechnologyActivity extends Activity {
         temp = findViewById(R.id.tBanksPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechBanksX < 1) {
-            temp.setText("$" + NumberFormatter.g(TechBanksCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechBanksCost));
         } else {
             temp.setText("---");
         }
@@ -1567,47 +1569,47 @@ public class GameTechnologyActivity extends Activity {
         // 75. Each line shows one of the dividers above, and the first shows level * 1000.
         String MilitaryIndustryDetails = "";
         if (TechMilitaryIndustryX >= 1) {
-            MilitaryIndustryDetails = "\r\n" + getResources().getString(R.string._GAMEDETX54) + ": " + NumberFormatter.g(TechMilitaryIndustryX * 1000);
+            MilitaryIndustryDetails = "\r\n" + getResources().getString(R.string._GAMEDETX54) + ": " + Functions.getFormatedAmount(TechMilitaryIndustryX * 1000);
         }
 
         String MilitaryIndustryDetails2 = "";
         if (TechMilitaryIndustryX >= 2) {
-            MilitaryIndustryDetails2 = "\r\n" + getResources().getString(R.string._GAMEDETX576) + ": " + NumberFormatter.g(MilitaryIndustryDivider3);
+            MilitaryIndustryDetails2 = "\r\n" + getResources().getString(R.string._GAMEDETX576) + ": " + Functions.getFormatedAmount(MilitaryIndustryDivider3);
         }
 
         String MilitaryIndustryDetails3 = "";
         if (TechMilitaryIndustryX >= 3) {
-            MilitaryIndustryDetails3 = "\r\n" + getResources().getString(R.string._GAMEDETX57) + ": " + NumberFormatter.g(MilitaryIndustryDivider3);
+            MilitaryIndustryDetails3 = "\r\n" + getResources().getString(R.string._GAMEDETX57) + ": " + Functions.getFormatedAmount(MilitaryIndustryDivider3);
         }
 
         String MilitaryIndustryDetails4 = "";
         if (TechMilitaryIndustryX >= 5) {
-            MilitaryIndustryDetails4 = "\r\n" + getResources().getString(R.string._GAMEDETX55) + ": " + NumberFormatter.g(MilitaryIndustryDivider5);
+            MilitaryIndustryDetails4 = "\r\n" + getResources().getString(R.string._GAMEDETX55) + ": " + Functions.getFormatedAmount(MilitaryIndustryDivider5);
         }
 
         String MilitaryIndustryDetails5 = "";
         if (TechMilitaryIndustryX >= 10) {
-            MilitaryIndustryDetails5 = "\r\n" + getResources().getString(R.string._GAMEDETX56) + ": " + NumberFormatter.g(MilitaryIndustryDivider5);
+            MilitaryIndustryDetails5 = "\r\n" + getResources().getString(R.string._GAMEDETX56) + ": " + Functions.getFormatedAmount(MilitaryIndustryDivider5);
         }
 
         String MilitaryIndustryDetails6 = "";
         if (TechMilitaryIndustryX >= 15) {
-            MilitaryIndustryDetails6 = "\r\n" + getResources().getString(R.string._GAMEDETX59) + ": " + NumberFormatter.g(MilitaryIndustryDivider15);
+            MilitaryIndustryDetails6 = "\r\n" + getResources().getString(R.string._GAMEDETX59) + ": " + Functions.getFormatedAmount(MilitaryIndustryDivider15);
         }
 
         String MilitaryIndustryDetails7 = "";
         if (TechMilitaryIndustryX >= 30) {
-            MilitaryIndustryDetails7 = "\r\n" + getResources().getString(R.string._GAMEDETX58) + ": " + NumberFormatter.g(MilitaryIndustryDivider30);
+            MilitaryIndustryDetails7 = "\r\n" + getResources().getString(R.string._GAMEDETX58) + ": " + Functions.getFormatedAmount(MilitaryIndustryDivider30);
         }
 
         String MilitaryIndustryDetails8 = "";
         if (TechMilitaryIndustryX >= 50) {
-            MilitaryIndustryDetails8 = "\r\n" + getResources().getString(R.string._GAMEDETX60) + ": " + NumberFormatter.g(MilitaryIndustryDivider50);
+            MilitaryIndustryDetails8 = "\r\n" + getResources().getString(R.string._GAMEDETX60) + ": " + Functions.getFormatedAmount(MilitaryIndustryDivider50);
         }
 
         String MilitaryIndustryDetails9 = "";
         if (TechMilitaryIndustryX >= 75) {
-            MilitaryIndustryDetails9 = "\r\n" + getResources().getString(R.string._GAMEDETX61) + ": " + NumberFormatter.g(MilitaryIndustryDivider75);
+            MilitaryIndustryDetails9 = "\r\n" + getResources().getString(R.string._GAMEDETX61) + ": " + Functions.getFormatedAmount(MilitaryIndustryDivider75);
         }
 
         temp = findViewById(R.id.tMilitaryIndustryType);
@@ -1621,14 +1623,14 @@ public class GameTechnologyActivity extends Activity {
                 + MilitaryIndustryDetails5 + MilitaryIndustryDetails6 + MilitaryIndustryDetails7 + MilitaryIndustryDetails8 + MilitaryIndustryDetails9);
         temp = findViewById(R.id.tMilitaryIndustryLevel);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
-        temp.setText(NumberFormatter.g(TechMilitaryIndustryX) + "/(" + NumberFormatter.g(999) + ")");
+        temp.setText(Functions.getFormatedAmount(TechMilitaryIndustryX) + "/(" + Functions.getFormatedAmount(999) + ")");
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tMilitaryIndustryPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechMilitaryIndustryX == 0) {
-            temp.setText("$" + NumberFormatter.g(TechMilitaryIndustryCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechMilitaryIndustryCost));
         } else if (TechMilitaryIndustryX > 0 && TechMilitaryIndustryX < 999) {
-            temp.setText("$" + NumberFormatter.g(TechMilitaryIndustryX * TechMilitaryIndustryCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechMilitaryIndustryX * TechMilitaryIndustryCost));
         } else {
             temp.setText("---");
         }
@@ -1663,13 +1665,13 @@ public class GameTechnologyActivity extends Activity {
         // 20000, 200, 150 and 100.
         if (TechSeaInvasionOptionX >= 1) {
             SeaOption = "\r\n" + getResources().getString(R.string._GAMEDETX54) + ": "
-                    + NumberFormatter.g(TechSeaInvasionOptionX * 10000);
+                    + Functions.getFormatedAmount(TechSeaInvasionOptionX * 10000);
             SeaOption1 = "\r\n" + getResources().getString(R.string._GAMEDETX576) + ": "
-                    + NumberFormatter.g(TechSeaInvasionOptionX * 100);
+                    + Functions.getFormatedAmount(TechSeaInvasionOptionX * 100);
             SeaOption2 = "\r\n" + getResources().getString(R.string._GAMEDETX57) + ": "
-                    + NumberFormatter.g(TechSeaInvasionOptionX * 75);
+                    + Functions.getFormatedAmount(TechSeaInvasionOptionX * 75);
             SeaOption3 = "\r\n" + getResources().getString(R.string._GAMEDETX55) + ": "
-                    + NumberFormatter.g(TechSeaInvasionOptionX * 50);
+                    + Functions.getFormatedAmount(TechSeaInvasionOptionX * 50);
         }
 
 
@@ -1687,16 +1689,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         if (TechSeaInvasionOptionX < 99) {
-            temp.setText(NumberFormatter.g(TechSeaInvasionOptionX) + "/(" + NumberFormatter.g(99) + ")");
+            temp.setText(Functions.getFormatedAmount(TechSeaInvasionOptionX) + "/(" + Functions.getFormatedAmount(99) + ")");
         } else {
             temp.setText("---");
         }
         temp = findViewById(R.id.tSeaInvasionPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechSeaInvasionOptionX == 0) {
-            temp.setText("$" + NumberFormatter.g(TechSeaInvasionOptionCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechSeaInvasionOptionCost));
         } else if (TechSeaInvasionOptionX > 0 && TechSeaInvasionOptionX < 99) {
-            temp.setText("$" + NumberFormatter.g(TechSeaInvasionOptionX * TechSeaInvasionOptionCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechSeaInvasionOptionX * TechSeaInvasionOptionCost));
         } else {
             temp.setText("---");
         }
@@ -1730,16 +1732,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tTroopsLevel);
-        temp.setText(NumberFormatter.g(TechTroopsX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechTroopsX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tTroopsPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechTroopsX < 100) {
             if (TechTroopsX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechTroopsCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechTroopsCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechTroopsX * TechTroopsCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechTroopsX * TechTroopsCost));
             }
         } else {
             temp.setText("---");
@@ -1773,16 +1775,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tAPCsLevel);
-        temp.setText(NumberFormatter.g(TechAPCsX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechAPCsX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tAPCsPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechAPCsX < 100) {
             if (TechAPCsX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechAPCsCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechAPCsCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechAPCsX * TechAPCsCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechAPCsX * TechAPCsCost));
             }
         } else {
             temp.setText("---");
@@ -1816,16 +1818,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tTanksLevel);
-        temp.setText(NumberFormatter.g(TechTanksX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechTanksX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tTanksPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechTanksX < 100) {
             if (TechTanksX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechTanksCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechTanksCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechTanksX * TechTanksCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechTanksX * TechTanksCost));
             }
         } else {
             temp.setText("---");
@@ -1866,16 +1868,16 @@ public class GameTechnologyActivity extends Activity {
             temp.setText(getResources().getString(R.string._GAMEDETX579));
         }
         temp = findViewById(R.id.tRobotsLevel);
-        temp.setText(NumberFormatter.g(TechRobotsX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechRobotsX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tRobotsPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechRobotsX < 100 && TechRoboticsX >= 25) {
             if (TechRobotsX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechRobotsCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechRobotsCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechRobotsX * TechRobotsCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechRobotsX * TechRobotsCost));
             }
         } else {
             temp.setText("---");
@@ -1909,16 +1911,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tArtilleryLevel);
-        temp.setText(NumberFormatter.g(TechArtilleryX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechArtilleryX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tArtilleryPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechArtilleryX < 100) {
             if (TechArtilleryX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechArtilleryCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechArtilleryCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechArtilleryX * TechArtilleryCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechArtilleryX * TechArtilleryCost));
             }
         } else {
             temp.setText("---");
@@ -1952,16 +1954,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tAntiAirLevel);
-        temp.setText(NumberFormatter.g(TechAntiAirX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechAntiAirX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tAntiAirPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechAntiAirX < 100) {
             if (TechAntiAirX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechAntiAirCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechAntiAirCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechAntiAirX * TechAntiAirCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechAntiAirX * TechAntiAirCost));
             }
         } else {
             temp.setText("---");
@@ -1995,16 +1997,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tHelicoptersLevel);
-        temp.setText(NumberFormatter.g(TechHelicoptersX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechHelicoptersX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tHelicoptersPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechHelicoptersX < 100) {
             if (TechHelicoptersX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechHelicoptersCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechHelicoptersCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechHelicoptersX * TechHelicoptersCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechHelicoptersX * TechHelicoptersCost));
             }
         } else {
             temp.setText("---");
@@ -2038,16 +2040,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tUAVsLevel);
-        temp.setText(NumberFormatter.g(TechUAVsX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechUAVsX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tUAVsPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechUAVsX < 100) {
             if (TechUAVsX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechUAVsCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechUAVsCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechUAVsX * TechUAVsCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechUAVsX * TechUAVsCost));
             }
         } else {
             temp.setText("---");
@@ -2081,16 +2083,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tJetsLevel);
-        temp.setText(NumberFormatter.g(TechJetsX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechJetsX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tJetsPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechJetsX < 100) {
             if (TechJetsX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechJetsCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechJetsCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechJetsX * TechJetsCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechJetsX * TechJetsCost));
             }
         } else {
             temp.setText("---");
@@ -2124,16 +2126,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tShipsLevel);
-        temp.setText(NumberFormatter.g(TechShipsX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechShipsX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tShipsPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechShipsX < 100) {
             if (TechShipsX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechShipsCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechShipsCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechShipsX * TechShipsCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechShipsX * TechShipsCost));
             }
         } else {
             temp.setText("---");
@@ -2167,16 +2169,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tSubmarinesLevel);
-        temp.setText(NumberFormatter.g(TechSubmarinesX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechSubmarinesX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tSubmarinesPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechSubmarinesX < 100) {
             if (TechSubmarinesX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechSubmarinesCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechSubmarinesCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechSubmarinesX * TechSubmarinesCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechSubmarinesX * TechSubmarinesCost));
             }
         } else {
             temp.setText("---");
@@ -2210,16 +2212,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tAircraftCarriersLevel);
-        temp.setText(NumberFormatter.g(TechAircraftCarriersX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechAircraftCarriersX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tAircraftCarriersPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechAircraftCarriersX < 100) {
             if (TechAircraftCarriersX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechAircraftCarriersCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechAircraftCarriersCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechAircraftCarriersX * TechAircraftCarriersCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechAircraftCarriersX * TechAircraftCarriersCost));
             }
         } else {
             temp.setText("---");
@@ -2253,16 +2255,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tSpyLevel);
-        temp.setText(NumberFormatter.g(TechEspionageX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechEspionageX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tSpyPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechEspionageX < 100) {
             if (TechEspionageX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechEspionageCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechEspionageCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechEspionageX * TechEspionageCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechEspionageX * TechEspionageCost));
             }
         } else {
             temp.setText("---");
@@ -2296,16 +2298,16 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 47));
         temp = findViewById(R.id.tAntiSpyLevel);
-        temp.setText(NumberFormatter.g(TechCounterEspionageX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechCounterEspionageX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tAntiSpyPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechCounterEspionageX < 100) {
             if (TechCounterEspionageX <= 0) {
-                temp.setText("$" + NumberFormatter.g(TechCounterEspionageCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechCounterEspionageCost));
             } else {
-                temp.setText("$" + NumberFormatter.g(TechCounterEspionageX * TechCounterEspionageCost));
+                temp.setText("$" + Functions.getFormatedAmount(TechCounterEspionageX * TechCounterEspionageCost));
             }
         } else {
             temp.setText("---");
@@ -2347,12 +2349,12 @@ public class GameTechnologyActivity extends Activity {
         }
         temp = findViewById(R.id.tBallisticLevel);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
-        temp.setText(NumberFormatter.g(TechBallisticX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechBallisticX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tBallisticPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechBallisticX < 100) {
-            temp.setText("$" + NumberFormatter.g(TechBallisticCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechBallisticCost));
         } else {
             temp.setText("---");
         }
@@ -2393,12 +2395,12 @@ public class GameTechnologyActivity extends Activity {
         }
         temp = findViewById(R.id.tAntiBallisticLevel);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
-        temp.setText(NumberFormatter.g(TechAntiBallisticX) + "/(" + NumberFormatter.g(100) + ")");
+        temp.setText(Functions.getFormatedAmount(TechAntiBallisticX) + "/(" + Functions.getFormatedAmount(100) + ")");
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         temp = findViewById(R.id.tAntiBallisticPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechAntiBallisticX < 100) {
-            temp.setText("$" + NumberFormatter.g(TechAntiBallisticCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechAntiBallisticCost));
         } else {
             temp.setText("---");
         }
@@ -2436,14 +2438,14 @@ public class GameTechnologyActivity extends Activity {
         // Warhead rows cap at 50, 35 and 25 levels, then show the completed text. Their price is
         // flat per level.
         if (TechNuclearWarHeadX < 50) {
-            temp.setText(NumberFormatter.g(TechNuclearWarHeadX) + "/(" + NumberFormatter.g(50) + ")");
+            temp.setText(Functions.getFormatedAmount(TechNuclearWarHeadX) + "/(" + Functions.getFormatedAmount(50) + ")");
         } else {
             temp.setText(getResources().getString(R.string._completed));
         }
         temp = findViewById(R.id.tAtomPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechNuclearWarHeadX < 50) {
-            temp.setText("$" + NumberFormatter.g(TechNuclearWarHeadCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechNuclearWarHeadCost));
         } else {
             temp.setText("---");
         }
@@ -2479,14 +2481,14 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         if (TechBiologicalWarHeadX < 35) {
-            temp.setText(NumberFormatter.g(TechBiologicalWarHeadX) + "/(" + NumberFormatter.g(35) + ")");
+            temp.setText(Functions.getFormatedAmount(TechBiologicalWarHeadX) + "/(" + Functions.getFormatedAmount(35) + ")");
         } else {
             temp.setText(getResources().getString(R.string._completed));
         }
         temp = findViewById(R.id.tBiologicalPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechBiologicalWarHeadX < 35) {
-            temp.setText("$" + NumberFormatter.g(TechBiologicalWarHeadCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechBiologicalWarHeadCost));
         } else {
             temp.setText("---");
         }
@@ -2523,14 +2525,14 @@ public class GameTechnologyActivity extends Activity {
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         temp.setWidth(Math.round(ScreenWidth / 100 * 10));
         if (TechChemicalWarHeadX < 25) {
-            temp.setText(NumberFormatter.g(TechChemicalWarHeadX) + "/(" + NumberFormatter.g(25) + ")");
+            temp.setText(Functions.getFormatedAmount(TechChemicalWarHeadX) + "/(" + Functions.getFormatedAmount(25) + ")");
         } else {
             temp.setText(getResources().getString(R.string._completed));
         }
         temp = findViewById(R.id.tChemicalPrice);
         temp.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize5);
         if (TechChemicalWarHeadX < 25) {
-            temp.setText("$" + NumberFormatter.g(TechChemicalWarHeadCost));
+            temp.setText("$" + Functions.getFormatedAmount(TechChemicalWarHeadCost));
         } else {
             temp.setText("---");
         }
@@ -2559,7 +2561,7 @@ public class GameTechnologyActivity extends Activity {
 
         // Music is started after the whole screen is built, looping while the screen is shown.
         if (sound == 1) {
-            playSound(SoundFiles.b(22), 1);
+            playSound(Sound.GetOthersSoundByOP(22), 1);
         }
 
         // Analytics is only reported when a network was found in onCreate. Otherwise
@@ -2575,7 +2577,7 @@ public class GameTechnologyActivity extends Activity {
      */
     private void takeScreenshot(Context context, int referralId) {
         try {
-            String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + NumberFormatter.e(1000, 1) + ".jpg";
+            String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + Functions.generateNum(1000, 1) + ".jpg";
 
             // Capture the root view into a bitmap
             View v1 = findViewById(android.R.id.content).getRootView();
@@ -2976,7 +2978,7 @@ public class GameTechnologyActivity extends Activity {
      */
     private void updatePlayerCountryDataX() {
         // Pack the local variables into the player data string
-        String DataToPack = NumberFormatter.c(new String[]{String.valueOf(MoneyX), String.valueOf(CiviliansX), String.valueOf(RebelsX),
+        String DataToPack = Functions.convertArrayToString(new String[]{String.valueOf(MoneyX), String.valueOf(CiviliansX), String.valueOf(RebelsX),
                 String.valueOf(ReservesX), String.valueOf(TurnPassX), String.valueOf(TroopsX), String.valueOf(APCsX),
                 String.valueOf(TanksX), String.valueOf(RobotsX), String.valueOf(AntiAirX), String.valueOf(ArtilleryX),
                 String.valueOf(JetsX), String.valueOf(HelicoptersX), String.valueOf(UAVsX), String.valueOf(ShipsX),
@@ -2998,7 +3000,7 @@ public class GameTechnologyActivity extends Activity {
         // Rebuilds the player record from the identity fields loaded earlier. ScoreX carries the
         // points added by the purchase.
         PlayerRecord databasePlayer = new PlayerRecord(PlayerIDX, DifficultyX, LandX, DataToPack, RankX, ScoreX, PositionAndStatusX, IsPlayerX);
-        db.Z1(databasePlayer);
+        db.updatePlayerCountry(databasePlayer);
     }
 
     @SuppressWarnings("unused")
@@ -3018,10 +3020,6 @@ public class GameTechnologyActivity extends Activity {
         );
     }
 
-    /**
-     * Builds and shows the menu on a new thread. The dialog, views and toasts it creates are
-     * touched from that thread and from its click callbacks.
-     */
     public void showGameMenu(int ScreenSize,
                              int ScreenWidth,
                              int ScreenHeight,
@@ -3033,303 +3031,9 @@ public class GameTechnologyActivity extends Activity {
         selectedOptionMenu = 0;
 
         if (languageID >= 1) {
-            LocaleHelper.b(mContext, languageID);
+            Languages.updateLanguage(mContext, languageID);
         }
-        new Thread() {
-            @Override
-            public void run() {
-
-                // initialize menu items
-                CharSequence option1 = getResources().getString(R.string._GAMEMENU1);
-                CharSequence option2 = getResources().getString(R.string._GAMEMENU2);
-                CharSequence option3 = getResources().getString(R.string._GAMEMENU3);
-                CharSequence option4 = getResources().getString(R.string._GAMEMENU41);
-                CharSequence option5 = getResources().getString(R.string._GAMEMENU42);
-                CharSequence option6 = getResources().getString(R.string._GAMEMENU49);
-                CharSequence option7 = getResources().getString(R.string._GAMEMENU5);
-                CharSequence option8 = getResources().getString(R.string._GAMEMENU6);
-
-                // Pick the dialog style by API level
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-                    gameMenu = new b_2.a_2(mActivity, R.style.DialsMenuStyle);
-                } else {
-                    gameMenu = new b_2.a_2(mActivity, R.style.myDialog);
-                }
-                gameMenu.setContentView(R.layout.laym_dialog_list_item1);
-
-                WindowManager.LayoutParams WMLP = gameMenu.getWindow().getAttributes();
-                // Only before KitKat is the width set, to 90% of the shorter side, e.g. 1080 gives
-                // 972. The else branch for portrait uses 7/9 of the width.
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-                    if (ScreenSize == 3 || ScreenSize == 4) {
-                        if (ScreenWidth > ScreenHeight) {
-                            WMLP.width = ((ScreenHeight / 10) * 9);
-                        } else {
-                            WMLP.width = (ScreenWidth / 10) * 9;
-                        }
-                    } else {
-                        if (ScreenSize == 2) {
-                            if (ScreenWidth > ScreenHeight) {
-                                WMLP.width = ((ScreenHeight / 10) * 9);
-                            } else {
-                                WMLP.width = (ScreenWidth / 10) * 9;
-                            }
-                        } else if (ScreenSize == 1) {
-                            if (ScreenWidth > ScreenHeight) {
-                                WMLP.width = ((ScreenHeight / 10) * 9);
-                            } else {
-                                WMLP.width = (ScreenWidth / 10) * 9;
-                            }
-                        } else {
-                            if (ScreenWidth > ScreenHeight) {
-                                WMLP.width = ((ScreenHeight / 10) * 9);
-                            } else {
-                                WMLP.width = (ScreenWidth / 9) * 7;
-                            }
-                        }
-                    }
-                    WMLP.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                }
-                WMLP.gravity = Gravity.CENTER;
-                gameMenu.getWindow().setAttributes(WMLP);
-                gameMenu.setTitle(getResources().getString(R.string._game_menu));
-                gameMenu.requestWindowFeature(Window.FEATURE_NO_TITLE); // to hide title of menu
-
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                    // Set background transparent - rounded corner fix
-                    gameMenu.getWindow().setBackgroundDrawableResource(R.drawable.layout_bg);
-                }
-
-                // Variables
-                int iconHeight = 0;
-                int iconWidth = 0;
-
-                // Handle resolution start
-                if (ScreenDensity == 1 || ScreenDensity == 2 || ScreenDensity == 3) {
-                    iconWidth = 75;
-                    iconHeight = 50;
-                } else if (ScreenDensity == 4) {
-                    iconWidth = 100;
-                    iconHeight = 75;
-                } else if (ScreenDensity == 8 || ScreenDensity == 5) {
-                    iconWidth = 150;
-                    iconHeight = 100;
-                } else if (ScreenDensity == 6 || ScreenDensity == 7) {
-                    iconWidth = 200;
-                    iconHeight = 150;
-                } else { //Screen Density Not Specify
-                    iconWidth = 75;
-                    iconHeight = 50;
-                }
-
-                // Adjust the icon size by screen size
-                if (ScreenSize == 2) {
-                    if (ScreenDensity == 1 || ScreenDensity == 2 || ScreenDensity == 3) {
-                        iconWidth = 60;
-                        iconHeight = 42;
-                    } else if (ScreenDensity == 4) {
-                        iconWidth = 80;
-                        iconHeight = 60;
-                    } else if (ScreenDensity == 5) {
-                        iconWidth = 120;
-                        iconHeight = 80;
-                    } else if (ScreenDensity == 8) {
-                        iconWidth = 150;
-                        iconHeight = 100;
-                    } else { //Screen Density Not Specify
-                        iconWidth = 75;
-                        iconHeight = 50;
-                    }
-                } else if (ScreenSize == 1 || ScreenSize == 0) { // Small screen
-                    if (ScreenDensity == 1 || ScreenDensity == 2 || ScreenDensity == 3) {
-                        iconWidth = 50;
-                        iconHeight = 34;
-                    } else if (ScreenDensity == 4) {
-                        iconWidth = 66;
-                        iconHeight = 50;
-                    } else if (ScreenDensity == 5) {
-                        iconWidth = 100;
-                        iconHeight = 66;
-                    } else if (ScreenDensity == 8) {
-                        iconWidth = 50;
-                        iconHeight = 34;
-                    } else { //Screen Density Not Specify
-                        iconWidth = 75;
-                        iconHeight = 50;
-                    }
-                } else if (ScreenSize == 3 || ScreenSize == 4) { // Large Screen || XLarge Screen
-                    if (ScreenDensity == 1 || ScreenDensity == 2 || ScreenDensity == 3) {
-                        iconWidth = 60;
-                        iconHeight = 42;
-                    } else if (ScreenDensity == 4) {
-                        iconWidth = 80;
-                        iconHeight = 60;
-                    } else if (ScreenDensity == 5) {
-                        iconWidth = 120;
-                        iconHeight = 80;
-                    } else if (ScreenDensity == 8) {
-                        iconWidth = 150;
-                        iconHeight = 100;
-                    } else { //Screen Density Not Specify
-                        iconWidth = 75;
-                        iconHeight = 50;
-                    }
-                }
-
-                // Scale dimensions, dp to px
-                float dpWidth = iconWidth;
-                float dpHeight = iconHeight;
-
-                // Get the screen's density scale
-                final float scaleDp = getResources().getDisplayMetrics().density;
-                // Convert the dps to pixels, based on density scale
-                int imageWidth = (int) (dpWidth * scaleDp + 0.5f);
-                int imageHeight = (int) (dpHeight * scaleDp + 0.5f);
-
-
-                ArrayList<CustomDialogList.RowItem> rows1 = new ArrayList<>();
-                rows1.add(new CustomDialogList.RowItem(imageWidth, imageHeight, option1));
-                rows1.add(new CustomDialogList.RowItem(imageWidth, imageHeight, option2));
-                rows1.add(new CustomDialogList.RowItem(imageWidth, imageHeight, option3));
-                rows1.add(new CustomDialogList.RowItem(imageWidth, imageHeight, option4));
-                rows1.add(new CustomDialogList.RowItem(imageWidth, imageHeight, option5));
-                rows1.add(new CustomDialogList.RowItem(imageWidth, imageHeight, option6));
-                rows1.add(new CustomDialogList.RowItem(imageWidth, imageHeight, option7));
-                rows1.add(new CustomDialogList.RowItem(imageWidth, imageHeight, option8));
-
-                CustomDialogList adapter = new CustomDialogList(mContext, scaleDp, R.layout.menu3_list_item, rows1);
-
-                // Set the custom layout as alert dialog view
-                gameMenu.setAdapter(
-                        adapter,
-                        (dialog, which) -> {
-                            // Sleeps half a second on the thread that delivers the click, so the
-                            // click sound starts before the menu acts.
-                            selectedOptionMenu = which;
-                            selectedMenuOption = String.valueOf(which);
-                            if (sound == 1) {
-                                playSound(SoundFiles.b(12), 0);
-                            }
-                            try {
-                                Thread.sleep(500);
-                            } catch (InterruptedException e) {
-                                e.printStackTrace();
-                            }
-                            // Goes out of here according array option
-                            Intent intent;
-                            // Options 0, 2, 4 and 7 only close the menu. Option 1 starts a new
-                            // game and releases the database and sound. Option 3 shares a
-                            // screenshot, 5 shares an invite, and 6 toggles sound.
-                            switch (selectedOptionMenu) {
-                                case 0: //Return
-                                    try {
-                                        assert gameMenu != null;
-                                        gameMenu.dismiss();
-                                        gameMenu = null;
-                                    } catch (IllegalStateException e) {
-                                        e.printStackTrace();
-                                    }
-                                    break;
-                                case 1: //New Game
-                                    intent = new Intent(mContext, GameStartActivity.class);
-                                    startActivity(intent);
-                                    mActivity.finish();
-                                    goOut();
-                                    break;
-                                case 2: //Exit Main Game Menu
-                                    try {
-                                        assert gameMenu != null;
-                                        gameMenu.dismiss();
-                                        gameMenu = null;
-                                    } catch (IllegalStateException e) {
-                                        e.printStackTrace();
-                                    }
-                                    break;
-                                case 3: //Take Screenshot
-                                    checkPermissions(mActivity, mContext, uID);
-                                    break;
-                                case 4:
-                                    try {
-                                        assert gameMenu != null;
-                                        gameMenu.dismiss();
-                                        gameMenu = null;
-                                    } catch (IllegalStateException e) {
-                                        e.printStackTrace();
-                                    }
-                                    break;
-                                case 5: //Invite Friends
-                                    shareGame();
-                                    break;
-                                case 6: //Sound ON/OFF
-                                    try {
-                                        assert gameMenu != null;
-                                        gameMenu.dismiss();
-                                        gameMenu = null;
-                                    } catch (IllegalStateException e) {
-                                        e.printStackTrace();
-                                    }
-
-                                    // Sound is toggled only for this activity's field. It is not
-                                    // written to the settings table, so the next redraw reloads
-                                    // the stored value.
-                                    if (sound == 0) {
-                                        sound = 1;
-                                        playSound(SoundFiles.b(12), 0);
-                                        Toast.makeText(getApplicationContext(), getResources().getString(R.string._sound_on), Toast.LENGTH_SHORT).show();
-                                    } else {
-                                        sound = 0;
-                                        playSound(SoundFiles.b(12), 0);
-                                        Toast.makeText(getApplicationContext(), getResources().getString(R.string._sound_off), Toast.LENGTH_SHORT).show();
-                                    }
-                                    break;
-                                case 7:
-                                    try {
-                                        assert gameMenu != null;
-                                        gameMenu.dismiss();
-                                        gameMenu = null;
-                                    } catch (IllegalStateException e) {
-                                        e.printStackTrace();
-                                    }
-                                    break;
-                            }
-                        });
-
-                // create the dialog and show it
-                b_2 dialog = gameMenu.create();
-                gameMenu.show();
-                Objects.requireNonNull(gameMenu.getWindow()).clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                    int flags = 0;
-                    flags |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-                    flags |= View.SYSTEM_UI_FLAG_IMMERSIVE;
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                        flags |= View.SYSTEM_UI_FLAG_FULLSCREEN;
-                        flags |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-                    }
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                        flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-                        flags |= View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
-                    }
-                    final int uiFlags = flags;
-                    dialog.getWindow().setFlags(
-                            WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM,
-                            WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
-                    dialog.getWindow().clearFlags(
-                            WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-                    // register listener
-                    final View decorView = dialog.getWindow().getDecorView();
-                    decorView.setOnSystemUiVisibilityChangeListener(
-                            visibility -> {
-                                // When the system bars reappear, the stored immersive flags are
-                                // applied again.
-                                if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
-                                    // back to normal mode, show auto-hiding UI
-                                    decorView.setSystemUiVisibility(uiFlags);
-                                }
-                            });
-                }
-            }
-        }.start();
+        new MenuThread(this, ScreenSize, networkConnectivity, uID, ScreenWidth, ScreenHeight).start();
     }
 
     /**
@@ -3402,7 +3106,7 @@ public class GameTechnologyActivity extends Activity {
         // start langID is already loaded in onCreate.
         if (langID != null) {
             if (langID >= 1) {
-                LocaleHelper.b(mContext, langID);
+                Languages.updateLanguage(mContext, langID);
             }
         }
     }

@@ -1,19 +1,18 @@
 package com.obbetec.worldempire2027;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 
 /**
- * Worker thread whose only job is to hop onto the UI thread and build the UN bribe dialog;
- * addBribe is stored but never read in the shown code.
+ * Worker thread whose only job is to hop onto the UI thread and build the UN bribe-per-vote
+ * dialog; addBribe is handed to CivilianBribeClickListener, which charges and saves the bribe.
  */
 class GameUNActivity$3 extends Thread {
     final /* synthetic */ GameUNActivity gameActivity;
@@ -29,13 +28,13 @@ class GameUNActivity$3 extends Thread {
             public void run() {
                 //pick the dialog theme by screen size
                 if (gameActivity.ScreenSize == 4) {
-                    gameActivity.unBribeMenu = new c_2.a(gameActivity, R.style.ListDialogThemeXLargeScreens);
+                    gameActivity.unBribeMenu = new AlertDialog.Builder(gameActivity, R.style.ListDialogThemeXLargeScreens);
                 } else if (gameActivity.ScreenSize == 3) {
-                    gameActivity.unBribeMenu = new c_2.a(gameActivity, R.style.ListDialogThemeLargeScreens);
+                    gameActivity.unBribeMenu = new AlertDialog.Builder(gameActivity, R.style.ListDialogThemeLargeScreens);
                 } else if (gameActivity.ScreenSize == 2) {
-                    gameActivity.unBribeMenu = new c_2.a(gameActivity, R.style.ListDialogThemeNormalScreens);
+                    gameActivity.unBribeMenu = new AlertDialog.Builder(gameActivity, R.style.ListDialogThemeNormalScreens);
                 } else {
-                    gameActivity.unBribeMenu = new c_2.a(gameActivity, R.style.ListDialogThemeSmallScreens);
+                    gameActivity.unBribeMenu = new AlertDialog.Builder(gameActivity, R.style.ListDialogThemeSmallScreens);
                 }
 
                 //... reset the selection
@@ -52,71 +51,18 @@ class GameUNActivity$3 extends Thread {
 
                 final ArrayAdapterWithIcon icon = new ArrayAdapterWithIcon(gameActivity, buyBribe, bribeIcons);
 
-                gameActivity.unBribeMenu.b(gameActivity.getResources().getString(R.string._united_nations_47));
+                gameActivity.unBribeMenu.setTitle(gameActivity.getResources().getString(R.string._united_nations_47));
 
-                gameActivity.unBribeMenu.a(R.drawable.un_bribe_offer);
+                gameActivity.unBribeMenu.setIcon(R.drawable.un_bribe_offer);
 
-                gameActivity.unBribeMenu.a(icon, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int which) {
-                        //... map the selected row to its bribe amount
-                        if (which == 0) {
-                            gameActivity.selectedBribePoolPerCiv = 10;
-                        } else if (which == 1) {
-                            gameActivity.selectedBribePoolPerCiv = 11;
-                        } else if (which == 2) {
-                            gameActivity.selectedBribePoolPerCiv = 12;
-                        } else if (which == 3) {
-                            gameActivity.selectedBribePoolPerCiv = 13;
-                        } else if (which == 4) {
-                            gameActivity.selectedBribePoolPerCiv = 14;
-                        } else if (which == 5) {
-                            gameActivity.selectedBribePoolPerCiv = 15;
-                        } else if (which == 6) {
-                            gameActivity.selectedBribePoolPerCiv = 16;
-                        } else if (which == 7) {
-                            gameActivity.selectedBribePoolPerCiv = 17;
-                        } else if (which == 8) {
-                            gameActivity.selectedBribePoolPerCiv = 18;
-                        } else if (which == 9) {
-                            gameActivity.selectedBribePoolPerCiv = 19;
-                        } else if (which == 10) {
-                            gameActivity.selectedBribePoolPerCiv = 20;
-                        } else if (which == 11) {
-                            gameActivity.selectedBribePoolPerCiv = 23;
-                        } else if (which == 12) {
-                            gameActivity.selectedBribePoolPerCiv = 25;
-                        } else if (which == 13) {
-                            gameActivity.selectedBribePoolPerCiv = 30;
-                        } else if (which == 14) {
-                            gameActivity.selectedBribePoolPerCiv = 35;
-                        } else if (which == 15) {
-                            gameActivity.selectedBribePoolPerCiv = 40;
-                        } else if (which == 16) {
-                            gameActivity.selectedBribePoolPerCiv = 45;
-                        } else if (which == 17) {
-                            gameActivity.selectedBribePoolPerCiv = 50;
-                        } else if (which == 18) {
-                            gameActivity.selectedBribePoolPerCiv = 55;
-                        } else if (which == 19) {
-                            gameActivity.selectedBribePoolPerCiv = 60;
-                        } else if (which == 20) {
-                            gameActivity.selectedBribePoolPerCiv = 85;
-                        } else if (which == 21) {
-                            gameActivity.selectedBribePoolPerCiv = 100;
-                        }
-
-                        // selectedOption mirrors the chosen amount; an out-of-range row leaves
-                        // both at the 0 set when the menu was built.
-                        gameActivity.selectedOption = gameActivity.selectedBribePoolPerCiv;
-                    }
-                });
+                gameActivity.unBribeMenu.setAdapter(icon, new CivilianBribeClickListener(gameActivity, addBribe));
 
                 // The dialog is built and shown only while the activity is not finishing, since
                 // showing a dialog on a finishing activity can fail with a window token error.
                 if (!((Activity) gameActivity.mContext).isFinishing()) {
                     //show dialog
 
-                    final c_2 alert = gameActivity.unBribeMenu.a();
+                    final AlertDialog alert = gameActivity.unBribeMenu.create();
 
                     alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
@@ -146,24 +92,7 @@ class GameUNActivity$3 extends Thread {
                         alert.getWindow().getDecorView().setSystemUiVisibility(
                                 gameActivity.mActivity.getWindow().getDecorView().getSystemUiVisibility());
 
-                        alert.setOnShowListener(new DialogInterface.OnShowListener() {
-
-                            @Override
-                            public void onShow(DialogInterface dialog) {
-
-                                // Focus is restored only after show, then the layout is pushed
-                                // again so the cleared flag takes effect on the already-attached
-                                // window.
-                                alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-
-                                WindowManager wm = (WindowManager) gameActivity.mActivity.getSystemService("window");
-
-                                wm.updateViewLayout(
-                                        alert.getWindow().getDecorView(),
-                                        alert.getWindow().getAttributes()
-                                );
-                            }
-                        });
+                        alert.setOnShowListener(new CivilianBribeShowListener(gameActivity, alert));
                     }
 
                     alert.show();

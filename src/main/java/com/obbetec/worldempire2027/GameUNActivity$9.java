@@ -9,7 +9,7 @@ import android.os.Build;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 
@@ -45,13 +45,13 @@ class GameUNActivity$9 extends Thread {
             public void run() {
                 //pick the dialog theme by screen size
                 if (screenSize == 4) {
-                    gameActivity.gameMenu = new c_2.a(gameActivity.mContext, R.style.ListDialogThemeXLargeScreens);
+                    gameActivity.gameMenu = new AlertDialog.Builder(gameActivity.mContext, R.style.ListDialogThemeXLargeScreens);
                 } else if (screenSize == 3) {
-                    gameActivity.gameMenu = new c_2.a(gameActivity.mContext, R.style.ListDialogThemeLargeScreens);
+                    gameActivity.gameMenu = new AlertDialog.Builder(gameActivity.mContext, R.style.ListDialogThemeLargeScreens);
                 } else if (screenSize == 2) {
-                    gameActivity.gameMenu = new c_2.a(gameActivity.mContext, R.style.ListDialogThemeNormalScreens);
+                    gameActivity.gameMenu = new AlertDialog.Builder(gameActivity.mContext, R.style.ListDialogThemeNormalScreens);
                 } else {
-                    gameActivity.gameMenu = new c_2.a(gameActivity.mContext, R.style.ListDialogThemeSmallScreens);
+                    gameActivity.gameMenu = new AlertDialog.Builder(gameActivity.mContext, R.style.ListDialogThemeSmallScreens);
                 }
 
                 List<String> list = new ArrayList<String>();
@@ -151,7 +151,7 @@ class GameUNActivity$9 extends Thread {
                 // Selection is resolved by comparing the row's label text against each resource
                 // string, not by index, so rows can be reordered without touching this handler.
                 // Two entries with identical localized text would both fire.
-                gameActivity.gameMenu.a(icon, new DialogInterface.OnClickListener() {
+                gameActivity.gameMenu.setAdapter(icon, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         //... to store the selected option
                         Object o = icon.getItem(which);
@@ -312,7 +312,7 @@ class GameUNActivity$9 extends Thread {
 
                         if(gameActivity.selectedMenuOption.equals(gameActivity.getResources().getString(R.string._MULTIPL160))){
                             //... load only when a backup exists
-                            if (gameActivity.db.verifyIfHaveBackup() > 0)
+                            if (gameActivity.db.getSavedGamesCount() > 0)
                             {
                                 Intent intent = new Intent(gameActivity.mContext, GameLoadActivity.class);
                                 gameActivity.startActivity(intent);
@@ -359,7 +359,7 @@ class GameUNActivity$9 extends Thread {
                 // Skip the dialog when the activity is already finishing, as a dialog attached to
                 // a finishing window can fail to show.
                 if (!((Activity) gameActivity.mContext).isFinishing()) {
-                    final c_2 alert = gameActivity.gameMenu.a();
+                    final AlertDialog alert = gameActivity.gameMenu.create();
 
                     alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 

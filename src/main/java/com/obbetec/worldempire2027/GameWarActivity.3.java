@@ -16,9 +16,9 @@ import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.SettingsRecord;
 import com.obbetec.worldempire2027.data.WarCidRecord;
 import com.obbetec.worldempire2027.data.ZombieRecord;
-import com.obbetec.worldempire2027.model.ByteCodec;
-import com.obbetec.worldempire2027.model.NumberFormatter;
-import com.obbetec.worldempire2027.model.RelationsCalc;
+import com.obbetec.worldempire2027.model.MCrypt;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.CountryUtils;
 import java.io.FileDescriptor;
 import java.io.IOException;
 

@@ -25,7 +25,7 @@ import com.obbetec.worldempire2027.data.WarRecord;
 import com.obbetec.worldempire2027.data.BlockadeRecord;
 import com.obbetec.worldempire2027.data.BorderRecord;
 import com.obbetec.worldempire2027.data.RelationRecord;
-import com.obbetec.worldempire2027.model.NumberFormatter;
+import com.obbetec.worldempire2027.model.Functions;
 import java.util.List;
 import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.data.HotSeatRecord;
@@ -38,8 +38,8 @@ import com.obbetec.worldempire2027.data.AccountRecord;
 import com.obbetec.worldempire2027.data.SettingsRecord;
 import com.obbetec.worldempire2027.data.WarCidRecord;
 import com.obbetec.worldempire2027.data.ZombieRecord;
-import com.obbetec.worldempire2027.model.ByteCodec;
-import com.obbetec.worldempire2027.model.RelationsCalc;
+import com.obbetec.worldempire2027.model.MCrypt;
+import com.obbetec.worldempire2027.model.CountryUtils;
 import java.io.FileDescriptor;
 import java.io.IOException;
 import android.content.DialogInterface;
@@ -48,14 +48,14 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.WindowManager;
 import android.widget.ListAdapter;
 import android.widget.Toast;
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 import com.obbetec.worldempire2027.model.CountryUtils;
 import java.util.ArrayList;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import com.obbetec.worldempire2027.model.BorderCalculator;
-import com.obbetec.worldempire2027.model.DataStringHelper;
+import com.obbetec.worldempire2027.model.Borders;
+import com.obbetec.worldempire2027.model.Functions;
 import com.obbetec.worldempire2027.model.WarCalculator;
 import java.io.File;
 import android.graphics.Typeface;
@@ -65,16 +65,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
-import com.obbetec.worldempire2027.model.AnimationUrls;
-import com.obbetec.worldempire2027.model.LocaleHelper;
-import com.obbetec.worldempire2027.model.NewsFormatter;
+import com.obbetec.worldempire2027.model.Animations;
+import com.obbetec.worldempire2027.model.Languages;
+import com.obbetec.worldempire2027.model.News;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.widget.ScrollView;
-import com.obbetec.worldempire2027.model.SoundFiles;
-import com.obbetec.worldempire2027.model.MissionNames;
+import com.obbetec.worldempire2027.model.Sound;
+import com.obbetec.worldempire2027.model.WarCalculator;
 import java.io.FileOutputStream;
 import android.content.pm.ActivityInfo;
 import android.os.StrictMode;
@@ -82,8 +82,7 @@ import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.Window;
-import androidx.appcompat.app.b_2;
-import com.obbetec.worldempire2027.model.NetworkUtils;
+import com.obbetec.worldempire2027.model.NetworkUtil;
 
 public class GameWarActivity extends Activity {
 
@@ -231,8 +230,8 @@ public class GameWarActivity extends Activity {
     private void addWarNews(int newsDate, int playerAttackingID, int playerDefenderID, int operationType, int welfareDamage, String textLost, int nuclearStrike) {
         // The new war id is the current row count plus one, so ids stay consecutive only while
         // rows are never deleted, and two writers running at once could read the same count.
-        WarRecord war = new WarRecord(db.getWarCount() + 1, newsDate, playerAttackingID, playerDefenderID, operationType, welfareDamage, textLost, nuclearStrike);
-        db.addWar(war);
+        WarRecord war = new WarRecord(db.getWarNewsCount() + 1, newsDate, playerAttackingID, playerDefenderID, operationType, welfareDamage, textLost, nuclearStrike);
+        db.insertWarNews(war);
     }
 
     @SuppressLint("StaticFieldLeak")
@@ -326,7 +325,7 @@ public class GameWarActivity extends Activity {
         // Reset first so an empty blockade table leaves BlockadeData null; with several rows, only
         // the last row's data is kept.
         BlockadeData = null;
-        List<BlockadeRecord> borders = db.getBlockades();
+        List<BlockadeRecord> borders = db.getBlockadeRecords();
         for (BlockadeRecord br : borders) {
             BlockadeData = br.getData();
 
@@ -339,17 +338,17 @@ public class GameWarActivity extends Activity {
         BorderDataX = null;
         // each border entry holds six values: country id, troops, tanks, artillery, APCs and robots
         int BorderCountryFlag = 0;
-        List<BorderRecord> borders = db.getBorders(a);
+        List<BorderRecord> borders = db.getBordersByCountry(a);
         // Only the last record returned survives in CID, BorderDataX and the arrays; if the list
         // is empty, CID stays 0, BorderDataX stays null and the arrays keep their previous
         // contents.
         for (BorderRecord br : borders) {
-            CID = br.getId();
-            BorderDataX = br.getData();
+            CID = br.getCountryId();
+            BorderDataX = br.getBorderData();
             BorderDBX = null;
             // Each record is re-split here, so every field read below indexes this record's own
             // token array.
-            BorderDBX = NumberFormatter.split(BorderDataX);
+            BorderDBX = Functions.convertStringToArray(BorderDataX);
             // Arrays are sized 181 so indexes 1..180 map directly to country ids; index 0 is never
             // written and stays 0.
             BorderCountryID = new int[181];
@@ -394,10 +393,10 @@ public class GameWarActivity extends Activity {
         // row's player id and data are kept.
         RPlayerIDL = 0;
         relationsDataL = null;
-        List<RelationRecord> alliances = db.getRelations(a);
+        List<RelationRecord> alliances = db.getRelationsByPlayer(a);
         for (RelationRecord al : alliances) {
             RPlayerIDL = al.getPlayerId();
-            relationsDataL = al.getData();
+            relationsDataL = al.getRelationsData();
 
         }
 
@@ -408,10 +407,10 @@ public class GameWarActivity extends Activity {
         // fields.
         RPlayerIDT = 0;
         relationsDataT = null;
-        List<RelationRecord> alliances = db.getRelations(a);
+        List<RelationRecord> alliances = db.getRelationsByPlayer(a);
         for (RelationRecord al : alliances) {
             RPlayerIDT = al.getPlayerId();
-            relationsDataT = al.getData();
+            relationsDataT = al.getRelationsData();
 
         }
 
@@ -467,9 +466,9 @@ public class GameWarActivity extends Activity {
 		// Each relation reader keeps only the last row returned. With no rows, the id stays 0 and
 		// the relations string stays null, so callers must treat id 0 as "no data". X, Y and Z are
 		// independent slots, so three players' relations can be held at once.
-		for (RelationRecord data : db.getPlayerRelations(PlayerTurn)) {
+		for (RelationRecord data : db.getRelationsByPlayer(PlayerTurn)) {
 			RPlayerIDX = data.getPlayerId();
-			relationsDataX = data.getRelations();
+			relationsDataX = data.getRelationsData();
 		}
 	}
 
@@ -477,9 +476,9 @@ public class GameWarActivity extends Activity {
 	private void getPlayerRelationDataY(int PlayerTurn) {
 		RPlayerIDY = 0;
 		relationsDataY = null;
-		for (RelationRecord data : db.getPlayerRelations(PlayerTurn)) {
+		for (RelationRecord data : db.getRelationsByPlayer(PlayerTurn)) {
 			RPlayerIDY = data.getPlayerId();
-			relationsDataY = data.getRelations();
+			relationsDataY = data.getRelationsData();
 		}
 	}
 
@@ -487,9 +486,9 @@ public class GameWarActivity extends Activity {
 	private void getPlayerRelationDataZ(int PlayerTurn) {
 		RPlayerIDZ = 0;
 		relationsDataZ = null;
-		for (RelationRecord data : db.getPlayerRelations(PlayerTurn)) {
+		for (RelationRecord data : db.getRelationsByPlayer(PlayerTurn)) {
 			RPlayerIDZ = data.getPlayerId();
-			relationsDataZ = data.getRelations();
+			relationsDataZ = data.getRelationsData();
 		}
 	}
 
@@ -561,16 +560,16 @@ public class GameWarActivity extends Activity {
 		TechCounterEspionageX = 0;
 
 		// In a hot-seat game the current turn comes from the hot-seat table, otherwise player 1 plays
-		if (db.getHotSeatCount() > 0) {
+		if (db.getHotSeatPlayersCount() > 0) {
 			getTblHotSeatPlayersData();
 		} else {
 			playerTurn = 1;
 		}
 
-		// getPlayerByTurn is queried with playerTurn, which is 1 outside hot-seat and the hot-seat
+		// getPlayingCountryRecords is queried with playerTurn, which is 1 outside hot-seat and the hot-seat
 		// table's current turn otherwise. If the query returns nothing, every X field keeps the
 		// zero or null reset above. If it returns several rows, the last one wins.
-		for (PlayerRecord data : db.getPlayerByTurn(playerTurn)) {
+		for (PlayerRecord data : db.getPlayingCountryRecords(playerTurn)) {
 
 			PlayerIDX = data.getPlayerId();
 			DifficultyX = data.getDifficulty();
@@ -587,7 +586,7 @@ public class GameWarActivity extends Activity {
 			// the Y reader must change the same way. A short record throws
 			// ArrayIndexOutOfBoundsException. A non-numeric field throws NumberFormatException
 			// partway through, leaving earlier X fields from this row and later ones still zero.
-			DataDBX = NumberFormatter.splitData(PlayerDataX);
+			DataDBX = Functions.convertStringToArray(PlayerDataX);
 			MoneyX = Integer.parseInt(DataDBX[0]);
 			// Civilians, rebels and troops are parsed as long, and every other field as int. A
 			// stored value above 2147483647 in an int slot fails to parse rather than wrapping.
@@ -712,10 +711,10 @@ public class GameWarActivity extends Activity {
 		TechEspionageY = 0;
 		TechCounterEspionageY = 0;
 
-		// The Y side is looked up by player id through getPlayerById, while the X side is looked
+		// The Y side is looked up by player id through getPlayersById, while the X side is looked
 		// up by turn. The split and index layout must stay identical to the X reader above,
 		// including the long slots at indexes 1, 2 and 5.
-		for (PlayerRecord data2 : db.getPlayerById(PlayerTurn)) {
+		for (PlayerRecord data2 : db.getPlayersById(PlayerTurn)) {
 			PlayerIDY = data2.getPlayerId();
 			DifficultyY = data2.getDifficulty();
 			LandY = data2.getLand();
@@ -725,7 +724,7 @@ public class GameWarActivity extends Activity {
 			PositionAndStatusY = data2.getPositionAndStatus();
 			IsPlayerY = data2.getIsPlayer();
 			DataDBY = null;
-			DataDBY = NumberFormatter.splitData(PlayerDataY);
+			DataDBY = Functions.convertStringToArray(PlayerDataY);
 			MoneyY = Integer.parseInt(DataDBY[0]);
 			CiviliansY = Long.parseLong(DataDBY[1]);
 			RebelsY = Long.parseLong(DataDBY[2]);
@@ -818,7 +817,7 @@ public class GameWarActivity extends Activity {
 		// getPlayingCountryData uses right after. If the table has several rows, the last one
 		// overwrites the earlier ones. If it has none, playerTurn keeps its old value, which is
 		// null on first use.
-		for (HotSeatRecord data : db.getHotSeatData()) {
+		for (HotSeatRecord data : db.getHotSeatPlayers()) {
 			hotSeatID = data.getHotSeatId();
 			playersPlaying = data.getPlayersPlaying();
 			playerTurn = data.getPlayerTurn();
@@ -865,9 +864,9 @@ public class GameWarActivity extends Activity {
         sound = 0;
         langID = 0;
         win = 0;
-        for (SettingsRecord rec : db.getAllSettings()) {
+        for (SettingsRecord rec : db.getSettingsRecords()) {
             sound = rec.getSound();
-            langID = rec.getLangID();
+            langID = rec.getLangId();
             win = rec.getWin();
         }
     }
@@ -887,12 +886,12 @@ public class GameWarActivity extends Activity {
         loadEmptyAccount();
         // the read position carries over from one record to the next
         int k = 0;
-        for (AccountRecord rec : db.getAllAccounts()) {
-            uID = rec.getUID();
+        for (AccountRecord rec : db.getAccountRecords()) {
+            uID = rec.getUserId();
             BuyData = rec.getBuyData();
-            ByteCodec bc = new ByteCodec();
+            MCrypt bc = new MCrypt();
             try {
-                String[] dataContent = NumberFormatter.splitData(new String(bc.decode(BuyData)));
+                String[] dataContent = Functions.convertStringToArray(new String(bc.decrypt(BuyData)));
                 packagesBought = Integer.parseInt(dataContent[k]);
                 k++;
                 tokensNum = Integer.parseInt(dataContent[k]);
@@ -1105,7 +1104,7 @@ public class GameWarActivity extends Activity {
         // The order of these arguments is the order checkTokens expects, not the order the fields
         // were read in; extraOption14 to 16 come before noAdsOption here although they are parsed
         // after it.
-        checkTokensStatus = NumberFormatter.checkTokens(tokensUsed, gameOptions, spyOption1, spyOption2, spyOption3, spyOption4, spyOption5, spyOption6,
+        checkTokensStatus = Functions.checkTokensHack(tokensUsed, gameOptions, spyOption1, spyOption2, spyOption3, spyOption4, spyOption5, spyOption6,
                 spyOption7, spyOption8, spyOption9, spyOption10, warOption1, warOption2, warOption3, warOption4, warOption5, warOption6, warOption7, warOption8,
                 warOption9, warOption10, extraOption1, extraOption2, extraOption3, extraOption4, extraOption5, extraOption6, extraOption7, extraOption8,
                 extraOption9, extraOption10, extraOption11, extraOption12, extraOption13, extraOption14, extraOption15, extraOption16, noAdsOption, multiplayerSpent);
@@ -1120,7 +1119,7 @@ public class GameWarActivity extends Activity {
         WOPPlayerID = 0;
         WarCIDData = null;
         for (WarCidRecord rec : db.getWarCIDRecords(userID)) {
-            WOPPlayerID = rec.getPlayerID();
+            WOPPlayerID = rec.getPlayerId();
             WarCIDData = rec.getWarCIDData();
         }
     }
@@ -1131,10 +1130,10 @@ public class GameWarActivity extends Activity {
         RZombies = 0;
         zombiesData = null;
         int k = 0, pp;
-        for (ZombieRecord rec : db.getAllZombies()) {
+        for (ZombieRecord rec : db.getAllZombieRecords()) {
             RZombies = rec.getRZombies();
             zombiesData = rec.getZombiesData();
-            String[] dataContent = NumberFormatter.splitData(zombiesData);
+            String[] dataContent = Functions.convertStringToArray(zombiesData);
             // Slots 1 to 180 are used and slot 0 is left unused, so the array has 181 entries.
             // Field k of the stored data fills slot k+1.
             for (pp = 1; pp <= 180; ++pp) {
@@ -1243,7 +1242,7 @@ public class GameWarActivity extends Activity {
         lrAttackingID = attackingID;
         lrDecreaseBy = lower;
         getPlayerRelationDataX(lrAttackingID);
-        String[] dataContent = NumberFormatter.splitData(relationsDataX);
+        String[] dataContent = Functions.convertStringToArray(relationsDataX);
         int k = 0;
         relationsIDX = new int[181];
         for (int pp = 1; pp <= 180; ++pp) {
@@ -1254,7 +1253,7 @@ public class GameWarActivity extends Activity {
             if (!lrAttackingID.equals(lrCountryID)) {
                 getPlayerRelationDataZ(lrCountryID);
                 if (relationsDataZ != null) {
-                    String[] dataContentZ = NumberFormatter.splitData(relationsDataZ);
+                    String[] dataContentZ = Functions.convertStringToArray(relationsDataZ);
                     int kZ = 0;
                     relationsIDZ = new int[181];
                     for (int ppZ = 1; ppZ <= 180; ++ppZ) {
@@ -1265,13 +1264,13 @@ public class GameWarActivity extends Activity {
                         // Only values of 9 or less are lowered, in both the other country's view
                         // of the attacker and the attacker's view of that country.
                         if (lrAttackingID.equals(lrCountryIDZ) && relationsIDZ[lrCountryIDZ] <= 9) {
-                            relationsIDZ[lrCountryIDZ] -= RelationsCalc.calcDecrease(relationsIDZ[lrCountryIDZ], lrDecreaseBy);
+                            relationsIDZ[lrCountryIDZ] -= CountryUtils.calculateReduction(relationsIDZ[lrCountryIDZ], lrDecreaseBy);
                         }
                         // This updates the attacker's row (relationsIDX) while the other country's
                         // row is scanned; it matches only when ppZ equals the country currently in
                         // the outer loop.
                         if (lrCountryID.equals(lrCountryIDZ) && relationsIDX[lrCountryIDZ] <= 9) {
-                            relationsIDX[lrCountryIDZ] -= RelationsCalc.calcDecrease(relationsIDX[lrCountryIDZ], lrDecreaseBy);
+                            relationsIDX[lrCountryIDZ] -= CountryUtils.calculateReduction(relationsIDX[lrCountryIDZ], lrDecreaseBy);
                         }
                     }
                     // Each other country's row is saved inside the loop, before the attacker's row
@@ -1436,7 +1435,7 @@ public class GameWarActivity extends Activity {
                             //3: Get the Relations data...
                             getPlayerRelationDataX(PlayerIDX);
                             //4: Separate the relations values...
-                            String RltData[] = NumberFormatter.splitValues(relationsDataX);
+                            String RltData[] = Functions.convertStringToArray(relationsDataX);
                             // The array has 181 slots so a country ID can be used directly as the
                             // index; slot 0 is never written and stays 0. Token counter maps to ID
                             // counter + 1, so token 0 is country 1 and token 179 is country 180.
@@ -1473,7 +1472,7 @@ public class GameWarActivity extends Activity {
                             String wopData[] = null;
                             //If it is null, empty...
                             if(WarCIDData != null)
-                                wopData = NumberFormatter.splitValues(WarCIDData);
+                                wopData = Functions.convertStringToArray(WarCIDData);
 
                             // Same layout as relationsIDX: indexed by country ID 1 to 180, slot 0
                             // unused.
@@ -1510,7 +1509,7 @@ public class GameWarActivity extends Activity {
                                     // The value from getCountryNumber is turned back into an
                                     // Integer via its string form, so it must print as a plain
                                     // whole number or parseInt throws.
-                                    countryID.add(Integer.parseInt(CountryUtils.getCountryNumber(mContext, i).toString()));
+                                    countryID.add(Integer.parseInt(CountryUtils.getCountryFlagResId(mContext, i).toString()));
                                     // countTargets is only used to decide below whether to show a
                                     // message instead of the dialog.
                                     countTargets++;
@@ -1557,7 +1556,7 @@ public class GameWarActivity extends Activity {
 
                                 // The adapter gets both lists; the click handler reads only the
                                 // item at the chosen position.
-                                final ListAdapter adapter = new CountryListAdapter(GameWarActivity.this, country, countryID);
+                                final ListAdapter adapter = new ArrayAdapterWithIcon(GameWarActivity.this, country, countryID);
 
                                 // The builder is kept in a field, so a later call replaces it.
                                 targetCountryMenu.setTitle(getResources().getString(R.string._GAMEDETX208));
@@ -2424,7 +2423,7 @@ public class GameWarActivity extends Activity {
                     // that array's entries at 0 instead of parsing.
                     String[] valuesXx = null;
                     if (relationsDataX != null) {
-                        valuesXx = DataStringHelper.splitData(relationsDataX);
+                        valuesXx = Functions.convertStringToArray(relationsDataX);
                     }
                     // Every per-country array has size 181 and is filled from index 1 to 180.
                     // Index 0 is never used, so country ids map straight to slots.
@@ -2440,7 +2439,7 @@ public class GameWarActivity extends Activity {
                     }
                     String[] valuesYy = null;
                     if (relationsDataY != null) {
-                        valuesYy = DataStringHelper.splitData(relationsDataY);
+                        valuesYy = Functions.convertStringToArray(relationsDataY);
                     }
 
                     relationsIDY = new int[181];
@@ -2452,7 +2451,7 @@ public class GameWarActivity extends Activity {
                     getWarOPData(PlayerIDX);
                     String[] valuesXz = null;
                     if (WarCIDData != null) {
-                        valuesXz = DataStringHelper.splitData(WarCIDData);
+                        valuesXz = Functions.convertStringToArray(WarCIDData);
                     }
                     WarCIDX = new int[181];
 
@@ -2460,7 +2459,7 @@ public class GameWarActivity extends Activity {
                     getSeaInvadeDataX(PlayerIDX);
                     String[] valuesIDX = null;
                     if (InvadeDataX != null) {
-                        valuesIDX = DataStringHelper.splitData(InvadeDataX);
+                        valuesIDX = Functions.convertStringToArray(InvadeDataX);
                     }
 
                     InvadeCountryIDX = new int[181];
@@ -2733,7 +2732,7 @@ public class GameWarActivity extends Activity {
                                             // below read and write.
                                             getPlayingCountryDataY(targetCountry);
 
-                                            // These missions are border moves. BorderCalculator
+                                            // These missions are border moves. Borders
                                             // returns the new force split and no battle is fought.
                                             if (selectedMission == 101 || selectedMission == 102 || selectedMission == 107 || selectedMission == 132 || selectedMission == 133 ||
                                                     selectedMission == 134 || selectedMission == 135 || selectedMission == 136 ||
@@ -2746,11 +2745,11 @@ public class GameWarActivity extends Activity {
                                             ) {
 
                                                 BData = null;
-                                                // BorderCalculator returns 9 fields in a fixed
+                                                // Borders returns 9 fields in a fixed
                                                 // order: attacker, mission, defender, troops, APCs,
                                                 // tanks, robots, artillery, new border string. The
                                                 // parses below must keep that order.
-                                                BData = BorderCalculator.resolveBorder(PlayerIDX, selectedMission, targetCountry, TroopsX, APCsX, TanksX, RobotsX, ArtilleryX,BorderDataX);
+                                                BData = Borders.updateBordersForces(PlayerIDX, selectedMission, targetCountry, TroopsX, APCsX, TanksX, RobotsX, ArtilleryX,BorderDataX);
                                                 attackerID = Integer.parseInt(BData[0]);
                                                 // The mission id can come back changed, so the toast
                                                 // choice below uses the returned value.
@@ -2814,7 +2813,7 @@ public class GameWarActivity extends Activity {
                                                 LandMassY = CountryUtils.getLandMass(PlayerIDY, relationsDataY);
 
                                                 // attacker state
-                                                String attackerData = DataStringHelper.joinData(new String[]{String.valueOf(PlayerIDX),
+                                                String attackerData = Functions.convertArrayToString(new String[]{String.valueOf(PlayerIDX),
                                                         String.valueOf(targetCountry), String.valueOf(selectedMission),
                                                         String.valueOf(LandMassX), String.valueOf(LandMassY),
                                                         String.valueOf(TechEnergyX), String.valueOf(TechEnergyY),
@@ -2835,7 +2834,7 @@ public class GameWarActivity extends Activity {
                                                         String.valueOf(TechShipsX), String.valueOf(TechSubmarinesX),
                                                         String.valueOf(TechAircraftCarriersX), String.valueOf(TechEducationX)});
                                                 // defender state
-                                                String defenderData = DataStringHelper.joinData(new String[]{String.valueOf(MoneyY), String.valueOf(CiviliansY),
+                                                String defenderData = Functions.convertArrayToString(new String[]{String.valueOf(MoneyY), String.valueOf(CiviliansY),
                                                         String.valueOf(RebelsY), String.valueOf(ReservesY),
                                                         String.valueOf(TroopsY), String.valueOf(APCsY), String.valueOf(TanksY),
                                                         String.valueOf(RobotsY), String.valueOf(ArtilleryY),
@@ -3025,7 +3024,7 @@ public class GameWarActivity extends Activity {
                                                 // defender to the stored blockade list.
                                                 if (selectedMission == 122 && BlockadeY > 0) {
                                                     getBlockadeData();
-                                                    String[] valuesBlockade = DataStringHelper.splitData(BlockadeData);
+                                                    String[] valuesBlockade = Functions.convertStringToArray(BlockadeData);
 
                                                     BlockadeCountry = new int[181];
                                                     int n = 1;
@@ -3064,10 +3063,10 @@ public class GameWarActivity extends Activity {
                                                 // If findFrameCountry finds none, the result is
                                                 // turned into a loss.
                                                 if (selectedMission == 123 && WarWin == 1 ) {
-                                                    targetCountryFrame  = CountryUtils.findFrameCountry(attackerID,0,4,PlayerIDX,relationsDataY);
+                                                    targetCountryFrame  = CountryUtils.findTargetByRelation(attackerID,0,4,PlayerIDX,relationsDataY);
                                                     if (targetCountryFrame > 0) {
                                                         getPlayerRelationDataZ(targetCountryFrame);
-                                                        String[] valuesZ = DataStringHelper.splitData(relationsDataZ);
+                                                        String[] valuesZ = Functions.convertStringToArray(relationsDataZ);
 
                                                         relationsIDZ = new int[181];
                                                         int n = 1;
@@ -3183,7 +3182,7 @@ public class GameWarActivity extends Activity {
                                                     // The news string is indexed by the numbers in the
                                                     // trailing comments. Anything reading it depends on
                                                     // these positions.
-                                                    NewsData = DataStringHelper.joinData(new String[]{
+                                                    NewsData = Functions.convertArrayToString(new String[]{
                                                             String.valueOf(ChanceForWar), //0
                                                             String.valueOf(BallisticWarHead), //1
                                                             String.valueOf(HowManyBallisticMissilesHit), //2
@@ -3352,7 +3351,7 @@ public class GameWarActivity extends Activity {
         // The locale is applied before setContentView so the inflated layout picks up strings in
         // the chosen language. A null or zero langID keeps the current locale.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
         setContentView(R.layout.game_war_room_borders);
@@ -3371,7 +3370,7 @@ public class GameWarActivity extends Activity {
 
         // Set up top Views for device screen
         ImageView imageBorders = findViewById(R.id.imageViewTop);
-        imageBorders.setBackground(CountryUtils.getCountryBackground(mContext, PlayerIDX));
+        imageBorders.setBackground(CountryUtils.getCountryFlag(mContext, PlayerIDX));
 
         // Only screen-size classes 3 and 4 get fixed square icons of dimensionInDpArmy. Other
         // sizes keep the sizes from the layout XML.
@@ -3418,19 +3417,19 @@ public class GameWarActivity extends Activity {
             spyWithUAV.setVisibility(View.VISIBLE);
 
             ImageView imgSpy = findViewById(R.id.img_country);
-            imgSpy.setImageDrawable(CountryUtils.getCountryImage(mContext, UAVTarget));
+            imgSpy.setImageDrawable(CountryUtils.getCountryFlag(mContext, UAVTarget));
             TextView spy_attack = findViewById(R.id.txt_country);
             spy_attack.setText(CountryUtils.getCountryName(mContext, UAVTarget));
             spy_attack.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             TextView spy_title1 = findViewById(R.id.spyText1);
             spy_title1.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            spy_title1.setText(NewsFormatter.getSpyResultText(mContext, UAVResults));
+            spy_title1.setText(News.GetSpyText1ByOP(mContext, UAVResults));
             TextView spy_title2 = findViewById(R.id.spyText2);
             // Only result 31 has a second detail line. For every other result the line is GONE so
             // it takes no space.
             if (UAVResults == 31) {
                 spy_title2.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-                spy_title2.setText(NewsFormatter.getSpyDetailText(mContext, UAVResults, 0, 0));
+                spy_title2.setText(News.GetSpyText2ByOP(mContext, UAVResults, 0, 0));
             } else {
                 spy_title2.setVisibility(View.GONE);
             }
@@ -3444,12 +3443,12 @@ public class GameWarActivity extends Activity {
                     && ((ScreenWidth >= 800 && ScreenWidth < 1440)
                     || (ScreenHeight > 1000 && ScreenHeight < 1280)
                     || ScreenSize == 2)) {
-                animationImage = AnimationUrls.getMediumAnimation(UAVResults);
+                animationImage = Animations.GetSpyGifByOP_Medium(UAVResults);
             } else {
                 if (ScreenWidth < 1440 && ScreenSize < 3) {
-                    animationImage = AnimationUrls.getSmallAnimation(UAVResults);
+                    animationImage = Animations.GetSpyGifByOP_Small(UAVResults);
                 } else {
-                    animationImage = AnimationUrls.getLargeAnimation(UAVResults);
+                    animationImage = Animations.GetSpyGifByOP_Large(UAVResults);
                 }
             }
 
@@ -3501,14 +3500,14 @@ public class GameWarActivity extends Activity {
             // Sea-invasion data may be absent. When it is, arrayOfCountryID stays null and only
             // land borders can qualify a row.
             if (InvadeDataX != null)
-                arrayOfCountryID = NumberFormatter.splitData(InvadeDataX);
+                arrayOfCountryID = Functions.convertStringToArray(InvadeDataX);
             // Index 0 is never used. Countries are numbered 1..180, so the array needs 181 slots.
             InvadeCountryIDX = new int[181]; // indexes 1..180
 
             getPlayerRelationDataZ(UAVTarget);
             // The relations string must split into at least 180 values. The loop below reads one
             // value per country with no length check.
-            arrayOfCountryX = NumberFormatter.splitData(relationsDataZ);
+            arrayOfCountryX = Functions.convertStringToArray(relationsDataZ);
             relationsIDZ = new int[181];
 
         } else if (UAVResults == 31) {
@@ -3521,11 +3520,11 @@ public class GameWarActivity extends Activity {
             getBordersData(PlayerIDX);
             getSeaInvadeDataX(PlayerIDX);
             if (InvadeDataX != null)
-                arrayOfCountryID = NumberFormatter.splitData(InvadeDataX);
+                arrayOfCountryID = Functions.convertStringToArray(InvadeDataX);
             InvadeCountryIDX = new int[181]; // indexes 1..180
 
             getPlayerRelationDataZ(PlayerIDX);
-            arrayOfCountryX = NumberFormatter.splitData(relationsDataZ);
+            arrayOfCountryX = Functions.convertStringToArray(relationsDataZ);
             relationsIDZ = new int[181];
         }
 
@@ -3598,7 +3597,7 @@ public class GameWarActivity extends Activity {
                     ImageView imgC = new ImageView(this);
                     // The country picture is the flag-style background for this country index,
                     // matching how the header uses PlayerIDX.
-                    imgC.setBackground(CountryUtils.getCountryBackground(mContext, border_idx));
+                    imgC.setBackground(CountryUtils.getCountryFlag(mContext, border_idx));
                     if (ScreenWidth <= 1599 && ScreenSize != 4) {
                         if ((ScreenWidth >= 1180 && ScreenWidth <= 1599) || (ScreenHeight > 1000 && ScreenHeight <= 1280) || ScreenSize == 2) {
                             imgC.setPadding(4, 4, 4, 4);
@@ -3730,7 +3729,7 @@ public class GameWarActivity extends Activity {
                     txtTr.setWidth(Width);
                     // Troops are stored as long and formatted with formatLong. The other unit
                     // counts are int.
-                    txtTr.setText(NumberFormatter.formatLong(BTroopsCountry[border_idx]));
+                    txtTr.setText(Functions.getFormatedAmountLong(BTroopsCountry[border_idx]));
                     txtTr.setGravity(Gravity.CENTER);
                     txtTr.setTextColor(Color.BLACK);
                     txtTr.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -3776,7 +3775,7 @@ public class GameWarActivity extends Activity {
                     txtT.setTextSize(TypedValue.COMPLEX_UNIT_SP, countryUnitSize);
                     Width = Math.round((ScreenWidth / 100) * 12);
                     txtT.setWidth(Width);
-                    txtT.setText(NumberFormatter.formatInt(BTanksCountry[border_idx]));
+                    txtT.setText(Functions.getFormatedAmount(BTanksCountry[border_idx]));
                     txtT.setGravity(Gravity.CENTER);
                     txtT.setTextColor(Color.BLACK);
                     txtT.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -3823,7 +3822,7 @@ public class GameWarActivity extends Activity {
                     txtA.setTextSize(TypedValue.COMPLEX_UNIT_SP, countryUnitSize);
                     Width = Math.round((ScreenWidth / 100) * 12);
                     txtA.setWidth(Width);
-                    txtA.setText(NumberFormatter.formatInt(BArtilleryCountry[border_idx]));
+                    txtA.setText(Functions.getFormatedAmount(BArtilleryCountry[border_idx]));
                     txtA.setGravity(Gravity.CENTER);
                     txtA.setTextColor(Color.BLACK);
                     txtA.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -3869,7 +3868,7 @@ public class GameWarActivity extends Activity {
                     txtAPC.setTextSize(TypedValue.COMPLEX_UNIT_SP, countryUnitSize);
                     Width = Math.round((ScreenWidth / 100) * 12);
                     txtAPC.setWidth(Width);
-                    txtAPC.setText(NumberFormatter.formatInt(BAPCCountry[border_idx]));
+                    txtAPC.setText(Functions.getFormatedAmount(BAPCCountry[border_idx]));
                     txtAPC.setGravity(Gravity.CENTER);
                     txtAPC.setTextColor(Color.BLACK);
                     txtAPC.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -3915,7 +3914,7 @@ public class GameWarActivity extends Activity {
                     txtRobots.setTextSize(TypedValue.COMPLEX_UNIT_SP, countryUnitSize);
                     Width = Math.round((ScreenWidth / 100) * 12);
                     txtRobots.setWidth(Width);
-                    txtRobots.setText(NumberFormatter.formatInt(BRobotsCountry[border_idx]));
+                    txtRobots.setText(Functions.getFormatedAmount(BRobotsCountry[border_idx]));
                     txtRobots.setGravity(Gravity.CENTER);
                     txtRobots.setTextColor(Color.BLACK);
                     txtRobots.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -4109,11 +4108,11 @@ public class GameWarActivity extends Activity {
                             // The seven labels must stay in the same order as the seven quantities
                             // below, because the click handler maps a row index straight to a
                             // quantity.
-                            items = new String[]{getResources().getString(R.string._GAMEDETX700) + " " + NumberFormatter.format(BallisticMissiles7) + " " + getResources().getString(R.string._GAMEDETX701), getResources().getString(R.string._GAMEDETX700) + " " + NumberFormatter.format(BallisticMissiles8) + " " + getResources().getString(R.string._GAMEDETX701), getResources().getString(R.string._GAMEDETX700) + " " + NumberFormatter.format(BallisticMissiles9) + " " + getResources().getString(R.string._GAMEDETX701), getResources().getString(R.string._GAMEDETX700) + " " + NumberFormatter.format(BallisticMissiles10) + " " + getResources().getString(R.string._GAMEDETX701), getResources().getString(R.string._GAMEDETX700) + " " + NumberFormatter.format(BallisticMissiles11) + " " + getResources().getString(R.string._GAMEDETX701), getResources().getString(R.string._GAMEDETX700) + " " + NumberFormatter.format(BallisticMissiles12) + " " + getResources().getString(R.string._GAMEDETX701), getResources().getString(R.string._GAMEDETX700) + " " + NumberFormatter.format(BallisticMissiles13) + " " + getResources().getString(R.string._GAMEDETX701)};
+                            items = new String[]{getResources().getString(R.string._GAMEDETX700) + " " + Functions.getFormatedAmount(BallisticMissiles7) + " " + getResources().getString(R.string._GAMEDETX701), getResources().getString(R.string._GAMEDETX700) + " " + Functions.getFormatedAmount(BallisticMissiles8) + " " + getResources().getString(R.string._GAMEDETX701), getResources().getString(R.string._GAMEDETX700) + " " + Functions.getFormatedAmount(BallisticMissiles9) + " " + getResources().getString(R.string._GAMEDETX701), getResources().getString(R.string._GAMEDETX700) + " " + Functions.getFormatedAmount(BallisticMissiles10) + " " + getResources().getString(R.string._GAMEDETX701), getResources().getString(R.string._GAMEDETX700) + " " + Functions.getFormatedAmount(BallisticMissiles11) + " " + getResources().getString(R.string._GAMEDETX701), getResources().getString(R.string._GAMEDETX700) + " " + Functions.getFormatedAmount(BallisticMissiles12) + " " + getResources().getString(R.string._GAMEDETX701), getResources().getString(R.string._GAMEDETX700) + " " + Functions.getFormatedAmount(BallisticMissiles13) + " " + getResources().getString(R.string._GAMEDETX701)};
                             // One icon per label; the adapter receives both arrays and expects
                             // them to be the same length.
                             icons = new Integer[]{R.drawable.w_ballistic, R.drawable.w_ballistic, R.drawable.w_ballistic, R.drawable.w_ballistic, R.drawable.w_ballistic, R.drawable.w_ballistic, R.drawable.w_ballistic};
-                            CountryListAdapter adapter = new CountryListAdapter(GameWarActivity.this, items, icons);
+                            ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(GameWarActivity.this, items, icons);
 
                             quantityMenu.setTitle(getResources().getString(R.string._launch_missiles));
                             quantityMenu.setIcon(R.drawable.war5);
@@ -4172,7 +4171,7 @@ public class GameWarActivity extends Activity {
                                     // The button is looked up on every click, and the text is set
                                     // only if the layout has the button.
                                     if(selectedQuantity!=null && select_quantity_btn!=null) {
-                                        select_quantity_btn.setText(String.valueOf(NumberFormatter.format(selectedQuantity))); //show quantity on button
+                                        select_quantity_btn.setText(String.valueOf(Functions.getFormatedAmount(selectedQuantity))); //show quantity on button
                                     }
                                 }
                             });
@@ -4342,7 +4341,7 @@ public class GameWarActivity extends Activity {
                                     // The price is part of the label text, and the click handler
                                     // compares against the same text, so both places must build it
                                     // identically.
-                                    labels.add(GameWarActivity.this.getResources().getString(R.string._GAMEDETX586) + " - $" + NumberFormatter.format(500));
+                                    labels.add(GameWarActivity.this.getResources().getString(R.string._GAMEDETX586) + " - $" + Functions.getFormatedAmount(500));
                                     iconIds.add(Integer.valueOf(R.drawable.war130));
                                 }
                                 // With invasion tech, a value of 0 offers _GAMEDETX730 and a
@@ -4435,10 +4434,10 @@ public class GameWarActivity extends Activity {
                             }
                             // labels and iconIds are paired by index, so every add to one list
                             // must come with exactly one add to the other, in the same order.
-                            CountryListAdapter adapter = new CountryListAdapter(GameWarActivity.this, labels, iconIds);
+                            ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(GameWarActivity.this, labels, iconIds);
                             GameWarActivity.this.warMissionsMenu.setTitle(GameWarActivity.this.getResources().getString(R.string._select));
                             GameWarActivity.this.warMissionsMenu.setIcon(R.drawable.war_mission);
-                            final CountryListAdapter finalAdapter = adapter;
+                            final ArrayAdapterWithIcon finalAdapter = adapter;
                             GameWarActivity.this.warMissionsMenu.setAdapter(adapter, new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int item) {
                                     // The chosen row is identified only by its label text. Every
@@ -4514,7 +4513,7 @@ public class GameWarActivity extends Activity {
 										GameWarActivity.this.selectedMission = 128;
 									} else if (GameWarActivity.this.selectedOperationName.equals(GameWarActivity.this.getResources().getString(R.string._GAMEDETX730))) {
 										GameWarActivity.this.selectedMission = 129;
-									} else if (GameWarActivity.this.selectedOperationName.equals(GameWarActivity.this.getResources().getString(R.string._GAMEDETX586) + " - $" + NumberFormatter.format(500))) {
+									} else if (GameWarActivity.this.selectedOperationName.equals(GameWarActivity.this.getResources().getString(R.string._GAMEDETX586) + " - $" + Functions.getFormatedAmount(500))) {
 										GameWarActivity.this.selectedMission = 130;
 									} else if (GameWarActivity.this.selectedOperationName.equals(GameWarActivity.this.getResources().getString(R.string._GAMEDETX723))) {
 										// Picking this entry both sets the mission and sets
@@ -4611,7 +4610,7 @@ public class GameWarActivity extends Activity {
         // The locale is applied before setContentView so the inflated layout picks up strings in
         // the chosen language. A null or zero langID leaves the current locale in place.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
         setContentView(R.layout.game_war_room_results);
         fullScreenCall();
@@ -4624,7 +4623,7 @@ public class GameWarActivity extends Activity {
         getZombiesData();
 
         ImageView imgTop = findViewById(R.id.imageViewTop);
-        imgTop.setBackground(CountryUtils.getCountryBanner(mContext, PlayerIDX));
+        imgTop.setBackground(CountryUtils.getCountryFlag(mContext, PlayerIDX));
 
         TextView textViewTitle = findViewById(R.id.Title);
         textViewTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, titleTextSize);
@@ -4647,36 +4646,36 @@ public class GameWarActivity extends Activity {
         // 123 victory branch passes targetCountryFrame as the last argument; every other branch
         // passes 0.
         if (selectedMission == 104) {
-            war_caption = NewsFormatter.buildWarNews(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), NewsFormatter.industryLossText(mContext, IndustryLostY, MilitaryIndustryLostY, BanksLostY), WarWin, BlockadeX, BlockadeY, 0) + "\r\n" + //(IndustryLost Data)
-                    NewsFormatter.warResultText(mContext, WarWin);
+            war_caption = News.TitleTextAttacker(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), News.industryTypeDestroyedText(mContext, IndustryLostY, MilitaryIndustryLostY, BanksLostY), WarWin, BlockadeX, BlockadeY, 0) + "\r\n" + //(IndustryLost Data)
+                    News.AttackTextStatus(mContext, WarWin);
 
         } else if (selectedMission == 106) {
-            war_caption = NewsFormatter.buildWarNews(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), NewsFormatter.wmdLossText(mContext, NuclearLostY, BiologicalLostY, ChemicalLostY), WarWin, BlockadeX, BlockadeY, 0) + "\r\n" + //(Nuclear Data)
-                    NewsFormatter.warResultText(mContext, WarWin);
+            war_caption = News.TitleTextAttacker(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), News.facilityTypeDestroyedText(mContext, NuclearLostY, BiologicalLostY, ChemicalLostY), WarWin, BlockadeX, BlockadeY, 0) + "\r\n" + //(Nuclear Data)
+                    News.AttackTextStatus(mContext, WarWin);
 
         } else if (selectedMission == 103 || selectedMission == 105 || selectedMission == 108 || selectedMission == 122 || (selectedMission == 123 && WarWin == 0) || (selectedMission == 121 && WarWin == 0) || selectedMission == 109 || selectedMission == 110 || selectedMission == 112 || selectedMission == 5 || selectedMission == 6 || selectedMission == 7 || selectedMission == 9 || selectedMission == 10) {
-            war_caption = NewsFormatter.buildWarNews(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), NewsFormatter.wmdLossText(mContext, NuclearLostY, BiologicalLostY, ChemicalLostY), WarWin, BlockadeX, BlockadeY, 0) + "\r\n" + //(Nuclear Data)
-                    NewsFormatter.warResultText(mContext, WarWin);
+            war_caption = News.TitleTextAttacker(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), News.facilityTypeDestroyedText(mContext, NuclearLostY, BiologicalLostY, ChemicalLostY), WarWin, BlockadeX, BlockadeY, 0) + "\r\n" + //(Nuclear Data)
+                    News.AttackTextStatus(mContext, WarWin);
 
         } else if (selectedMission == 111 || (selectedMission == 123 && WarWin == 1) || (selectedMission == 121 && WarWin == 1)) {
-            war_caption = NewsFormatter.buildWarNews(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), NewsFormatter.wmdLossText(mContext, NuclearLostY, BiologicalLostY, ChemicalLostY), WarWin, BlockadeX, BlockadeY, targetCountryFrame) + "\r\n" + //(Nuclear Data)
-                    NewsFormatter.warResultText(mContext, WarWin) + "\r\n" +
+            war_caption = News.TitleTextAttacker(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), News.facilityTypeDestroyedText(mContext, NuclearLostY, BiologicalLostY, ChemicalLostY), WarWin, BlockadeX, BlockadeY, targetCountryFrame) + "\r\n" + //(Nuclear Data)
+                    News.AttackTextStatus(mContext, WarWin) + "\r\n" +
                     getResources().getString(R.string._attack_results17);
 
         } else if (selectedMission == 130) {
-            war_caption = NewsFormatter.buildWarNews(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), NewsFormatter.moneyLossText(mContext, MoneyLostY), WarWin, BlockadeX, BlockadeY, 0) + "\r\n" + //(Money Data)
+            war_caption = News.TitleTextAttacker(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), News.MoneyDestroyedText(mContext, MoneyLostY), WarWin, BlockadeX, BlockadeY, 0) + "\r\n" + //(Money Data)
                     getResources().getString(R.string._attack_results17);
 
         } else if (selectedMission == 113 && RandomIndustrialTarget > 0 && IndustryLostY > 0) {
-            war_caption = NewsFormatter.buildWarNews(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), NewsFormatter.industrialTargetText(mContext, RandomIndustrialTarget, IndustryLostY), WarWin, BlockadeX, BlockadeY, 0) + "\r\n" +
+            war_caption = News.TitleTextAttacker(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), News.industrialTargetText(mContext, RandomIndustrialTarget, IndustryLostY), WarWin, BlockadeX, BlockadeY, 0) + "\r\n" +
                     getResources().getString(R.string._attack_results17);
 
         } else if (selectedMission == 113 && (RandomIndustrialTarget == 0 || IndustryLostY == 0)) {
-            war_caption = NewsFormatter.buildWarNews(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), "0", WarWin, BlockadeX, BlockadeY, 0) + "\r\n" +
+            war_caption = News.TitleTextAttacker(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), "0", WarWin, BlockadeX, BlockadeY, 0) + "\r\n" +
                     getResources().getString(R.string._attack_results17);
 
         } else {
-            war_caption = NewsFormatter.buildWarNews(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), NewsFormatter.wmdLossText(mContext, NuclearLostY, BiologicalLostY, ChemicalLostY), WarWin, BlockadeX, BlockadeY, 0); //(Nuclear Data)
+            war_caption = News.TitleTextAttacker(mContext, selectedMission, CountryUtils.getCountryName(mContext, attackerID), CountryUtils.getCountryName(mContext, defenderID), CountryUtils.getCountryCaption(mContext, defenderID), News.facilityTypeDestroyedText(mContext, NuclearLostY, BiologicalLostY, ChemicalLostY), WarWin, BlockadeX, BlockadeY, 0); //(Nuclear Data)
         }
 
         TableLayout tbWarResultsShow;
@@ -4735,13 +4734,13 @@ public class GameWarActivity extends Activity {
         }
         //----------------------------------------------------------------------------------//
         if (ScreenSize != 4 && ((ScreenWidth >= 800 && ScreenWidth < 1440) || (ScreenHeight > 1000 && ScreenHeight < 1280) || ScreenSize == 2)) {
-            animationImage = AnimationUrls.mediumScreenAnimation(selectedMission, WarWin);
+            animationImage = Animations.GetWarGifByOP_Medium(selectedMission, WarWin);
 
         } else if (ScreenWidth < 1440 && ScreenSize < 3) {
-            animationImage = AnimationUrls.smallScreenAnimation(selectedMission, WarWin);
+            animationImage = Animations.GetWarGifByOP_Small(selectedMission, WarWin);
 
         } else {
-            animationImage = AnimationUrls.largeScreenAnimation(selectedMission, WarWin);
+            animationImage = Animations.GetWarGifByOP_Large(selectedMission, WarWin);
         }
         //----------------------------------------------------------------------------------//
         // GIF - Animation Display
@@ -4816,11 +4815,11 @@ public class GameWarActivity extends Activity {
 
             TextView txtTroopsLostAttacker = this.findViewById(R.id.troops_lost_attacker);
             txtTroopsLostAttacker.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtTroopsLostAttacker.setText(NumberFormatter.formatLong(TroopsLostX));
+            txtTroopsLostAttacker.setText(Functions.getFormatedAmountLong(TroopsLostX));
 
             TextView txtTroopsLostDefender = this.findViewById(R.id.troops_lost_defender);
             txtTroopsLostDefender.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtTroopsLostDefender.setText(NumberFormatter.formatLong(TroopsLostY));
+            txtTroopsLostDefender.setText(Functions.getFormatedAmountLong(TroopsLostY));
 
             // Only screen sizes 3 and 4 resize the unit icon to dimensionInDpArmy. The same rule
             // applies in every row below.
@@ -4841,11 +4840,11 @@ public class GameWarActivity extends Activity {
 
             TextView txtAPCsLostAttacker = this.findViewById(R.id.apcs_lost_attacker);
             txtAPCsLostAttacker.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtAPCsLostAttacker.setText(NumberFormatter.formatInt(APCsLostX));
+            txtAPCsLostAttacker.setText(Functions.getFormatedAmount(APCsLostX));
 
             TextView txtAPCsLostDefender = this.findViewById(R.id.apcs_lost_defender);
             txtAPCsLostDefender.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtAPCsLostDefender.setText(NumberFormatter.formatInt(APCsLostY));
+            txtAPCsLostDefender.setText(Functions.getFormatedAmount(APCsLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView img = this.findViewById(R.id.apcs_img);
                 img.getLayoutParams().height = dimensionInDpArmy;
@@ -4864,11 +4863,11 @@ public class GameWarActivity extends Activity {
 
             TextView txtTanksAttacker = this.findViewById(R.id.tanks_lost_attacker);
             txtTanksAttacker.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtTanksAttacker.setText(NumberFormatter.formatInt(TanksLostX));
+            txtTanksAttacker.setText(Functions.getFormatedAmount(TanksLostX));
 
             TextView txtTanksDefender = this.findViewById(R.id.tanks_lost_defender);
             txtTanksDefender.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtTanksDefender.setText(NumberFormatter.formatInt(TanksLostY));
+            txtTanksDefender.setText(Functions.getFormatedAmount(TanksLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView img = this.findViewById(R.id.tanks_img);
                 img.getLayoutParams().height = dimensionInDpArmy;
@@ -4886,11 +4885,11 @@ public class GameWarActivity extends Activity {
 
             TextView txtRobotsLostAttacker = this.findViewById(R.id.robots_lost_attacker);
             txtRobotsLostAttacker.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtRobotsLostAttacker.setText(NumberFormatter.formatInt(RobotsLostX));
+            txtRobotsLostAttacker.setText(Functions.getFormatedAmount(RobotsLostX));
 
             TextView txtRobotsLostDefender = this.findViewById(R.id.robots_lost_defender);
             txtRobotsLostDefender.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtRobotsLostDefender.setText(NumberFormatter.formatInt(RobotsLostY));
+            txtRobotsLostDefender.setText(Functions.getFormatedAmount(RobotsLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView img = this.findViewById(R.id.robots_img);
                 img.getLayoutParams().height = dimensionInDpArmy;
@@ -4907,11 +4906,11 @@ public class GameWarActivity extends Activity {
 
             TextView txtArtilleryLostAttacker = this.findViewById(R.id.artillery_lost_attacker);
             txtArtilleryLostAttacker.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtArtilleryLostAttacker.setText(NumberFormatter.formatInt(ArtilleryLostX));
+            txtArtilleryLostAttacker.setText(Functions.getFormatedAmount(ArtilleryLostX));
 
             TextView txtArtilleryLostDefender = this.findViewById(R.id.artillery_lost_defender);
             txtArtilleryLostDefender.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtArtilleryLostDefender.setText(NumberFormatter.formatInt(ArtilleryLostY));
+            txtArtilleryLostDefender.setText(Functions.getFormatedAmount(ArtilleryLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView img = this.findViewById(R.id.artillery_img);
                 img.getLayoutParams().height = dimensionInDpArmy;
@@ -4928,11 +4927,11 @@ public class GameWarActivity extends Activity {
             txtAntiAir.setWidth(Math.round(ScreenWidth / 100 * 25.0F));
             TextView txtAntiAirLostAttacker = this.findViewById(R.id.antiair_lost_attacker);
             txtAntiAirLostAttacker.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtAntiAirLostAttacker.setText(NumberFormatter.formatInt(AntiAirLostX));
+            txtAntiAirLostAttacker.setText(Functions.getFormatedAmount(AntiAirLostX));
 
             TextView txtAntiAirLostDefender = this.findViewById(R.id.antiair_lost_defender);
             txtAntiAirLostDefender.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtAntiAirLostDefender.setText(NumberFormatter.formatInt(AntiAirLostY));
+            txtAntiAirLostDefender.setText(Functions.getFormatedAmount(AntiAirLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView img = this.findViewById(R.id.antiair_img);
                 img.getLayoutParams().height = dimensionInDpArmy;
@@ -4950,11 +4949,11 @@ public class GameWarActivity extends Activity {
 
             TextView txtHelicoptersAttacker = this.findViewById(R.id.helicopters_lost_attacker);
             txtHelicoptersAttacker.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtHelicoptersAttacker.setText(NumberFormatter.formatInt(HelicoptersLostX));
+            txtHelicoptersAttacker.setText(Functions.getFormatedAmount(HelicoptersLostX));
 
             TextView txtHelicoptersDefender = this.findViewById(R.id.helicopters_lost_defender);
             txtHelicoptersDefender.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtHelicoptersDefender.setText(NumberFormatter.formatInt(HelicoptersLostY));
+            txtHelicoptersDefender.setText(Functions.getFormatedAmount(HelicoptersLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView img = this.findViewById(R.id.helicopters_img);
                 img.getLayoutParams().height = dimensionInDpArmy;
@@ -4972,11 +4971,11 @@ public class GameWarActivity extends Activity {
 
             TextView txtJetsAttacker = this.findViewById(R.id.jets_lost_attacker);
             txtJetsAttacker.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtJetsAttacker.setText(NumberFormatter.formatInt(JetsLostX));
+            txtJetsAttacker.setText(Functions.getFormatedAmount(JetsLostX));
 
             TextView txtJetsDefender = this.findViewById(R.id.jets_lost_defender);
             txtJetsDefender.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtJetsDefender.setText(NumberFormatter.formatInt(JetsLostY));
+            txtJetsDefender.setText(Functions.getFormatedAmount(JetsLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView img = this.findViewById(R.id.jets_img);
                 img.getLayoutParams().height = dimensionInDpArmy;
@@ -4994,11 +4993,11 @@ public class GameWarActivity extends Activity {
 
             TextView txtShipsAttacker = this.findViewById(R.id.ships_lost_attacker);
             txtShipsAttacker.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtShipsAttacker.setText(NumberFormatter.formatInt(ShipsLostX));
+            txtShipsAttacker.setText(Functions.getFormatedAmount(ShipsLostX));
 
             TextView txtShipsDefender = this.findViewById(R.id.ships_lost_defender);
             txtShipsDefender.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtShipsDefender.setText(NumberFormatter.formatInt(ShipsLostY));
+            txtShipsDefender.setText(Functions.getFormatedAmount(ShipsLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView img = this.findViewById(R.id.ships_img);
                 img.getLayoutParams().height = dimensionInDpArmy;
@@ -5015,11 +5014,11 @@ public class GameWarActivity extends Activity {
 
             TextView txtSubmarinesAttacker = this.findViewById(R.id.submarines_lost_attacker);
             txtSubmarinesAttacker.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtSubmarinesAttacker.setText(NumberFormatter.formatInt(SubmarinesLostX));
+            txtSubmarinesAttacker.setText(Functions.getFormatedAmount(SubmarinesLostX));
 
             TextView txtSubmarinesDefender = this.findViewById(R.id.submarines_lost_defender);
             txtSubmarinesDefender.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtSubmarinesDefender.setText(NumberFormatter.formatInt(SubmarinesLostY));
+            txtSubmarinesDefender.setText(Functions.getFormatedAmount(SubmarinesLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView img = this.findViewById(R.id.submarines_img);
                 img.getLayoutParams().height = dimensionInDpArmy;
@@ -5037,11 +5036,11 @@ public class GameWarActivity extends Activity {
 
             TextView txtAircraftCarriersAttacker = this.findViewById(R.id.aircraftcarriers_lost_attacker);
             txtAircraftCarriersAttacker.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtAircraftCarriersAttacker.setText(NumberFormatter.formatInt(AircraftCarriersLostX));
+            txtAircraftCarriersAttacker.setText(Functions.getFormatedAmount(AircraftCarriersLostX));
 
             TextView txtAircraftCarriersDefender = this.findViewById(R.id.aircraftcarriers_lost_defender);
             txtAircraftCarriersDefender.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-            txtAircraftCarriersDefender.setText(NumberFormatter.formatInt(AircraftCarriersLostY));
+            txtAircraftCarriersDefender.setText(Functions.getFormatedAmount(AircraftCarriersLostY));
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView img = this.findViewById(R.id.aircraft_carriers_img);
                 img.getLayoutParams().height = dimensionInDpArmy;
@@ -5069,9 +5068,9 @@ public class GameWarActivity extends Activity {
             TextView txtBallisticDefender = this.findViewById(R.id.ballistic_lost_defender);
             txtBallisticDefender.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             if (selectedMission == 121) {
-                txtBallisticDefender.setText(NumberFormatter.formatInt(AntiBallisticMissilesLostY));
+                txtBallisticDefender.setText(Functions.getFormatedAmount(AntiBallisticMissilesLostY));
             } else {
-                txtBallisticDefender.setText(NumberFormatter.formatInt(BallisticMissilesLostY));
+                txtBallisticDefender.setText(Functions.getFormatedAmount(BallisticMissilesLostY));
             }
 
             if (ScreenSize == 3 || ScreenSize == 4) {
@@ -5104,18 +5103,18 @@ public class GameWarActivity extends Activity {
             // Rebels Joining or Leaving your army
             if (selectedMission == 120 && RebelsLeaving > 0 && RebelsJoin == 0) {
                 txtCivilianDes.setText(getResources().getString(R.string._GAMEDETX2));
-                txtCiviliansLostAttacker.setText("+" + NumberFormatter.formatInt(RebelsLeaving));
+                txtCiviliansLostAttacker.setText("+" + Functions.getFormatedAmount(RebelsLeaving));
                 txtCiviliansLostAttacker.setTextColor(Color.GREEN);
-                txtCivilians.setText("-" + NumberFormatter.formatInt(RebelsLeaving));
+                txtCivilians.setText("-" + Functions.getFormatedAmount(RebelsLeaving));
                 txtCivilians.setTextColor(Color.RED);
             } else if (selectedMission == 120 && RebelsLeaving == 0 && RebelsJoin > 0) {
                 txtCivilianDes.setText(getResources().getString(R.string._GAMEDETX3));
-                txtCiviliansLostAttacker.setText("-" + NumberFormatter.formatInt(RebelsJoin));
+                txtCiviliansLostAttacker.setText("-" + Functions.getFormatedAmount(RebelsJoin));
                 txtCiviliansLostAttacker.setTextColor(Color.RED);
-                txtCivilians.setText("+" + NumberFormatter.formatInt(RebelsJoin));
+                txtCivilians.setText("+" + Functions.getFormatedAmount(RebelsJoin));
                 txtCivilians.setTextColor(Color.GREEN);
             } else {
-                txtCivilians.setText(NumberFormatter.formatInt(CiviliansLostY));
+                txtCivilians.setText(Functions.getFormatedAmount(CiviliansLostY));
             }
             if (ScreenSize == 3 || ScreenSize == 4) {
                 ImageView img = this.findViewById(R.id.civilians_img);
@@ -5127,7 +5126,7 @@ public class GameWarActivity extends Activity {
 
         // The locale is applied again before the summary texts below are read from resources.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
         if (selectedMission == 5 || selectedMission == 6 || selectedMission == 7 || selectedMission == 9 || selectedMission == 10) { // Ballistic attack summary
@@ -5140,16 +5139,16 @@ public class GameWarActivity extends Activity {
             // The laser line and the net figure appear only when lasers intercepted something.
             // Otherwise the raw anti-missile count is shown.
             if (InterceptedByLasers > 0) {
-                log = getResources().getString(R.string._war_text7) + " " + NumberFormatter.formatInt(HowManyBallisticMissilesLaunched) + "\r\n" +
-                        getResources().getString(R.string._attack_results7) + " " + NewsFormatter.warheadName(mContext, BallisticWarHead) + "\r\n" +
-                        getResources().getString(R.string._attack_results9) + " " + NumberFormatter.formatInt(HowManyBallisticMissilesHit) + "\r\n" +
-                        getResources().getString(R.string._GAMEDETX698) + ":  " + NumberFormatter.formatInt(InterceptedByLasers) + "\r\n" + // Intercepted by Laser
-                        getResources().getString(R.string._war_text10) + " " + NumberFormatter.formatInt(netDifferencesOfAntiMissilesUsed);
+                log = getResources().getString(R.string._war_text7) + " " + Functions.getFormatedAmount(HowManyBallisticMissilesLaunched) + "\r\n" +
+                        getResources().getString(R.string._attack_results7) + " " + News.WarHeadText(mContext, BallisticWarHead) + "\r\n" +
+                        getResources().getString(R.string._attack_results9) + " " + Functions.getFormatedAmount(HowManyBallisticMissilesHit) + "\r\n" +
+                        getResources().getString(R.string._GAMEDETX698) + ":  " + Functions.getFormatedAmount(InterceptedByLasers) + "\r\n" + // Intercepted by Laser
+                        getResources().getString(R.string._war_text10) + " " + Functions.getFormatedAmount(netDifferencesOfAntiMissilesUsed);
             } else {
-                log = getResources().getString(R.string._war_text7) + " " + NumberFormatter.formatInt(HowManyBallisticMissilesLaunched) + "\r\n" +
-                        getResources().getString(R.string._attack_results7) + " " + NewsFormatter.warheadName(mContext, BallisticWarHead) + "\r\n" +
-                        getResources().getString(R.string._attack_results9) + " " + NumberFormatter.formatInt(HowManyBallisticMissilesHit) + "\r\n" +
-                        getResources().getString(R.string._war_text10) + " " + NumberFormatter.formatInt(HowManyAntiBallisticMissilesUsed);
+                log = getResources().getString(R.string._war_text7) + " " + Functions.getFormatedAmount(HowManyBallisticMissilesLaunched) + "\r\n" +
+                        getResources().getString(R.string._attack_results7) + " " + News.WarHeadText(mContext, BallisticWarHead) + "\r\n" +
+                        getResources().getString(R.string._attack_results9) + " " + Functions.getFormatedAmount(HowManyBallisticMissilesHit) + "\r\n" +
+                        getResources().getString(R.string._war_text10) + " " + Functions.getFormatedAmount(HowManyAntiBallisticMissilesUsed);
             }
             TextView txtBallisticAttack = this.findViewById(R.id.txt_BallisticAttack);
             txtBallisticAttack.setWidth(Math.round(ScreenWidth / 100 * 80.0F));
@@ -5163,9 +5162,9 @@ public class GameWarActivity extends Activity {
             textViewBombards.setWidth(Math.round(ScreenWidth / 100 * 80.0F));
             textViewBombards.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             if (selectedMission == 130 && MoneyLostY > 0) {
-                textViewBombards.setText(getResources().getString(R.string._spy_actionnews2_13) + " $" + NumberFormatter.formatInt(MoneyLostY) + " " + getResources().getString(R.string._million));
+                textViewBombards.setText(getResources().getString(R.string._spy_actionnews2_13) + " $" + Functions.getFormatedAmount(MoneyLostY) + " " + getResources().getString(R.string._million));
             } else {
-                textViewBombards.setText(getResources().getString(R.string._GAMEDETX304) + " " + NewsFormatter.industryLossText(mContext, IndustryLostY, MilitaryIndustryLostY, BanksLostY));
+                textViewBombards.setText(getResources().getString(R.string._GAMEDETX304) + " " + News.industryTypeDestroyedText(mContext, IndustryLostY, MilitaryIndustryLostY, BanksLostY));
             }
         }
 
@@ -5175,10 +5174,10 @@ public class GameWarActivity extends Activity {
         if (selectedMission != 130) {
             // The superpower warning line is added when WarStatus is 1, except for mission 120.
             if (WarStatus == 1 && selectedMission != 120) {
-                textSuperPowers = NewsFormatter.civiliansLossText(mContext, CiviliansLostY) + "\r\n" +
+                textSuperPowers = News.SuperPowersNewsText(mContext, CiviliansLostY) + "\r\n" +
                         getResources().getString(R.string._GAMEDETX249);
             } else {
-                textSuperPowers = NewsFormatter.civiliansLossText(mContext, CiviliansLostY);
+                textSuperPowers = News.SuperPowersNewsText(mContext, CiviliansLostY);
             }
 
             // For mission 120 with a chosen superpower, this text replaces the civilian loss text
@@ -5224,7 +5223,7 @@ public class GameWarActivity extends Activity {
         getTblSettingsData();
         // A null or zero langID keeps the current locale.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
 
         getPlayingCountryData();
@@ -5340,7 +5339,7 @@ public class GameWarActivity extends Activity {
         // A mission id of 0 or less means nothing is selected yet, and the generic "select" label
         // is shown instead. selectedMission must not be null here, because unboxing would throw.
         if(selectedMission >0) {
-            select_warop_btn.setText(MissionNames.getMissionName(mContext, selectedMission));
+            select_warop_btn.setText(WarCalculator.getMissionName(mContext, selectedMission));
         }else{
             select_warop_btn.setText(getResources().getString(R.string._select));
         }
@@ -5495,60 +5494,60 @@ public class GameWarActivity extends Activity {
 
         TextView txtInfo=findViewById(R.id.txt_reserves_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(ReservesX));
+        txtInfo.setText(Functions.getFormatedAmount(ReservesX));
 
         txtInfo=findViewById(R.id.txt_troops_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
         // Troops is a long and needs the long formatter. The other counts are Integer.
-        txtInfo.setText(NumberFormatter.formatLongNumber(TroopsX));
+        txtInfo.setText(Functions.getFormatedAmountLong(TroopsX));
 
         txtInfo=findViewById(R.id.txt_apcs_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(APCsX));
+        txtInfo.setText(Functions.getFormatedAmount(APCsX));
 
         txtInfo=findViewById(R.id.txt_tanks_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(TanksX));
+        txtInfo.setText(Functions.getFormatedAmount(TanksX));
 
         txtInfo=findViewById(R.id.txt_robots_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(RobotsX));
+        txtInfo.setText(Functions.getFormatedAmount(RobotsX));
 
         txtInfo=findViewById(R.id.txt_artillery_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(ArtilleryX));
+        txtInfo.setText(Functions.getFormatedAmount(ArtilleryX));
 
         txtInfo=findViewById(R.id.txt_antiair_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(AntiAirX));
+        txtInfo.setText(Functions.getFormatedAmount(AntiAirX));
 
         txtInfo=findViewById(R.id.txt_ballistic_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(BallisticMissilesX));
+        txtInfo.setText(Functions.getFormatedAmount(BallisticMissilesX));
 
         txtInfo=findViewById(R.id.txt_helicopters_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(HelicoptersX));
+        txtInfo.setText(Functions.getFormatedAmount(HelicoptersX));
 
         txtInfo=findViewById(R.id.txt_jets_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(JetsX));
+        txtInfo.setText(Functions.getFormatedAmount(JetsX));
 
         txtInfo=findViewById(R.id.txt_ships_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(ShipsX));
+        txtInfo.setText(Functions.getFormatedAmount(ShipsX));
 
         txtInfo=findViewById(R.id.txt_submarines_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(SubmarinesX));
+        txtInfo.setText(Functions.getFormatedAmount(SubmarinesX));
 
         txtInfo=findViewById(R.id.txt_aircraftcarriers_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(AircraftCarriersX));
+        txtInfo.setText(Functions.getFormatedAmount(AircraftCarriersX));
 
         txtInfo=findViewById(R.id.txt_antiballistic_quantity);
         txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP,font_size);
-        txtInfo.setText(NumberFormatter.formatNumber(AntiBallisticMissilesX));
+        txtInfo.setText(Functions.getFormatedAmount(AntiBallisticMissilesX));
 
         // These loads run after the army counts are drawn, because they fill the remaining
         // mission, relation and border views of this layout.
@@ -5631,15 +5630,15 @@ public class GameWarActivity extends Activity {
 
             String soundFile;
             if(soundType==1){
-                soundFile=SoundFiles.getUnitSound(soundKey);
+                soundFile=Sound.getSpySoundByOP(soundKey);
             }else if(soundType==2){
-                soundFile=SoundFiles.getCombatSound(soundKey, soundExtra);
+                soundFile=Sound.GetWarSoundByOP(soundKey, soundExtra);
             }else if(soundType==3){
-                soundFile=SoundFiles.getEffectSound(soundKey);
+                soundFile=Sound.GetOthersSoundByOP(soundKey);
             }else if(soundType==4){
-                soundFile=SoundFiles.getEventSound(soundKey);
+                soundFile=Sound.GetRelationsSoundByOP(soundKey);
             }else{
-                soundFile=SoundFiles.getEffectSound(100);
+                soundFile=Sound.GetOthersSoundByOP(100);
             }
 
             // A null file means the key has no sound, and nothing is played.
@@ -5678,7 +5677,7 @@ public class GameWarActivity extends Activity {
             int randomNumber;
             // The random suffix keeps repeated captures from always overwriting one file. Equal
             // numbers still reuse the same name.
-            randomNumber = NumberFormatter.randomInRange(1000, 1);
+            randomNumber = Functions.generateNum(1000, 1);
             String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + randomNumber + ".jpg";
 
             final View rootView = findViewById(android.R.id.content).getRootView();
@@ -5713,7 +5712,7 @@ public class GameWarActivity extends Activity {
      */
     private void updateBlockadeData() {
         String BlockadeDataInputNew;
-        BlockadeDataInputNew = NumberFormatter.joinValues(new String[]{
+        BlockadeDataInputNew = Functions.convertArrayToString(new String[]{
                 String.valueOf(BlockadeCountry[1]),
                 String.valueOf(BlockadeCountry[2]),
                 String.valueOf(BlockadeCountry[3]),
@@ -5937,7 +5936,7 @@ public class GameWarActivity extends Activity {
         // that was stored.
         BlockadeData = BlockadeDataInputNew;
 
-        db.saveBlockade(new BlockadeRecord(1, BlockadeData));
+        db.saveBlockadeRecord(new BlockadeRecord(1, BlockadeData));
     }
 
 
@@ -5946,7 +5945,7 @@ public class GameWarActivity extends Activity {
      * caller, because nothing here checks or rebuilds them.
      */
     private void updateBordersData() {
-        db.saveBorder(new BorderRecord(CID, BorderDataXNew));
+        db.updateBorderData(new BorderRecord(CID, BorderDataXNew));
     }
 
 
@@ -5965,7 +5964,7 @@ public class GameWarActivity extends Activity {
         // target's relations, not by each country's own.
         getPlayerRelationDataT(ulTargetCountryID);
 
-        String [] relationsDataTA = NumberFormatter.splitValues(relationsDataT);
+        String [] relationsDataTA = Functions.convertStringToArray(relationsDataT);
 
         // lets move 1 character at a time .. 180
 
@@ -5974,7 +5973,7 @@ public class GameWarActivity extends Activity {
         // Including Blockade Data
         getBlockadeData();
 
-        String [] BlockadeDataA = NumberFormatter.splitValues(BlockadeData);
+        String [] BlockadeDataA = Functions.convertStringToArray(BlockadeData);
 
         // A fresh array replaces any blockade values held from an earlier call. The whole table is
         // rebuilt from the stored string.
@@ -6009,7 +6008,7 @@ public class GameWarActivity extends Activity {
             // Each country's own relation row and sea invasion row are loaded, edited and saved
             // inside this loop. The result is 180 separate reads and writes per call.
             getPlayerRelationDataL(ulCountryID);
-            String[] relationsDataLA = NumberFormatter.splitValues(relationsDataL);
+            String[] relationsDataLA = Functions.convertStringToArray(relationsDataL);
 
             // Reallocated for every country so that no values from the previous country's row
             // carry over.
@@ -6017,7 +6016,7 @@ public class GameWarActivity extends Activity {
 
             getSeaInvadeDataY(ulCountryID);
 
-            String[] InvadeDataYA = NumberFormatter.splitValues(InvadeDataY);
+            String[] InvadeDataYA = Functions.convertStringToArray(InvadeDataY);
 
             InvadeCountryIDY = new int[181];
 
@@ -6079,7 +6078,7 @@ public class GameWarActivity extends Activity {
                 ulCountryOWID = i;
                 getPlayerRelationDataZ(ulCountryOWID);
 
-                String[] relationsDataZA = NumberFormatter.splitValues(relationsDataZ);
+                String[] relationsDataZA = Functions.convertStringToArray(relationsDataZ);
 
                 // The array is allocated even for countries that are skipped by the count check
                 // below. In that case it stays all zero and is not saved.
@@ -6108,7 +6107,7 @@ public class GameWarActivity extends Activity {
                             // Only values from 1001 to 1180 are converted here. That is one value
                             // per country, so 1000 itself and values above 1180 are left
                             // unchanged.
-                            int iCQR = CountryUtils.toCountryId(relationsIDZ[ulCountryIDZZ]);
+                            int iCQR = CountryUtils.getOwnerId(relationsIDZ[ulCountryIDZZ]);
 
                             if ((iCQR == ulTargetCountryID)) {
                                 // The pointer relation is replaced by the lost type itself, which
@@ -6148,7 +6147,7 @@ public class GameWarActivity extends Activity {
 
         String CountryDataInputX;
 
-        CountryDataInputX = NumberFormatter.joinValues(new String[]{
+        CountryDataInputX = Functions.convertArrayToString(new String[]{
                 String.valueOf(MoneyX),
                 String.valueOf(CiviliansX),
                 String.valueOf(RebelsX),
@@ -6205,7 +6204,7 @@ public class GameWarActivity extends Activity {
         });
 
         //update the player base
-        db.savePlayerCountry(new PlayerRecord(PlayerIDX, DifficultyX, LandX, CountryDataInputX, RankX, ScoreX, PositionAndStatusX, IsPlayerX));
+        db.updatePlayerCountry(new PlayerRecord(PlayerIDX, DifficultyX, LandX, CountryDataInputX, RankX, ScoreX, PositionAndStatusX, IsPlayerX));
     }
 
 
@@ -6226,7 +6225,7 @@ public class GameWarActivity extends Activity {
         // is written as the text "null", because String.valueOf(Object) returns that for null.
         // Civilians, Rebels and Troops are primitive longs, so they can never be null here and may
         // exceed the int range.
-        String CountryDataText = NumberFormatter.joinValues(
+        String CountryDataText = Functions.convertArrayToString(
                 new String[]{
 
                         String.valueOf(MoneyY),
@@ -6286,7 +6285,7 @@ public class GameWarActivity extends Activity {
         // Only the PlayerRecord is written here. The country text built above goes into a single
         // field, next to the separate ID, difficulty, land, rank, score, status and player-flag
         // values.
-        this.db.updatePlayer(new PlayerRecord(PlayerIDY, DifficultyY, LandY, CountryDataText, RankY, ScoreY, PositionAndStatusY, IsPlayerY));
+        this.db.updatePlayerCountry(new PlayerRecord(PlayerIDY, DifficultyY, LandY, CountryDataText, RankY, ScoreY, PositionAndStatusY, IsPlayerY));
     }
 
 
@@ -6303,7 +6302,7 @@ public class GameWarActivity extends Activity {
             // all. relationsIDL must therefore be non-null and hold at least 181 elements. A
             // shorter array throws ArrayIndexOutOfBoundsException before anything is saved. The
             // position of each value matches its index, so the layout is tied to this fixed count.
-            relationsDataL = NumberFormatter.joinValues(
+            relationsDataL = Functions.convertArrayToString(
                     new String[]{
                             String.valueOf(relationsIDL[1]),
                             String.valueOf(relationsIDL[2]),
@@ -6497,7 +6496,7 @@ public class GameWarActivity extends Activity {
         if (RPlayerIDL != null && RPlayerIDL > 0 && relationsDataL != null) {
             // The relations row is keyed by RPlayerIDL, not PlayerIDY, so the two IDs must refer
             // to the intended records independently.
-            this.db.updateRelations(new RelationRecord(RPlayerIDL, relationsDataL));
+            this.db.updateRelationRecord(new RelationRecord(RPlayerIDL, relationsDataL));
         }
     }
 
@@ -6516,7 +6515,7 @@ public class GameWarActivity extends Activity {
         // expect that count and order.
         if (sequence == 1) {
             // Slots 1 - 180 of relationsIDX, followed by a trailing zero.
-            this.relationsDataX = NumberFormatter.joinFields(new String[]{
+            this.relationsDataX = Functions.convertArrayToString(new String[]{
                     String.valueOf(this.relationsIDX[1]), String.valueOf(this.relationsIDX[2]), String.valueOf(this.relationsIDX[3]),
                     String.valueOf(this.relationsIDX[4]), String.valueOf(this.relationsIDX[5]), String.valueOf(this.relationsIDX[6]),
                     String.valueOf(this.relationsIDX[7]), String.valueOf(this.relationsIDX[8]), String.valueOf(this.relationsIDX[9]),
@@ -6587,7 +6586,7 @@ public class GameWarActivity extends Activity {
             // Integer with 0 would unbox it and throw NullPointerException. An id of 0 or a
             // negative id skips the write entirely, and so does a null data string, which happens
             // when no sequence-1 call has run yet.
-            db.updatePlayerRelations(new RelationRecord(RPlayerIDX, relationsDataX));
+            db.updateRelationRecord(new RelationRecord(RPlayerIDX, relationsDataX));
         }
     }
 
@@ -6604,7 +6603,7 @@ public class GameWarActivity extends Activity {
         // ending with a fixed 0.
         if (sequence == 1) {
             // Slots 1 - 180 of relationsIDY, followed by a trailing zero.
-            this.relationsDataY = NumberFormatter.joinFields(new String[]{
+            this.relationsDataY = Functions.convertArrayToString(new String[]{
                     String.valueOf(this.relationsIDY[1]), String.valueOf(this.relationsIDY[2]), String.valueOf(this.relationsIDY[3]),
                     String.valueOf(this.relationsIDY[4]), String.valueOf(this.relationsIDY[5]), String.valueOf(this.relationsIDY[6]),
                     String.valueOf(this.relationsIDY[7]), String.valueOf(this.relationsIDY[8]), String.valueOf(this.relationsIDY[9]),
@@ -6674,7 +6673,7 @@ public class GameWarActivity extends Activity {
             // RPlayerIDY is checked for null before it is compared with 0, so unboxing cannot
             // throw. A non-positive id or a null data string skips the write. The record pairs
             // this id with the string built for Y, so the X and Y fields must not be swapped here.
-            db.updatePlayerRelations(new RelationRecord(RPlayerIDY, relationsDataY));
+            db.updateRelationRecord(new RelationRecord(RPlayerIDY, relationsDataY));
         }
     }
 
@@ -6694,7 +6693,7 @@ public class GameWarActivity extends Activity {
             // least 181 slots, or this line throws ArrayIndexOutOfBoundsException before anything
             // is saved. Position k-1 in the joined values holds country k, so a reader of the
             // saved text has to skip that offset rather than index by country number directly.
-            relationsDataZ = NumberFormatter.joinValues(new String[]{String.valueOf(relationsIDZ[1]), String.valueOf(relationsIDZ[2]), String.valueOf(relationsIDZ[3]), String.valueOf(relationsIDZ[4]), String.valueOf(relationsIDZ[5]), String.valueOf(relationsIDZ[6]), String.valueOf(relationsIDZ[7]), String.valueOf(relationsIDZ[8]), String.valueOf(relationsIDZ[9]), String.valueOf(relationsIDZ[10]), String.valueOf(relationsIDZ[11]), String.valueOf(relationsIDZ[12]), String.valueOf(relationsIDZ[13]), String.valueOf(relationsIDZ[14]), String.valueOf(relationsIDZ[15]), String.valueOf(relationsIDZ[16]), String.valueOf(relationsIDZ[17]), String.valueOf(relationsIDZ[18]), String.valueOf(relationsIDZ[19]), String.valueOf(relationsIDZ[20]), String.valueOf(relationsIDZ[21]), String.valueOf(relationsIDZ[22]), String.valueOf(relationsIDZ[23]), String.valueOf(relationsIDZ[24]), String.valueOf(relationsIDZ[25]), String.valueOf(relationsIDZ[26]), String.valueOf(relationsIDZ[27]), String.valueOf(relationsIDZ[28]), String.valueOf(relationsIDZ[29]), String.valueOf(relationsIDZ[30]), String.valueOf(relationsIDZ[31]), String.valueOf(relationsIDZ[32]), String.valueOf(relationsIDZ[33]), String.valueOf(relationsIDZ[34]), String.valueOf(relationsIDZ[35]), String.valueOf(relationsIDZ[36]), String.valueOf(relationsIDZ[37]), String.valueOf(relationsIDZ[38]), String.valueOf(relationsIDZ[39]), String.valueOf(relationsIDZ[40]), String.valueOf(relationsIDZ[41]), String.valueOf(relationsIDZ[42]), String.valueOf(relationsIDZ[43]), String.valueOf(relationsIDZ[44]), String.valueOf(relationsIDZ[45]), String.valueOf(relationsIDZ[46]), String.valueOf(relationsIDZ[47]), String.valueOf(relationsIDZ[48]), String.valueOf(relationsIDZ[49]), String.valueOf(relationsIDZ[50]), String.valueOf(relationsIDZ[51]), String.valueOf(relationsIDZ[52]), String.valueOf(relationsIDZ[53]), String.valueOf(relationsIDZ[54]), String.valueOf(relationsIDZ[55]), String.valueOf(relationsIDZ[56]), String.valueOf(relationsIDZ[57]), String.valueOf(relationsIDZ[58]), String.valueOf(relationsIDZ[59]), String.valueOf(relationsIDZ[60]), String.valueOf(relationsIDZ[61]), String.valueOf(relationsIDZ[62]), String.valueOf(relationsIDZ[63]), String.valueOf(relationsIDZ[64]), String.valueOf(relationsIDZ[65]), String.valueOf(relationsIDZ[66]), String.valueOf(relationsIDZ[67]), String.valueOf(relationsIDZ[68]), String.valueOf(relationsIDZ[69]), String.valueOf(relationsIDZ[70]), String.valueOf(relationsIDZ[71]), String.valueOf(relationsIDZ[72]), String.valueOf(relationsIDZ[73]), String.valueOf(relationsIDZ[74]), String.valueOf(relationsIDZ[75]), String.valueOf(relationsIDZ[76]), String.valueOf(relationsIDZ[77]), String.valueOf(relationsIDZ[78]), String.valueOf(relationsIDZ[79]), String.valueOf(relationsIDZ[80]), String.valueOf(relationsIDZ[81]), String.valueOf(relationsIDZ[82]), String.valueOf(relationsIDZ[83]), String.valueOf(relationsIDZ[84]), String.valueOf(relationsIDZ[85]), String.valueOf(relationsIDZ[86]), String.valueOf(relationsIDZ[87]), String.valueOf(relationsIDZ[88]), String.valueOf(relationsIDZ[89]), String.valueOf(relationsIDZ[90]), String.valueOf(relationsIDZ[91]), String.valueOf(relationsIDZ[92]), String.valueOf(relationsIDZ[93]), String.valueOf(relationsIDZ[94]), String.valueOf(relationsIDZ[95]), String.valueOf(relationsIDZ[96]), String.valueOf(relationsIDZ[97]), String.valueOf(relationsIDZ[98]), String.valueOf(relationsIDZ[99]), String.valueOf(relationsIDZ[100]), String.valueOf(relationsIDZ[101]), String.valueOf(relationsIDZ[102]), String.valueOf(relationsIDZ[103]), String.valueOf(relationsIDZ[104]), String.valueOf(relationsIDZ[105]), String.valueOf(relationsIDZ[106]), String.valueOf(relationsIDZ[107]), String.valueOf(relationsIDZ[108]), String.valueOf(relationsIDZ[109]), String.valueOf(relationsIDZ[110]), String.valueOf(relationsIDZ[111]), String.valueOf(relationsIDZ[112]), String.valueOf(relationsIDZ[113]), String.valueOf(relationsIDZ[114]), String.valueOf(relationsIDZ[115]), String.valueOf(relationsIDZ[116]), String.valueOf(relationsIDZ[117]), String.valueOf(relationsIDZ[118]), String.valueOf(relationsIDZ[119]), String.valueOf(relationsIDZ[120]), String.valueOf(relationsIDZ[121]), String.valueOf(relationsIDZ[122]), String.valueOf(relationsIDZ[123]), String.valueOf(relationsIDZ[124]), String.valueOf(relationsIDZ[125]), String.valueOf(relationsIDZ[126]), String.valueOf(relationsIDZ[127]), String.valueOf(relationsIDZ[128]), String.valueOf(relationsIDZ[129]), String.valueOf(relationsIDZ[130]), String.valueOf(relationsIDZ[131]), String.valueOf(relationsIDZ[132]), String.valueOf(relationsIDZ[133]), String.valueOf(relationsIDZ[134]), String.valueOf(relationsIDZ[135]), String.valueOf(relationsIDZ[136]), String.valueOf(relationsIDZ[137]), String.valueOf(relationsIDZ[138]), String.valueOf(relationsIDZ[139]), String.valueOf(relationsIDZ[140]), String.valueOf(relationsIDZ[141]), String.valueOf(relationsIDZ[142]), String.valueOf(relationsIDZ[143]), String.valueOf(relationsIDZ[144]), String.valueOf(relationsIDZ[145]), String.valueOf(relationsIDZ[146]), String.valueOf(relationsIDZ[147]), String.valueOf(relationsIDZ[148]), String.valueOf(relationsIDZ[149]), String.valueOf(relationsIDZ[150]), String.valueOf(relationsIDZ[151]), String.valueOf(relationsIDZ[152]), String.valueOf(relationsIDZ[153]), String.valueOf(relationsIDZ[154]), String.valueOf(relationsIDZ[155]), String.valueOf(relationsIDZ[156]), String.valueOf(relationsIDZ[157]), String.valueOf(relationsIDZ[158]), String.valueOf(relationsIDZ[159]), String.valueOf(relationsIDZ[160]), String.valueOf(relationsIDZ[161]), String.valueOf(relationsIDZ[162]), String.valueOf(relationsIDZ[163]), String.valueOf(relationsIDZ[164]), String.valueOf(relationsIDZ[165]), String.valueOf(relationsIDZ[166]), String.valueOf(relationsIDZ[167]), String.valueOf(relationsIDZ[168]), String.valueOf(relationsIDZ[169]), String.valueOf(relationsIDZ[170]), String.valueOf(relationsIDZ[171]), String.valueOf(relationsIDZ[172]), String.valueOf(relationsIDZ[173]), String.valueOf(relationsIDZ[174]), String.valueOf(relationsIDZ[175]), String.valueOf(relationsIDZ[176]), String.valueOf(relationsIDZ[177]), String.valueOf(relationsIDZ[178]), String.valueOf(relationsIDZ[179]), String.valueOf(relationsIDZ[180]), String.valueOf(0)});
+            relationsDataZ = Functions.convertArrayToString(new String[]{String.valueOf(relationsIDZ[1]), String.valueOf(relationsIDZ[2]), String.valueOf(relationsIDZ[3]), String.valueOf(relationsIDZ[4]), String.valueOf(relationsIDZ[5]), String.valueOf(relationsIDZ[6]), String.valueOf(relationsIDZ[7]), String.valueOf(relationsIDZ[8]), String.valueOf(relationsIDZ[9]), String.valueOf(relationsIDZ[10]), String.valueOf(relationsIDZ[11]), String.valueOf(relationsIDZ[12]), String.valueOf(relationsIDZ[13]), String.valueOf(relationsIDZ[14]), String.valueOf(relationsIDZ[15]), String.valueOf(relationsIDZ[16]), String.valueOf(relationsIDZ[17]), String.valueOf(relationsIDZ[18]), String.valueOf(relationsIDZ[19]), String.valueOf(relationsIDZ[20]), String.valueOf(relationsIDZ[21]), String.valueOf(relationsIDZ[22]), String.valueOf(relationsIDZ[23]), String.valueOf(relationsIDZ[24]), String.valueOf(relationsIDZ[25]), String.valueOf(relationsIDZ[26]), String.valueOf(relationsIDZ[27]), String.valueOf(relationsIDZ[28]), String.valueOf(relationsIDZ[29]), String.valueOf(relationsIDZ[30]), String.valueOf(relationsIDZ[31]), String.valueOf(relationsIDZ[32]), String.valueOf(relationsIDZ[33]), String.valueOf(relationsIDZ[34]), String.valueOf(relationsIDZ[35]), String.valueOf(relationsIDZ[36]), String.valueOf(relationsIDZ[37]), String.valueOf(relationsIDZ[38]), String.valueOf(relationsIDZ[39]), String.valueOf(relationsIDZ[40]), String.valueOf(relationsIDZ[41]), String.valueOf(relationsIDZ[42]), String.valueOf(relationsIDZ[43]), String.valueOf(relationsIDZ[44]), String.valueOf(relationsIDZ[45]), String.valueOf(relationsIDZ[46]), String.valueOf(relationsIDZ[47]), String.valueOf(relationsIDZ[48]), String.valueOf(relationsIDZ[49]), String.valueOf(relationsIDZ[50]), String.valueOf(relationsIDZ[51]), String.valueOf(relationsIDZ[52]), String.valueOf(relationsIDZ[53]), String.valueOf(relationsIDZ[54]), String.valueOf(relationsIDZ[55]), String.valueOf(relationsIDZ[56]), String.valueOf(relationsIDZ[57]), String.valueOf(relationsIDZ[58]), String.valueOf(relationsIDZ[59]), String.valueOf(relationsIDZ[60]), String.valueOf(relationsIDZ[61]), String.valueOf(relationsIDZ[62]), String.valueOf(relationsIDZ[63]), String.valueOf(relationsIDZ[64]), String.valueOf(relationsIDZ[65]), String.valueOf(relationsIDZ[66]), String.valueOf(relationsIDZ[67]), String.valueOf(relationsIDZ[68]), String.valueOf(relationsIDZ[69]), String.valueOf(relationsIDZ[70]), String.valueOf(relationsIDZ[71]), String.valueOf(relationsIDZ[72]), String.valueOf(relationsIDZ[73]), String.valueOf(relationsIDZ[74]), String.valueOf(relationsIDZ[75]), String.valueOf(relationsIDZ[76]), String.valueOf(relationsIDZ[77]), String.valueOf(relationsIDZ[78]), String.valueOf(relationsIDZ[79]), String.valueOf(relationsIDZ[80]), String.valueOf(relationsIDZ[81]), String.valueOf(relationsIDZ[82]), String.valueOf(relationsIDZ[83]), String.valueOf(relationsIDZ[84]), String.valueOf(relationsIDZ[85]), String.valueOf(relationsIDZ[86]), String.valueOf(relationsIDZ[87]), String.valueOf(relationsIDZ[88]), String.valueOf(relationsIDZ[89]), String.valueOf(relationsIDZ[90]), String.valueOf(relationsIDZ[91]), String.valueOf(relationsIDZ[92]), String.valueOf(relationsIDZ[93]), String.valueOf(relationsIDZ[94]), String.valueOf(relationsIDZ[95]), String.valueOf(relationsIDZ[96]), String.valueOf(relationsIDZ[97]), String.valueOf(relationsIDZ[98]), String.valueOf(relationsIDZ[99]), String.valueOf(relationsIDZ[100]), String.valueOf(relationsIDZ[101]), String.valueOf(relationsIDZ[102]), String.valueOf(relationsIDZ[103]), String.valueOf(relationsIDZ[104]), String.valueOf(relationsIDZ[105]), String.valueOf(relationsIDZ[106]), String.valueOf(relationsIDZ[107]), String.valueOf(relationsIDZ[108]), String.valueOf(relationsIDZ[109]), String.valueOf(relationsIDZ[110]), String.valueOf(relationsIDZ[111]), String.valueOf(relationsIDZ[112]), String.valueOf(relationsIDZ[113]), String.valueOf(relationsIDZ[114]), String.valueOf(relationsIDZ[115]), String.valueOf(relationsIDZ[116]), String.valueOf(relationsIDZ[117]), String.valueOf(relationsIDZ[118]), String.valueOf(relationsIDZ[119]), String.valueOf(relationsIDZ[120]), String.valueOf(relationsIDZ[121]), String.valueOf(relationsIDZ[122]), String.valueOf(relationsIDZ[123]), String.valueOf(relationsIDZ[124]), String.valueOf(relationsIDZ[125]), String.valueOf(relationsIDZ[126]), String.valueOf(relationsIDZ[127]), String.valueOf(relationsIDZ[128]), String.valueOf(relationsIDZ[129]), String.valueOf(relationsIDZ[130]), String.valueOf(relationsIDZ[131]), String.valueOf(relationsIDZ[132]), String.valueOf(relationsIDZ[133]), String.valueOf(relationsIDZ[134]), String.valueOf(relationsIDZ[135]), String.valueOf(relationsIDZ[136]), String.valueOf(relationsIDZ[137]), String.valueOf(relationsIDZ[138]), String.valueOf(relationsIDZ[139]), String.valueOf(relationsIDZ[140]), String.valueOf(relationsIDZ[141]), String.valueOf(relationsIDZ[142]), String.valueOf(relationsIDZ[143]), String.valueOf(relationsIDZ[144]), String.valueOf(relationsIDZ[145]), String.valueOf(relationsIDZ[146]), String.valueOf(relationsIDZ[147]), String.valueOf(relationsIDZ[148]), String.valueOf(relationsIDZ[149]), String.valueOf(relationsIDZ[150]), String.valueOf(relationsIDZ[151]), String.valueOf(relationsIDZ[152]), String.valueOf(relationsIDZ[153]), String.valueOf(relationsIDZ[154]), String.valueOf(relationsIDZ[155]), String.valueOf(relationsIDZ[156]), String.valueOf(relationsIDZ[157]), String.valueOf(relationsIDZ[158]), String.valueOf(relationsIDZ[159]), String.valueOf(relationsIDZ[160]), String.valueOf(relationsIDZ[161]), String.valueOf(relationsIDZ[162]), String.valueOf(relationsIDZ[163]), String.valueOf(relationsIDZ[164]), String.valueOf(relationsIDZ[165]), String.valueOf(relationsIDZ[166]), String.valueOf(relationsIDZ[167]), String.valueOf(relationsIDZ[168]), String.valueOf(relationsIDZ[169]), String.valueOf(relationsIDZ[170]), String.valueOf(relationsIDZ[171]), String.valueOf(relationsIDZ[172]), String.valueOf(relationsIDZ[173]), String.valueOf(relationsIDZ[174]), String.valueOf(relationsIDZ[175]), String.valueOf(relationsIDZ[176]), String.valueOf(relationsIDZ[177]), String.valueOf(relationsIDZ[178]), String.valueOf(relationsIDZ[179]), String.valueOf(relationsIDZ[180]), String.valueOf(0)});
         }
         // The save is skipped when the player id is null or not positive, or when no snapshot has
         // been built yet. Because relationsDataZ stays in the field between calls, a call with any
@@ -6702,7 +6701,7 @@ public class GameWarActivity extends Activity {
         // the current relationsIDZ values. The null check must come before the comparison with 0,
         // since unboxing a null Integer throws NullPointerException.
         if (RPlayerIDZ != null && RPlayerIDZ > 0 && relationsDataZ != null)
-            db.updateRelations(new RelationRecord(RPlayerIDZ, relationsDataZ));
+            db.updateRelationRecord(new RelationRecord(RPlayerIDZ, relationsDataZ));
 
     }
 
@@ -6716,10 +6715,10 @@ public class GameWarActivity extends Activity {
         // Same layout as the relations snapshot: countries 1 to 180 in order, then a trailing 0,
         // giving 181 values, with slot 0 of the array unused. InvadeCountryIDX needs at least 181
         // slots or this line throws before the database is touched.
-        String Invade = NumberFormatter.joinValues(new String[]{String.valueOf(InvadeCountryIDX[1]), String.valueOf(InvadeCountryIDX[2]), String.valueOf(InvadeCountryIDX[3]), String.valueOf(InvadeCountryIDX[4]), String.valueOf(InvadeCountryIDX[5]), String.valueOf(InvadeCountryIDX[6]), String.valueOf(InvadeCountryIDX[7]), String.valueOf(InvadeCountryIDX[8]), String.valueOf(InvadeCountryIDX[9]), String.valueOf(InvadeCountryIDX[10]), String.valueOf(InvadeCountryIDX[11]), String.valueOf(InvadeCountryIDX[12]), String.valueOf(InvadeCountryIDX[13]), String.valueOf(InvadeCountryIDX[14]), String.valueOf(InvadeCountryIDX[15]), String.valueOf(InvadeCountryIDX[16]), String.valueOf(InvadeCountryIDX[17]), String.valueOf(InvadeCountryIDX[18]), String.valueOf(InvadeCountryIDX[19]), String.valueOf(InvadeCountryIDX[20]), String.valueOf(InvadeCountryIDX[21]), String.valueOf(InvadeCountryIDX[22]), String.valueOf(InvadeCountryIDX[23]), String.valueOf(InvadeCountryIDX[24]), String.valueOf(InvadeCountryIDX[25]), String.valueOf(InvadeCountryIDX[26]), String.valueOf(InvadeCountryIDX[27]), String.valueOf(InvadeCountryIDX[28]), String.valueOf(InvadeCountryIDX[29]), String.valueOf(InvadeCountryIDX[30]), String.valueOf(InvadeCountryIDX[31]), String.valueOf(InvadeCountryIDX[32]), String.valueOf(InvadeCountryIDX[33]), String.valueOf(InvadeCountryIDX[34]), String.valueOf(InvadeCountryIDX[35]), String.valueOf(InvadeCountryIDX[36]), String.valueOf(InvadeCountryIDX[37]), String.valueOf(InvadeCountryIDX[38]), String.valueOf(InvadeCountryIDX[39]), String.valueOf(InvadeCountryIDX[40]), String.valueOf(InvadeCountryIDX[41]), String.valueOf(InvadeCountryIDX[42]), String.valueOf(InvadeCountryIDX[43]), String.valueOf(InvadeCountryIDX[44]), String.valueOf(InvadeCountryIDX[45]), String.valueOf(InvadeCountryIDX[46]), String.valueOf(InvadeCountryIDX[47]), String.valueOf(InvadeCountryIDX[48]), String.valueOf(InvadeCountryIDX[49]), String.valueOf(InvadeCountryIDX[50]), String.valueOf(InvadeCountryIDX[51]), String.valueOf(InvadeCountryIDX[52]), String.valueOf(InvadeCountryIDX[53]), String.valueOf(InvadeCountryIDX[54]), String.valueOf(InvadeCountryIDX[55]), String.valueOf(InvadeCountryIDX[56]), String.valueOf(InvadeCountryIDX[57]), String.valueOf(InvadeCountryIDX[58]), String.valueOf(InvadeCountryIDX[59]), String.valueOf(InvadeCountryIDX[60]), String.valueOf(InvadeCountryIDX[61]), String.valueOf(InvadeCountryIDX[62]), String.valueOf(InvadeCountryIDX[63]), String.valueOf(InvadeCountryIDX[64]), String.valueOf(InvadeCountryIDX[65]), String.valueOf(InvadeCountryIDX[66]), String.valueOf(InvadeCountryIDX[67]), String.valueOf(InvadeCountryIDX[68]), String.valueOf(InvadeCountryIDX[69]), String.valueOf(InvadeCountryIDX[70]), String.valueOf(InvadeCountryIDX[71]), String.valueOf(InvadeCountryIDX[72]), String.valueOf(InvadeCountryIDX[73]), String.valueOf(InvadeCountryIDX[74]), String.valueOf(InvadeCountryIDX[75]), String.valueOf(InvadeCountryIDX[76]), String.valueOf(InvadeCountryIDX[77]), String.valueOf(InvadeCountryIDX[78]), String.valueOf(InvadeCountryIDX[79]), String.valueOf(InvadeCountryIDX[80]), String.valueOf(InvadeCountryIDX[81]), String.valueOf(InvadeCountryIDX[82]), String.valueOf(InvadeCountryIDX[83]), String.valueOf(InvadeCountryIDX[84]), String.valueOf(InvadeCountryIDX[85]), String.valueOf(InvadeCountryIDX[86]), String.valueOf(InvadeCountryIDX[87]), String.valueOf(InvadeCountryIDX[88]), String.valueOf(InvadeCountryIDX[89]), String.valueOf(InvadeCountryIDX[90]), String.valueOf(InvadeCountryIDX[91]), String.valueOf(InvadeCountryIDX[92]), String.valueOf(InvadeCountryIDX[93]), String.valueOf(InvadeCountryIDX[94]), String.valueOf(InvadeCountryIDX[95]), String.valueOf(InvadeCountryIDX[96]), String.valueOf(InvadeCountryIDX[97]), String.valueOf(InvadeCountryIDX[98]), String.valueOf(InvadeCountryIDX[99]), String.valueOf(InvadeCountryIDX[100]), String.valueOf(InvadeCountryIDX[101]), String.valueOf(InvadeCountryIDX[102]), String.valueOf(InvadeCountryIDX[103]), String.valueOf(InvadeCountryIDX[104]), String.valueOf(InvadeCountryIDX[105]), String.valueOf(InvadeCountryIDX[106]), String.valueOf(InvadeCountryIDX[107]), String.valueOf(InvadeCountryIDX[108]), String.valueOf(InvadeCountryIDX[109]), String.valueOf(InvadeCountryIDX[110]), String.valueOf(InvadeCountryIDX[111]), String.valueOf(InvadeCountryIDX[112]), String.valueOf(InvadeCountryIDX[113]), String.valueOf(InvadeCountryIDX[114]), String.valueOf(InvadeCountryIDX[115]), String.valueOf(InvadeCountryIDX[116]), String.valueOf(InvadeCountryIDX[117]), String.valueOf(InvadeCountryIDX[118]), String.valueOf(InvadeCountryIDX[119]), String.valueOf(InvadeCountryIDX[120]), String.valueOf(InvadeCountryIDX[121]), String.valueOf(InvadeCountryIDX[122]), String.valueOf(InvadeCountryIDX[123]), String.valueOf(InvadeCountryIDX[124]), String.valueOf(InvadeCountryIDX[125]), String.valueOf(InvadeCountryIDX[126]), String.valueOf(InvadeCountryIDX[127]), String.valueOf(InvadeCountryIDX[128]), String.valueOf(InvadeCountryIDX[129]), String.valueOf(InvadeCountryIDX[130]), String.valueOf(InvadeCountryIDX[131]), String.valueOf(InvadeCountryIDX[132]), String.valueOf(InvadeCountryIDX[133]), String.valueOf(InvadeCountryIDX[134]), String.valueOf(InvadeCountryIDX[135]), String.valueOf(InvadeCountryIDX[136]), String.valueOf(InvadeCountryIDX[137]), String.valueOf(InvadeCountryIDX[138]), String.valueOf(InvadeCountryIDX[139]), String.valueOf(InvadeCountryIDX[140]), String.valueOf(InvadeCountryIDX[141]), String.valueOf(InvadeCountryIDX[142]), String.valueOf(InvadeCountryIDX[143]), String.valueOf(InvadeCountryIDX[144]), String.valueOf(InvadeCountryIDX[145]), String.valueOf(InvadeCountryIDX[146]), String.valueOf(InvadeCountryIDX[147]), String.valueOf(InvadeCountryIDX[148]), String.valueOf(InvadeCountryIDX[149]), String.valueOf(InvadeCountryIDX[150]), String.valueOf(InvadeCountryIDX[151]), String.valueOf(InvadeCountryIDX[152]), String.valueOf(InvadeCountryIDX[153]), String.valueOf(InvadeCountryIDX[154]), String.valueOf(InvadeCountryIDX[155]), String.valueOf(InvadeCountryIDX[156]), String.valueOf(InvadeCountryIDX[157]), String.valueOf(InvadeCountryIDX[158]), String.valueOf(InvadeCountryIDX[159]), String.valueOf(InvadeCountryIDX[160]), String.valueOf(InvadeCountryIDX[161]), String.valueOf(InvadeCountryIDX[162]), String.valueOf(InvadeCountryIDX[163]), String.valueOf(InvadeCountryIDX[164]), String.valueOf(InvadeCountryIDX[165]), String.valueOf(InvadeCountryIDX[166]), String.valueOf(InvadeCountryIDX[167]), String.valueOf(InvadeCountryIDX[168]), String.valueOf(InvadeCountryIDX[169]), String.valueOf(InvadeCountryIDX[170]), String.valueOf(InvadeCountryIDX[171]), String.valueOf(InvadeCountryIDX[172]), String.valueOf(InvadeCountryIDX[173]), String.valueOf(InvadeCountryIDX[174]), String.valueOf(InvadeCountryIDX[175]), String.valueOf(InvadeCountryIDX[176]), String.valueOf(InvadeCountryIDX[177]), String.valueOf(InvadeCountryIDX[178]), String.valueOf(InvadeCountryIDX[179]), String.valueOf(InvadeCountryIDX[180]), String.valueOf(0)});
+        String Invade = Functions.convertArrayToString(new String[]{String.valueOf(InvadeCountryIDX[1]), String.valueOf(InvadeCountryIDX[2]), String.valueOf(InvadeCountryIDX[3]), String.valueOf(InvadeCountryIDX[4]), String.valueOf(InvadeCountryIDX[5]), String.valueOf(InvadeCountryIDX[6]), String.valueOf(InvadeCountryIDX[7]), String.valueOf(InvadeCountryIDX[8]), String.valueOf(InvadeCountryIDX[9]), String.valueOf(InvadeCountryIDX[10]), String.valueOf(InvadeCountryIDX[11]), String.valueOf(InvadeCountryIDX[12]), String.valueOf(InvadeCountryIDX[13]), String.valueOf(InvadeCountryIDX[14]), String.valueOf(InvadeCountryIDX[15]), String.valueOf(InvadeCountryIDX[16]), String.valueOf(InvadeCountryIDX[17]), String.valueOf(InvadeCountryIDX[18]), String.valueOf(InvadeCountryIDX[19]), String.valueOf(InvadeCountryIDX[20]), String.valueOf(InvadeCountryIDX[21]), String.valueOf(InvadeCountryIDX[22]), String.valueOf(InvadeCountryIDX[23]), String.valueOf(InvadeCountryIDX[24]), String.valueOf(InvadeCountryIDX[25]), String.valueOf(InvadeCountryIDX[26]), String.valueOf(InvadeCountryIDX[27]), String.valueOf(InvadeCountryIDX[28]), String.valueOf(InvadeCountryIDX[29]), String.valueOf(InvadeCountryIDX[30]), String.valueOf(InvadeCountryIDX[31]), String.valueOf(InvadeCountryIDX[32]), String.valueOf(InvadeCountryIDX[33]), String.valueOf(InvadeCountryIDX[34]), String.valueOf(InvadeCountryIDX[35]), String.valueOf(InvadeCountryIDX[36]), String.valueOf(InvadeCountryIDX[37]), String.valueOf(InvadeCountryIDX[38]), String.valueOf(InvadeCountryIDX[39]), String.valueOf(InvadeCountryIDX[40]), String.valueOf(InvadeCountryIDX[41]), String.valueOf(InvadeCountryIDX[42]), String.valueOf(InvadeCountryIDX[43]), String.valueOf(InvadeCountryIDX[44]), String.valueOf(InvadeCountryIDX[45]), String.valueOf(InvadeCountryIDX[46]), String.valueOf(InvadeCountryIDX[47]), String.valueOf(InvadeCountryIDX[48]), String.valueOf(InvadeCountryIDX[49]), String.valueOf(InvadeCountryIDX[50]), String.valueOf(InvadeCountryIDX[51]), String.valueOf(InvadeCountryIDX[52]), String.valueOf(InvadeCountryIDX[53]), String.valueOf(InvadeCountryIDX[54]), String.valueOf(InvadeCountryIDX[55]), String.valueOf(InvadeCountryIDX[56]), String.valueOf(InvadeCountryIDX[57]), String.valueOf(InvadeCountryIDX[58]), String.valueOf(InvadeCountryIDX[59]), String.valueOf(InvadeCountryIDX[60]), String.valueOf(InvadeCountryIDX[61]), String.valueOf(InvadeCountryIDX[62]), String.valueOf(InvadeCountryIDX[63]), String.valueOf(InvadeCountryIDX[64]), String.valueOf(InvadeCountryIDX[65]), String.valueOf(InvadeCountryIDX[66]), String.valueOf(InvadeCountryIDX[67]), String.valueOf(InvadeCountryIDX[68]), String.valueOf(InvadeCountryIDX[69]), String.valueOf(InvadeCountryIDX[70]), String.valueOf(InvadeCountryIDX[71]), String.valueOf(InvadeCountryIDX[72]), String.valueOf(InvadeCountryIDX[73]), String.valueOf(InvadeCountryIDX[74]), String.valueOf(InvadeCountryIDX[75]), String.valueOf(InvadeCountryIDX[76]), String.valueOf(InvadeCountryIDX[77]), String.valueOf(InvadeCountryIDX[78]), String.valueOf(InvadeCountryIDX[79]), String.valueOf(InvadeCountryIDX[80]), String.valueOf(InvadeCountryIDX[81]), String.valueOf(InvadeCountryIDX[82]), String.valueOf(InvadeCountryIDX[83]), String.valueOf(InvadeCountryIDX[84]), String.valueOf(InvadeCountryIDX[85]), String.valueOf(InvadeCountryIDX[86]), String.valueOf(InvadeCountryIDX[87]), String.valueOf(InvadeCountryIDX[88]), String.valueOf(InvadeCountryIDX[89]), String.valueOf(InvadeCountryIDX[90]), String.valueOf(InvadeCountryIDX[91]), String.valueOf(InvadeCountryIDX[92]), String.valueOf(InvadeCountryIDX[93]), String.valueOf(InvadeCountryIDX[94]), String.valueOf(InvadeCountryIDX[95]), String.valueOf(InvadeCountryIDX[96]), String.valueOf(InvadeCountryIDX[97]), String.valueOf(InvadeCountryIDX[98]), String.valueOf(InvadeCountryIDX[99]), String.valueOf(InvadeCountryIDX[100]), String.valueOf(InvadeCountryIDX[101]), String.valueOf(InvadeCountryIDX[102]), String.valueOf(InvadeCountryIDX[103]), String.valueOf(InvadeCountryIDX[104]), String.valueOf(InvadeCountryIDX[105]), String.valueOf(InvadeCountryIDX[106]), String.valueOf(InvadeCountryIDX[107]), String.valueOf(InvadeCountryIDX[108]), String.valueOf(InvadeCountryIDX[109]), String.valueOf(InvadeCountryIDX[110]), String.valueOf(InvadeCountryIDX[111]), String.valueOf(InvadeCountryIDX[112]), String.valueOf(InvadeCountryIDX[113]), String.valueOf(InvadeCountryIDX[114]), String.valueOf(InvadeCountryIDX[115]), String.valueOf(InvadeCountryIDX[116]), String.valueOf(InvadeCountryIDX[117]), String.valueOf(InvadeCountryIDX[118]), String.valueOf(InvadeCountryIDX[119]), String.valueOf(InvadeCountryIDX[120]), String.valueOf(InvadeCountryIDX[121]), String.valueOf(InvadeCountryIDX[122]), String.valueOf(InvadeCountryIDX[123]), String.valueOf(InvadeCountryIDX[124]), String.valueOf(InvadeCountryIDX[125]), String.valueOf(InvadeCountryIDX[126]), String.valueOf(InvadeCountryIDX[127]), String.valueOf(InvadeCountryIDX[128]), String.valueOf(InvadeCountryIDX[129]), String.valueOf(InvadeCountryIDX[130]), String.valueOf(InvadeCountryIDX[131]), String.valueOf(InvadeCountryIDX[132]), String.valueOf(InvadeCountryIDX[133]), String.valueOf(InvadeCountryIDX[134]), String.valueOf(InvadeCountryIDX[135]), String.valueOf(InvadeCountryIDX[136]), String.valueOf(InvadeCountryIDX[137]), String.valueOf(InvadeCountryIDX[138]), String.valueOf(InvadeCountryIDX[139]), String.valueOf(InvadeCountryIDX[140]), String.valueOf(InvadeCountryIDX[141]), String.valueOf(InvadeCountryIDX[142]), String.valueOf(InvadeCountryIDX[143]), String.valueOf(InvadeCountryIDX[144]), String.valueOf(InvadeCountryIDX[145]), String.valueOf(InvadeCountryIDX[146]), String.valueOf(InvadeCountryIDX[147]), String.valueOf(InvadeCountryIDX[148]), String.valueOf(InvadeCountryIDX[149]), String.valueOf(InvadeCountryIDX[150]), String.valueOf(InvadeCountryIDX[151]), String.valueOf(InvadeCountryIDX[152]), String.valueOf(InvadeCountryIDX[153]), String.valueOf(InvadeCountryIDX[154]), String.valueOf(InvadeCountryIDX[155]), String.valueOf(InvadeCountryIDX[156]), String.valueOf(InvadeCountryIDX[157]), String.valueOf(InvadeCountryIDX[158]), String.valueOf(InvadeCountryIDX[159]), String.valueOf(InvadeCountryIDX[160]), String.valueOf(InvadeCountryIDX[161]), String.valueOf(InvadeCountryIDX[162]), String.valueOf(InvadeCountryIDX[163]), String.valueOf(InvadeCountryIDX[164]), String.valueOf(InvadeCountryIDX[165]), String.valueOf(InvadeCountryIDX[166]), String.valueOf(InvadeCountryIDX[167]), String.valueOf(InvadeCountryIDX[168]), String.valueOf(InvadeCountryIDX[169]), String.valueOf(InvadeCountryIDX[170]), String.valueOf(InvadeCountryIDX[171]), String.valueOf(InvadeCountryIDX[172]), String.valueOf(InvadeCountryIDX[173]), String.valueOf(InvadeCountryIDX[174]), String.valueOf(InvadeCountryIDX[175]), String.valueOf(InvadeCountryIDX[176]), String.valueOf(InvadeCountryIDX[177]), String.valueOf(InvadeCountryIDX[178]), String.valueOf(InvadeCountryIDX[179]), String.valueOf(InvadeCountryIDX[180]), String.valueOf(0)});
         // Unlike the relations save, this call has no guard on the player id, so a null or 0
         // IPlayerIDX is passed through to the record as it is.
-        db.updateSeaInvade(new SeaInvadeRecord(IPlayerIDX, Invade));
+        db.updateSeaInvadeData(new SeaInvadeRecord(IPlayerIDX, Invade));
 
     }
 
@@ -6736,7 +6735,7 @@ public class GameWarActivity extends Activity {
 		// have length at least 181, or building this array throws ArrayIndexOutOfBoundsException
 		// before anything is saved. Readers of this record rely on that field order, so entries
 		// cannot be moved or dropped without changing them too.
-		String s = NumberFormatter.combine(new String[]{
+		String s = Functions.convertArrayToString(new String[]{
 				String.valueOf(InvadeCountryIDY[1]),
 				String.valueOf(InvadeCountryIDY[2]), 
 				String.valueOf(InvadeCountryIDY[3]),
@@ -6923,7 +6922,7 @@ public class GameWarActivity extends Activity {
 					
 		// The record is keyed by IPlayerIDY, which is unboxed or passed as is. The string is fully
 		// built before this call, so an index error above leaves the stored data unchanged.
-		db.saveSeaInvadeRecord(new SeaInvadeRecord(IPlayerIDY, s));
+		db.updateSeaInvadeData(new SeaInvadeRecord(IPlayerIDY, s));
 
 	}
 
@@ -6938,7 +6937,7 @@ public class GameWarActivity extends Activity {
 		// closing 0, for 181 fields in all. Index 0 is skipped. WarCIDX needs length 181 or more.
 		// The joined string is also kept in WarCIDData, so it still holds the last saved value
 		// after this method returns.
-		WarCIDData = NumberFormatter.combine(new String[]{
+		WarCIDData = Functions.convertArrayToString(new String[]{
 				String.valueOf(WarCIDX[1]),
 				String.valueOf(WarCIDX[2]),
 				String.valueOf(WarCIDX[3]),
@@ -7305,7 +7304,7 @@ public class GameWarActivity extends Activity {
         // INITIALIZE AUDIO
         audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         //GET NETWORK INFO
-        int currentNetworkInfo = NetworkUtils.getConnectivityStatus(mContext);
+        int currentNetworkInfo = NetworkUtil.getConnectionStatus(mContext);
 
         // Only statuses 1 and 2 are kept; anything else becomes 0. With 0, the FirebaseAnalytics
         // instance is never created and mFirebaseAnalytics stays null.
@@ -7495,81 +7494,9 @@ public class GameWarActivity extends Activity {
             int networkConnectivity,
             int uID) {
         if (langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
-        // SHOW GAME MENU MESSAGE
-        final int finalScreenSize = ScreenSize;
-        final int finalScreenWidth = ScreenWidth;
-        final int finalScreenHeight = ScreenHeight;
-        final int finalNetworkCheck = networkConnectivity;
-        final int finalRunCount2 = uID;
-        // The thread only posts back to the UI thread. All inflating and dialog work runs on the
-        // UI thread.
-        new Thread() {
-
-            public void run() {
-
-                runOnUiThread(new Runnable() {
-                    @SuppressLint("InflateParams")
-                    @Override
-                    public void run() {
-
-                        // Initialize a new instance of LayoutInflater service
-                        LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                        final View customView = inflater.inflate(R.layout.activity_game_menu, null);
-
-                        final AlertDialog.Builder menuBuilder = new AlertDialog.Builder(mContext);
-                        menuBuilder.setView(customView);
-                        // The dialog is not cancelable, so it closes only through one of its two
-                        // buttons.
-                        menuBuilder.setCancelable(false);
-                        menuBuilder.setTitle(getString(R.string._gamemenu14));
-                        menuBuilder.setPositiveButton(getString(R.string._warmenubtn2), new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface dialog, int whichButton) {
-                                // The captured values are written back into this instance just
-                                // before it finishes. The activity started here is a new instance
-                                // and does not receive them.
-                                GameWarActivity.this.ScreenSize = finalScreenSize;
-                                GameWarActivity.this.ScreenWidth = finalScreenWidth;
-                                GameWarActivity.this.ScreenHeight = finalScreenHeight;
-                                GameWarActivity.this.networkConnectivity = finalNetworkCheck;
-                                GameWarActivity.this.uID = finalRunCount2;
-                                startActivity(new Intent(mContext, GameWarActivity.class));
-                                finish();
-                            }
-                        });
-                        menuBuilder.setNegativeButton(getString(R.string._mapscreenbtn1), new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface dialog, int whichButton) {
-                                GameWarActivity.this.ScreenSize = finalScreenSize;
-                                GameWarActivity.this.ScreenWidth = finalScreenWidth;
-                                GameWarActivity.this.ScreenHeight = finalScreenHeight;
-                                GameWarActivity.this.networkConnectivity = finalNetworkCheck;
-                                GameWarActivity.this.uID = finalRunCount2;
-                                startActivity(new Intent(mContext, GameMapActivity.class));
-                                finish();
-                            }
-                        });
-
-                        // Display the custom alert dialog on interface
-                        final AlertDialog menuDialog = menuBuilder.show();
-                        menuDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-                        menuDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
-                        final Window window = menuDialog.getWindow();
-                        // Example for a 1920 x 1080 screen: xlarge gives 1152 x 378, large gives
-                        // 1344 x 432, and the others give 1344 x 540.
-                        final int width = (finalScreenSize == 4) ? (int) (finalScreenWidth * 0.60f) : (int) (finalScreenWidth * 0.70f);
-                        final int height = (finalScreenSize == 4) ? (int) (finalScreenHeight * 0.35f) :
-                                ((finalScreenSize == 3) ? (int) (finalScreenHeight * 0.40f) : (int) (finalScreenHeight * 0.50f));
-                        // getWindow can return null, in which case the dialog keeps its default
-                        // size.
-                        if (window != null) {
-                            window.setLayout(width, height);
-                        }
-                    }
-                });
-            }
-        }.start();
-        // END SHOW GAME MENU MESSAGE
+        new ShowGameMenuThread(this, ScreenSize, networkConnectivity, uID, ScreenWidth, ScreenHeight).start();
     }
 
 
@@ -7736,7 +7663,7 @@ public class GameWarActivity extends Activity {
 
         // The locale is reapplied on every start, but only once langID is set to 1 or more.
         if (langID != null && langID >= 1) {
-            LocaleHelper.setLocale(mContext, langID);
+            Languages.updateLanguage(mContext, langID);
         }
     }
 

@@ -573,7 +573,7 @@ public class MainActivity extends Activity
     private void addSandBoxInformation()
     {
         // The sandbox row is prepared before it is written with record id 1.
-        db.prepareSandbox();
+        db.deleteSandbox();
         // These three counters default to 0 so the joined text holds "0" rather than "null" in
         // their slots.
         if(finishRunningTurn == null) { finishRunningTurn = 0; }
@@ -597,7 +597,7 @@ public class MainActivity extends Activity
                     String.valueOf(finishTurnWarCheck),
                     "0"});
 
-        db.saveSandbox(new SandboxRecord(1, sandboxData));
+        db.insertSandbox(new SandboxRecord(1, sandboxData));
     }
 
     //Called to empty data and proceed with creating a new Multiplayer game.
@@ -621,7 +621,7 @@ public class MainActivity extends Activity
                         System.out.println("Thread running...emptyMultiplayerData done!");
                         // Writes the starting hot-seat row: id 1, the number of players taking
                         // part, and zeros for the later per-player slots.
-                        db.saveHotSeat(new HotSeatRecord(1, playersPlaying, 1,1,1, 1L, 0, 0, 0, 0,  0, 0, 0, 0, 0,  0, 0, 0, 0, 0,  0, 0, 0, 0, 0,  0, 0, 0, 0, 0));
+                        db.saveHotSeatRecord(new HotSeatRecord(1, playersPlaying, 1,1,1, 1L, 0, 0, 0, 0,  0, 0, 0, 0, 0,  0, 0, 0, 0, 0,  0, 0, 0, 0, 0,  0, 0, 0, 0, 0));
                     }
                 });
             }
@@ -660,7 +660,7 @@ public class MainActivity extends Activity
     private void getTblHotSeatPlayersData() {
         // get hot seat player(s) data:
 
-        List<HotSeatRecord> hotSeatRecords = db.getHotSeatRecords();
+        List<HotSeatRecord> hotSeatRecords = db.getHotSeatPlayers();
 
         for (HotSeatRecord hotSeatRecord : hotSeatRecords) {
 
@@ -1011,7 +1011,7 @@ public class MainActivity extends Activity
 
         for (AccountRecord accountRecord : accountRecords) {
 
-            uID = accountRecord.getUid();
+            uID = accountRecord.getUserId();
             BuyData = accountRecord.getBuyData();
 
             // BuyData is decoded to bytes and turned into a string with the platform default
@@ -1519,11 +1519,11 @@ public class MainActivity extends Activity
             // The return value is discarded, so this call has no effect on the row.
             r.getId();
             countryId = r.getCountryId();
-            distance = r.getDistance();
-            population = r.getPopulation();
+            distance = r.getTotalLand();
+            population = r.getOwnCountries();
             difficulty = r.getDifficulty();
-            duration = r.getDuration();
-            points = r.getPoints();
+            duration = r.getTotalTurns();
+            points = r.getScore();
 
             // Each record gets its own TableRow and LayoutParams, because one view or params
             // instance cannot be shared between rows.
@@ -4540,7 +4540,7 @@ public class MainActivity extends Activity
             }
 
             // The score row is hidden until at least one score has been stored.
-            if (db.getScoreCount() == 0)
+            if (db.getHighScoreCount() == 0)
                 hs_tr.setVisibility(View.GONE);
             else hs_tr.setVisibility(View.VISIBLE);
 
@@ -5260,7 +5260,7 @@ public class MainActivity extends Activity
             // country name. Very long formatted numbers therefore widen the column rather than
             // shrinking.
             txt2.setTextSize(COMPLEX_UNIT_SP, buttonsTextSize - 3);
-            // The count for country i is passed through NumberFormatter, so its display form is
+            // The count for country i is passed through Functions, so its display form is
             // decided there, not here.
             txt2.setText(Functions.getFormatedAmount(CountryInfo.getTroops(i)));
             txt2.setTextColor(getResources().getColor(com.obbetec.worldempire2027.R.color.colorReadbleText));
@@ -5754,7 +5754,7 @@ public class MainActivity extends Activity
 	private void updateSettingsData() {
 
 		// The settings are always written under the fixed id 1, as one single row.
-		db.saveSettings(new SettingsRecord(
+		db.updateSettings(new SettingsRecord(
 				1,
 				sound,
 				langID,
@@ -5799,7 +5799,7 @@ public class MainActivity extends Activity
 							// account row is then left as it was and the caller is not told.
 							final String encrypted = MCrypt.bytesToHex(cr.encrypt(strOriginal));
 									//update
-									db.saveAccount(new AccountRecord(
+									db.updateAccount(new AccountRecord(
 											uID,
 											encrypted
 											));
@@ -5903,7 +5903,7 @@ public class MainActivity extends Activity
             showCreditsScreen();
         } else if (view.getId() == R.id.continue_playing_button) {
 
-            long progress = db.getGameProgress();
+            long progress = db.getPlayingCountryCount();
 
             // A saved game counts as playable only once progress reaches 180; below that the
             // player is told to choose a country and sent to the new-game screen instead.
@@ -5928,7 +5928,7 @@ public class MainActivity extends Activity
             finish();
         } else if (view.getId() == R.id.fix_game_img || view.getId() == R.id.fix_game_txt) {
 
-            long progress = db.getGameProgress();
+            long progress = db.getPlayingCountryCount();
 
             if (progress >= 180) {
                 Intent fixGameActivity = new Intent(mContext, GameFixActivity.class);
@@ -6757,7 +6757,7 @@ public class MainActivity extends Activity
                                 // Level 7 is sandbox and level 8 is the zombie update entry. Both
                                 // start from freshly reset custom game data.
                                 if ((selectedDifficultyDone == 7) || (selectedDifficultyDone == 8)) {
-                                    db.resetCustomGameData();
+                                    db.deleteSandbox();
                                 }
                                 // A game type of 2 continues into the multiplayer setup. Every
                                 // other type goes to the single new-game screen.
@@ -7123,7 +7123,7 @@ public class MainActivity extends Activity
                 HashMap<String, String> params = new HashMap<>();
                 // The request sends an empty parameter map. A null reply skips all parsing and
                 // leaves gameVersion and countryCode as they were.
-                JSONObject json = jsonParser.request(NetworkUtil.serverAddress() + "/world/android_version_code.php", "POST", params);
+                JSONObject json = jsonParser.makeHttpRequest(NetworkUtil.serverAddress() + "/world/android_version_code.php", "POST", params);
                 if (json != null) {
 
                     // Checking for SUCCESS TAG
@@ -7247,7 +7247,7 @@ public class MainActivity extends Activity
             jsonParams.put("campaignRefer", referrerData);
 
             // getting JSON string from URL
-            JSONObject json = jsonParser2.request(NetworkUtil.serverAddress() + "/world/android_marketing.php", "POST", jsonParams);
+            JSONObject json = jsonParser2.makeHttpRequest(NetworkUtil.serverAddress() + "/world/android_marketing.php", "POST", jsonParams);
 
             if (json != null) {
                 try {

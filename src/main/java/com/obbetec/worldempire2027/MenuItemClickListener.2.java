@@ -254,4 +254,13 @@ class MenuItemClickListener implements DialogInterface.OnClickListener {
 			}
 		}
 	}
+
+
+	final MenuRunnable runnable;
+
+
+	MenuItemClickListener(final MenuRunnable runnable, final ListAdapter adapterMenu) {
+		this.runnable = runnable;
+		this.adapterMenu = adapterMenu;
+	}
 }

@@ -12,10 +12,10 @@ import android.widget.Toast;
  * several actions.
  */
 class MenuItemClickListener implements DialogInterface.OnClickListener {
-    final MenuListTask task;
+    final MenuRunnable task;
     final ListAdapter adapterMenu;
 
-    MenuItemClickListener(MenuListTask task, ListAdapter adapterMenu) {
+    MenuItemClickListener(MenuRunnable task, ListAdapter adapterMenu) {
         this.task = task;
         this.adapterMenu = adapterMenu;
     }
@@ -260,7 +260,7 @@ class MenuItemClickListener implements DialogInterface.OnClickListener {
         if (task.thread.activity.selectedMenuOption.equals(task.thread.activity.getResources()
                 .getString(R.string._GAMEBUTTON8))) {
             // a positive count sends the player back to the map instead of passing the turn
-            if (task.thread.activity.db.getTurnBlockCount() > 0) {
+            if (task.thread.activity.db.checkUNResolutionsIfVote() > 0) {
                 Intent i = new Intent(task.thread.activity.mContext,
                         GameMapActivity.class);
                 task.thread.activity.startActivity(i);
@@ -275,13 +275,4 @@ class MenuItemClickListener implements DialogInterface.OnClickListener {
             }
         }
     }
-
-
-	final MenuRunnable runnable;
-
-
-	MenuItemClickListener(final MenuRunnable runnable, final ListAdapter adapterMenu) {
-		this.runnable = runnable;
-		this.adapterMenu = adapterMenu;
-	}
 }

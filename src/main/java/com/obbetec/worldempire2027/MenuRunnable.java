@@ -10,7 +10,7 @@ import android.widget.ListAdapter;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +113,7 @@ class MenuRunnable implements Runnable {
 				.getResources().getString(R.string._GAMEBUTTON8));
 		icons.add(R.drawable.icon_passturn);
 		// The adapter is also passed to the listener, which reads the clicked label back from it.
-		final ListAdapter adapterMenu = new CountryListAdapter(
+		final ListAdapter adapterMenu = new ArrayAdapterWithIcon(
 				thread.activity.mActivity, menu,
 				icons);
 		thread.activity.gameMenu.setAdapter(adapterMenu, new MenuItemClickListener(this, adapterMenu));

@@ -25,4 +25,12 @@ class MenuShowListener implements DialogInterface.OnShowListener {
                         alert.getWindow().getDecorView(),
                         alert.getWindow().getAttributes());
     }
+
+    final MenuListTask task;
+
+
+    MenuShowListener(MenuListTask task, AlertDialog alert) {
+        this.task = task;
+        this.alert = alert;
+    }
 }

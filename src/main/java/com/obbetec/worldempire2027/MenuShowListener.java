@@ -30,13 +30,4 @@ class MenuShowListener implements DialogInterface.OnShowListener {
         wm.updateViewLayout(alert.getWindow().getDecorView(),
                 alert.getWindow().getAttributes());
     }
-
-
-    final MenuListTask task;
-
-
-    MenuShowListener(MenuListTask task, AlertDialog alert) {
-        this.task = task;
-        this.alert = alert;
-    }
 }

@@ -6,12 +6,15 @@ import android.os.AsyncTask;
 import android.widget.ListAdapter;
 import android.widget.Toast;
 
-import com.obbetec.worldempire2027.model.AnimationUrls;
+import com.obbetec.worldempire2027.model.Animations;
 import com.obbetec.worldempire2027.model.CountryUtils;
-import com.obbetec.worldempire2027.model.EndTextBuilder;
-import com.obbetec.worldempire2027.model.NumberFormatter;
-import com.obbetec.worldempire2027.model.SoundFiles;
-import com.obbetec.worldempire2027.model.TurnResolver;
+import com.obbetec.worldempire2027.model.CountryInfo;
+import com.obbetec.worldempire2027.model.Player;
+import com.obbetec.worldempire2027.model.Diplomacy;
+import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.Sound;
+import com.obbetec.worldempire2027.model.Player;
+import com.obbetec.worldempire2027.model.Diplomacy;
 
 class OperationClickListener implements DialogInterface.OnClickListener {
 	final OperationMenuListener outer;
@@ -31,17 +34,17 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 		// built exactly as the menu built it, including the "\r\n" breaks, the " - $" separator
 		// and the formatted price. If any part differs, the option never matches and
 		// relationsSelected is left unchanged.
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX176)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX178)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX49)+" - $"+NumberFormatter.formatNumber(1000)+" "+outer.handler.activity.getResources().getString(R.string._million)) && outer.handler.activity.relationsStatus == 1)
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX176)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX178)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX49)+" - $"+Functions.getFormatedAmount(1000)+" "+outer.handler.activity.getResources().getString(R.string._million)) && outer.handler.activity.relationsStatus == 1)
 			outer.handler.activity.relationsSelected = 1;
 		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX163)) && (outer.handler.activity.relationsStatus == 2 || outer.handler.activity.relationsStatus == 3 || outer.handler.activity.relationsStatus == 4 || outer.handler.activity.relationsStatus == 5 || outer.handler.activity.relationsStatus == 6 ))
 			outer.handler.activity.relationsSelected = 2;
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX164)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX49)+" - $"+NumberFormatter.formatNumber(500)+" "+outer.handler.activity.getResources().getString(R.string._million)) && (outer.handler.activity.relationsStatus >= 2 || outer.handler.activity.relationsStatus <= 4))
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX164)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX49)+" - $"+Functions.getFormatedAmount(500)+" "+outer.handler.activity.getResources().getString(R.string._million)) && (outer.handler.activity.relationsStatus >= 2 || outer.handler.activity.relationsStatus <= 4))
 			outer.handler.activity.relationsSelected = 3;
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX169)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX49)+" - $"+NumberFormatter.formatNumber(3000)+" "+outer.handler.activity.getResources().getString(R.string._million)) && (outer.handler.activity.relationsStatus >= 2 || outer.handler.activity.relationsStatus <= 8))
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX169)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX49)+" - $"+Functions.getFormatedAmount(3000)+" "+outer.handler.activity.getResources().getString(R.string._million)) && (outer.handler.activity.relationsStatus >= 2 || outer.handler.activity.relationsStatus <= 8))
 			outer.handler.activity.relationsSelected = 4;
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX167)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX49)+" - $"+NumberFormatter.formatNumber(5000)+" "+outer.handler.activity.getResources().getString(R.string._million)) && outer.handler.activity.relationsStatus == 7)
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX167)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX49)+" - $"+Functions.getFormatedAmount(5000)+" "+outer.handler.activity.getResources().getString(R.string._million)) && outer.handler.activity.relationsStatus == 7)
 			outer.handler.activity.relationsSelected = 5;
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX170)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX49)+" - $"+NumberFormatter.formatNumber(7000)+" "+outer.handler.activity.getResources().getString(R.string._million)) && outer.handler.activity.relationsStatus == 9)
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX170)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX49)+" - $"+Functions.getFormatedAmount(7000)+" "+outer.handler.activity.getResources().getString(R.string._million)) && outer.handler.activity.relationsStatus == 9)
 			outer.handler.activity.relationsSelected = 6;
 		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._relations_option7)) && outer.handler.activity.relationsStatus == 10)
 			outer.handler.activity.relationsSelected = 7;
@@ -52,27 +55,27 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 		// The aid labels embed a share of the current MoneyX. Line 118 computes the charge with
 		// the same MoneyX/100*level formula, so the price shown and the price charged agree as
 		// long as MoneyX does not change in between.
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX706)+" - ($"+NumberFormatter.formatNumber(Math.round(outer.handler.activity.MoneyX/100*5))+")") && outer.handler.activity.relationsStatus >= 6 && outer.handler.activity.relationsStatus <= 10 && outer.handler.activity.MoneyX > 0){
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX706)+" - ($"+Functions.getFormatedAmount(Math.round(outer.handler.activity.MoneyX/100*5))+")") && outer.handler.activity.relationsStatus >= 6 && outer.handler.activity.relationsStatus <= 10 && outer.handler.activity.MoneyX > 0){
 			outer.handler.activity.sendAidLevel = 5;
 			outer.handler.activity.relationsSelected = 10;
 		}
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX707)+" - ($"+NumberFormatter.formatNumber(Math.round(outer.handler.activity.MoneyX/100*10))+")") && outer.handler.activity.relationsStatus >= 6 && outer.handler.activity.relationsStatus <= 10  && outer.handler.activity.MoneyX > 0){
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX707)+" - ($"+Functions.getFormatedAmount(Math.round(outer.handler.activity.MoneyX/100*10))+")") && outer.handler.activity.relationsStatus >= 6 && outer.handler.activity.relationsStatus <= 10  && outer.handler.activity.MoneyX > 0){
 			outer.handler.activity.sendAidLevel = 10;
 			outer.handler.activity.relationsSelected = 10;
 		}
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX708)+" - ($"+NumberFormatter.formatNumber(Math.round(outer.handler.activity.MoneyX/100*20))+")") && outer.handler.activity.relationsStatus >= 6 && outer.handler.activity.relationsStatus <= 10  && outer.handler.activity.MoneyX > 0){
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX708)+" - ($"+Functions.getFormatedAmount(Math.round(outer.handler.activity.MoneyX/100*20))+")") && outer.handler.activity.relationsStatus >= 6 && outer.handler.activity.relationsStatus <= 10  && outer.handler.activity.MoneyX > 0){
 			outer.handler.activity.sendAidLevel = 20;
 			outer.handler.activity.relationsSelected = 10;
 		}
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX709)+" - ($"+NumberFormatter.formatNumber(Math.round(outer.handler.activity.MoneyX/100*35))+")") && outer.handler.activity.relationsStatus >= 6 && outer.handler.activity.relationsStatus <= 10  && outer.handler.activity.MoneyX > 0){
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX709)+" - ($"+Functions.getFormatedAmount(Math.round(outer.handler.activity.MoneyX/100*35))+")") && outer.handler.activity.relationsStatus >= 6 && outer.handler.activity.relationsStatus <= 10  && outer.handler.activity.MoneyX > 0){
 			outer.handler.activity.sendAidLevel = 35;
 			outer.handler.activity.relationsSelected = 10;
 		}
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX710)+" - ($"+NumberFormatter.formatNumber(Math.round(outer.handler.activity.MoneyX/100*50))+")") && outer.handler.activity.relationsStatus >= 6 && outer.handler.activity.relationsStatus <= 10  && outer.handler.activity.MoneyX > 0){
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX710)+" - ($"+Functions.getFormatedAmount(Math.round(outer.handler.activity.MoneyX/100*50))+")") && outer.handler.activity.relationsStatus >= 6 && outer.handler.activity.relationsStatus <= 10  && outer.handler.activity.MoneyX > 0){
 			outer.handler.activity.sendAidLevel = 50;
 			outer.handler.activity.relationsSelected = 10;
 		}
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX711)+" - ($"+NumberFormatter.formatNumber(Math.round(outer.handler.activity.MoneyX/100*75))+")") && outer.handler.activity.relationsStatus >= 6 && outer.handler.activity.relationsStatus <= 10  && outer.handler.activity.MoneyX > 0){
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX711)+" - ($"+Functions.getFormatedAmount(Math.round(outer.handler.activity.MoneyX/100*75))+")") && outer.handler.activity.relationsStatus >= 6 && outer.handler.activity.relationsStatus <= 10  && outer.handler.activity.MoneyX > 0){
 			outer.handler.activity.sendAidLevel = 75;
 			outer.handler.activity.relationsSelected = 10;
 		}
@@ -89,7 +92,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 		// Relations values above 1000 encode an owner. This option is offered only when that owner
 		// is the player and the player holds at least the troops, APCs, money and civilians that
 		// branch 17 deducts later.
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX745)) && outer.handler.activity.relationsStatus > 1000 && CountryUtils.getOwnerFromStatus(outer.handler.activity.relationsStatus).equals(outer.handler.activity.PlayerIDX) && outer.handler.activity.TroopsX >= 20000 && outer.handler.activity.APCsX >= 250 && outer.handler.activity.MoneyX >= 750 && outer.handler.activity.CiviliansX >= 1000000)
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX745)) && outer.handler.activity.relationsStatus > 1000 && CountryUtils.getOwnerId(outer.handler.activity.relationsStatus).equals(outer.handler.activity.PlayerIDX) && outer.handler.activity.TroopsX >= 20000 && outer.handler.activity.APCsX >= 250 && outer.handler.activity.MoneyX >= 750 && outer.handler.activity.CiviliansX >= 1000000)
 			outer.handler.activity.relationsSelected = 17;
 		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX903)) && (outer.handler.activity.relationsStatus > 1200 || outer.handler.activity.relationsStatus == 0) && outer.handler.activity.extraOption3 == 1)
 			outer.handler.activity.relationsSelected = 18;
@@ -97,7 +100,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 			outer.handler.activity.relationsSelected = 31;
 		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._new_option_9)) && outer.handler.activity.relationsStatus == 1 && outer.handler.activity.extraOption5 == 1)
 			outer.handler.activity.relationsSelected = 32;
-		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._new_option_8)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX49)+" - $"+NumberFormatter.formatNumber(1000)+" "+outer.handler.activity.getResources().getString(R.string._million)) && outer.handler.activity.relationsStatus >= 2 && outer.handler.activity.relationsStatus <= 10)
+		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._new_option_8)+"\r\n"+outer.handler.activity.getResources().getString(R.string._GAMEDETX49)+" - $"+Functions.getFormatedAmount(1000)+" "+outer.handler.activity.getResources().getString(R.string._million)) && outer.handler.activity.relationsStatus >= 2 && outer.handler.activity.relationsStatus <= 10)
 			outer.handler.activity.relationsSelected = 33;
 		if(outer.handler.activity.selectedOperationName.equals(outer.handler.activity.getResources().getString(R.string._GAMEDETX898)))
 			outer.handler.activity.relationsSelected = 20;
@@ -147,7 +150,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 				outer.handler.activity.getPlayerRelationsOP(outer.handler.activity.PlayerIDX);
 				String relationsCIDData[] = null;
 				if (outer.handler.activity.relationsDataCID != null)
-					relationsCIDData = NumberFormatter.splitData(outer.handler.activity.relationsDataCID);
+					relationsCIDData = Functions.convertStringToArray(outer.handler.activity.relationsDataCID);
 				// The relation arrays have 181 slots indexed 1 to 180, and slot 0 is never used.
 				// The split data is read from index 0, so entry values-1 belongs to country
 				// values. The split data must have at least 180 entries.
@@ -180,7 +183,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 					if (outer.handler.activity.relationsDataAID != null) {
 						checkDone = 0;
 						String relationsAIDData[] = null;
-						relationsAIDData = NumberFormatter.splitData(outer.handler.activity.relationsDataAID);
+						relationsAIDData = Functions.convertStringToArray(outer.handler.activity.relationsDataAID);
 						outer.handler.activity.relationsAID = new int[181];
 						values = 0;
 						for (int i = 1; i <= 180; i++) {
@@ -236,21 +239,21 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 							checkDone = 0;
 							int actionGot = 0;
 							int allyGot = 0;
-							int totalAllies = CountryUtils.countAllies(outer.handler.activity.relationsDataY);
+							int totalAllies = CountryUtils.getAllianceCount(outer.handler.activity.relationsDataY);
 
 							// Operation 16 succeeds only with a roll of 55 or less out of 100,
 							// when the target has at most one ally and the player's power is under
 							// twice the target's. Otherwise checkDone stays 0 and nothing is
 							// gained.
-							if (NumberFormatter.randomBetween(100, 1) <= 55 && totalAllies <= 1 && outer.handler.activity.attackerPower < outer.handler.activity.defenderPower * 2) {
+							if (Functions.generateNum(100, 1) <= 55 && totalAllies <= 1 && outer.handler.activity.attackerPower < outer.handler.activity.defenderPower * 2) {
 								// The roll picks what the target hands over. Below 45 it is money,
 								// 45 to 59 APCs, 60 to 74 tanks, 75 to 89 artillery, and 90 or
 								// more an ally switch. In each case the target must hold enough of
 								// that item, or nothing is gained.
-								int actionTaken = NumberFormatter.randomBetween(100, 1);
+								int actionTaken = Functions.generateNum(100, 1);
 								if (actionTaken >= 0 && actionTaken < 45) {
 									if (outer.handler.activity.MoneyY >= 5000) {
-										actionGot = NumberFormatter.randomBetween(5000, 100);
+										actionGot = Functions.generateNum(5000, 100);
 										checkDone = 1;
 									} else if (outer.handler.activity.MoneyY >= 1500) {
 										actionGot = 250;
@@ -267,7 +270,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 									// amount needs at least 3500 APCs, and the fixed 75 needs at
 									// least 1500.
 									if (outer.handler.activity.APCsY >= 750 && outer.handler.activity.APCsY >= 3500) {
-										actionGot = NumberFormatter.randomBetween(750, 100);
+										actionGot = Functions.generateNum(750, 100);
 										checkDone = 2;
 									} else if (outer.handler.activity.APCsY >= 1500) {
 										actionGot = 75;
@@ -275,7 +278,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 									}
 								} else if (actionTaken >= 60 && actionTaken < 75) {
 									if (outer.handler.activity.TanksY >= 500 && outer.handler.activity.TanksY >= 2500) {
-										actionGot = NumberFormatter.randomBetween(500, 50);
+										actionGot = Functions.generateNum(500, 50);
 										checkDone = 3;
 									} else if (outer.handler.activity.TanksY >= 1000) {
 										actionGot = 50;
@@ -283,7 +286,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 									}
 								} else if (actionTaken >= 75 && actionTaken < 90) {
 									if (outer.handler.activity.ArtilleryY >= 600 && outer.handler.activity.ArtilleryY >= 2000) {
-										actionGot = NumberFormatter.randomBetween(600, 50);
+										actionGot = Functions.generateNum(600, 50);
 										checkDone = 4;
 									} else if (outer.handler.activity.ArtilleryY >= 1000) {
 										actionGot = 50;
@@ -298,10 +301,10 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 										checkDone = 5;
 										outer.handler.activity.getPlayerRelationDataZ(allyGot);
 										String relationsZData[] = null;
-										relationsZData = NumberFormatter.splitData(outer.handler.activity.relationsDataZ);
+										relationsZData = Functions.convertStringToArray(outer.handler.activity.relationsDataZ);
 										outer.handler.activity.relationsIDZ = new int[181];
 										String relationsIDYDATA[] = null;
-										relationsIDYDATA = NumberFormatter.splitData(outer.handler.activity.relationsDataY);
+										relationsIDYDATA = Functions.convertStringToArray(outer.handler.activity.relationsDataY);
 										outer.handler.activity.relationsIDY = new int[181];
 										values = 0;
 										for (int i = 1; i <= 180; i++) {
@@ -394,8 +397,8 @@ class OperationClickListener implements DialogInterface.OnClickListener {
  								// 5,000,000 gives 5,000,000/100*70 = 3,500,000. Otherwise the
  								// amount falls in tiers by the player's own civilians, and below
  								// 1,000,000 nothing is moved.
- 								if(outer.handler.activity.CiviliansX > CountryUtils.getPopulation(outer.handler.countryId))
-									civiliansGot = CountryUtils.getPopulation(outer.handler.countryId) / 100*70;
+ 								if(outer.handler.activity.CiviliansX > CountryInfo.getPopulation(outer.handler.countryId))
+									civiliansGot = CountryInfo.getPopulation(outer.handler.countryId) / 100*70;
 								else if(outer.handler.activity.CiviliansX >= 10000000)
 									civiliansGot = 1000000;
 								else if(outer.handler.activity.CiviliansX >= 5000000)
@@ -494,7 +497,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 							outer.handler.activity.updatePlayerCountryDataY();
 							outer.handler.activity.getPlayerRelationDataY(outer.handler.countryId);
 							String relationsIDYDATA[] = null;
-							relationsIDYDATA = NumberFormatter.splitData(outer.handler.activity.relationsDataY);
+							relationsIDYDATA = Functions.convertStringToArray(outer.handler.activity.relationsDataY);
 							outer.handler.activity.relationsIDY = new int[181];
 							values = 0;
 							for (int i = 1; i <= 180; i++) {
@@ -530,10 +533,10 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 								// The game type is set here from the hot-seat table. Any hot-seat
 								// players make it 2, and checkIfHumanAction records whether the
 								// target is one of them.
-								if (outer.handler.activity.db.countHotSeatPlayers() > 0) {
+								if (outer.handler.activity.db.getHotSeatPlayersCount() > 0) {
 									GameDiplomacyActivity.typeOfGamePlaying = 2;
 									outer.handler.activity.getTblHotSeatPlayersData();
-									GameDiplomacyActivity.checkIfHumanAction = TurnResolver.isHumanPlayer(outer.handler.countryId, GameDiplomacyActivity.countrySelect1, GameDiplomacyActivity.countrySelect2, GameDiplomacyActivity.countrySelect3, GameDiplomacyActivity.countrySelect4, GameDiplomacyActivity.countrySelect5, GameDiplomacyActivity.countrySelect6, GameDiplomacyActivity.countrySelect7, GameDiplomacyActivity.countrySelect8);
+									GameDiplomacyActivity.checkIfHumanAction = Player.isHumanPlayer(outer.handler.countryId, GameDiplomacyActivity.countrySelect1, GameDiplomacyActivity.countrySelect2, GameDiplomacyActivity.countrySelect3, GameDiplomacyActivity.countrySelect4, GameDiplomacyActivity.countrySelect5, GameDiplomacyActivity.countrySelect6, GameDiplomacyActivity.countrySelect7, GameDiplomacyActivity.countrySelect8);
 								} else {
 									GameDiplomacyActivity.typeOfGamePlaying = 1;
 									outer.handler.activity.playerTurn = 1;
@@ -548,7 +551,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 								if (outer.handler.activity.BlockadeData == null || outer.handler.activity.BlockadeData.isEmpty())
 									outer.handler.activity.getBlockadeData();
 								outer.handler.activity.Data = null;
-								outer.handler.activity.Data = EndTextBuilder.diplomacyResult(outer.handler.activity.RPlayerIDX, outer.handler.activity.MoneyX, outer.handler.activity.ScoreX, outer.handler.activity.sendingMoneyAmount, outer.handler.activity.relationsDataX, outer.handler.activity.RPlayerIDY, outer.handler.activity.MoneyY, outer.handler.activity.relationsDataY, outer.handler.activity.BlockadeData, outer.handler.activity.relationsSelected, GameDiplomacyActivity.checkIfHumanAction, GameDiplomacyActivity.typeOfGamePlaying);
+								outer.handler.activity.Data = Diplomacy.PlayerUpdateDiplomacy(outer.handler.activity.RPlayerIDX, outer.handler.activity.MoneyX, outer.handler.activity.ScoreX, outer.handler.activity.sendingMoneyAmount, outer.handler.activity.relationsDataX, outer.handler.activity.RPlayerIDY, outer.handler.activity.MoneyY, outer.handler.activity.relationsDataY, outer.handler.activity.BlockadeData, outer.handler.activity.relationsSelected);
 								// Data is read by position. Indexes 0 to 11 must stay in the order
 								// diplomacyResult returns them.
 								outer.handler.activity.RPlayerIDX = Integer.parseInt(outer.handler.activity.Data[0]);
@@ -599,7 +602,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 									// applies the same relation to each ally.
 									outer.handler.activity.quickUpdateRelations(outer.handler.activity.PlayerIDX, outer.handler.countryId, 4);
 									newsType = 9;
-									String diplomaticData = NumberFormatter.joinData(new String[]{String.valueOf(0), String.valueOf(0), String.valueOf(0), String.valueOf(0)});
+									String diplomaticData = Functions.convertArrayToString(new String[]{String.valueOf(0), String.valueOf(0), String.valueOf(0), String.valueOf(0)});
 									outer.handler.activity.addDiplomacyNews(outer.handler.activity.PlayerIDX, outer.handler.countryId, 9, 0, diplomaticData, outer.handler.activity.TurnPassX);
 									relationsMin = 5;
 								} else if (outer.handler.activity.relationsSelected == 32) {
@@ -623,7 +626,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 											outer.handler.activity.getPlayerRelationDataZ(outer.handler.activity.countryIDGet);
 											outer.handler.activity.checkIfNeedToUpdateRelations = 0;
 											String relationsZData[] = null;
-											relationsZData = NumberFormatter.splitData(outer.handler.activity.relationsDataZ);
+											relationsZData = Functions.convertStringToArray(outer.handler.activity.relationsDataZ);
 											outer.handler.activity.relationsIDZ = new int[181];
 											values = 0;
 											for (int i = 1; i <= 180; i++) {
@@ -642,7 +645,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 													// each news entry carries the running count.
 													outer.handler.activity.opThreatenData = outer.handler.activity.opThreatenData + 1;
 													actionType = 1;
-												} else if (outer.handler.activity.relationsSelected == 32 && NumberFormatter.randomBetween(100, 1) <= 100) {
+												} else if (outer.handler.activity.relationsSelected == 32 && Functions.generateNum(100, 1) <= 100) {
 													targetId = outer.handler.countryId;
 													outer.handler.activity.ScoreX = outer.handler.activity.ScoreX + 75;
 													outer.handler.activity.updatePlayerCountryDataX();
@@ -659,7 +662,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 													outer.handler.activity.quickUpdateRelations(outer.handler.activity.countryIDGet, targetId, 1);
 													newsType = 2;
 												}
-												String diplomaticData = NumberFormatter.joinData(new String[]{String.valueOf(0), String.valueOf(0), String.valueOf(outer.handler.activity.opThreatenData), String.valueOf(outer.handler.activity.sendingMoneyAmount)});
+												String diplomaticData = Functions.convertArrayToString(new String[]{String.valueOf(0), String.valueOf(0), String.valueOf(outer.handler.activity.opThreatenData), String.valueOf(outer.handler.activity.sendingMoneyAmount)});
 												outer.handler.activity.addDiplomacyNews(outer.handler.activity.countryIDGet, targetId, newsType, 0, diplomaticData, outer.handler.activity.TurnPassX);
 											}
 										}
@@ -671,7 +674,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 									// succeeds.
 									outer.handler.activity.MoneyX = outer.handler.activity.MoneyX - 1000;
 									int actionDone;
-									if (outer.handler.activity.attackerPower > outer.handler.activity.defenderPower && NumberFormatter.randomBetween(100, 1) <= 33) {
+									if (outer.handler.activity.attackerPower > outer.handler.activity.defenderPower && Functions.generateNum(100, 1) <= 33) {
 										outer.handler.activity.ScoreX = outer.handler.activity.ScoreX + 50;
 										actionDone = 1;
 									} else
@@ -686,7 +689,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 											outer.handler.activity.getPlayerRelationDataY(outer.handler.countryId);
 											outer.handler.activity.countryIDGet = 0;
 											String relationsIDYDATA[] = null;
-											relationsIDYDATA = NumberFormatter.splitData(outer.handler.activity.relationsDataY);
+											relationsIDYDATA = Functions.convertStringToArray(outer.handler.activity.relationsDataY);
 											outer.handler.activity.relationsIDY = new int[181];
 											values = 0;
 											for (int i = 1; i <= 180; i++) {
@@ -699,7 +702,7 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 														outer.handler.activity.opCeaseFireData = actionDone;
 														outer.handler.activity.opThreatenData = outer.handler.activity.opThreatenData + 1;
 														outer.handler.activity.quickUpdateRelations(outer.handler.countryId, outer.handler.activity.countryIDGet, 2);
-														String diplomaticData = NumberFormatter.joinData(new String[]{String.valueOf(0), String.valueOf(outer.handler.activity.opCeaseFireData), String.valueOf(outer.handler.activity.opThreatenData), String.valueOf(0)});
+														String diplomaticData = Functions.convertArrayToString(new String[]{String.valueOf(0), String.valueOf(outer.handler.activity.opCeaseFireData), String.valueOf(outer.handler.activity.opThreatenData), String.valueOf(0)});
 														outer.handler.activity.addDiplomacyNews(outer.handler.countryId, outer.handler.activity.countryIDGet, 1, 0, diplomaticData, outer.handler.activity.TurnPassX);
 														outer.handler.activity.relationsIDY[i] = 2;
 													}
@@ -720,18 +723,18 @@ class OperationClickListener implements DialogInterface.OnClickListener {
 						// Options 31 to 33 have already added their own news above, so the general
 						// news entry is added only for the other options.
 						if (outer.handler.activity.relationsSelected != 31 && outer.handler.activity.relationsSelected != 32 && outer.handler.activity.relationsSelected != 33) {
-							String diplomaticData = NumberFormatter.joinData(new String[]{String.valueOf(outer.handler.activity.opRelationsImprove), String.valueOf(outer.handler.activity.opCeaseFireData), String.valueOf(outer.handler.activity.opThreatenData), String.valueOf(outer.handler.activity.sendingMoneyAmount)});
+							String diplomaticData = Functions.convertArrayToString(new String[]{String.valueOf(outer.handler.activity.opRelationsImprove), String.valueOf(outer.handler.activity.opCeaseFireData), String.valueOf(outer.handler.activity.opThreatenData), String.valueOf(outer.handler.activity.sendingMoneyAmount)});
 							outer.handler.activity.addDiplomacyNews(outer.handler.activity.RPlayerIDX, outer.handler.activity.RPlayerIDY, outer.handler.activity.relationsSelected, outer.handler.activity.relationsStatus, diplomaticData, outer.handler.activity.TurnPassX);
 						}
-						outer.handler.activity.animationSound = SoundFiles.diplomacySound(outer.handler.activity.relationsSelected, outer.handler.activity.opCeaseFireData, outer.handler.activity.opThreatenData);
+						outer.handler.activity.animationSound = Sound.GetDiplomacySound(outer.handler.activity.relationsSelected, outer.handler.activity.opCeaseFireData, outer.handler.activity.opThreatenData);
 						// The animation image size is picked from the screen size class and
 						// dimensions. Size class 4 always gets the large image.
 						if (outer.handler.activity.ScreenSize != 4 && ((outer.handler.activity.ScreenWidth >= 800 && outer.handler.activity.ScreenWidth < 1440) || (outer.handler.activity.ScreenHeight > 1000 && outer.handler.activity.ScreenHeight < 1280) || outer.handler.activity.ScreenSize == 2)) {
-							outer.handler.activity.animationImage = AnimationUrls.mediumScreenImage(outer.handler.activity.relationsSelected, outer.handler.activity.opCeaseFireData, outer.handler.activity.opThreatenData);
+							outer.handler.activity.animationImage = Animations.GetDiplomacyOP_Medium(outer.handler.activity.relationsSelected, outer.handler.activity.opCeaseFireData, outer.handler.activity.opThreatenData);
 						} else if (outer.handler.activity.ScreenWidth < 1440 && outer.handler.activity.ScreenSize < 3) {
-							outer.handler.activity.animationImage = AnimationUrls.smallScreenImage(outer.handler.activity.relationsSelected, outer.handler.activity.opCeaseFireData, outer.handler.activity.opThreatenData);
+							outer.handler.activity.animationImage = Animations.GetDiplomacyOP_Small(outer.handler.activity.relationsSelected, outer.handler.activity.opCeaseFireData, outer.handler.activity.opThreatenData);
 						} else {
-							outer.handler.activity.animationImage = AnimationUrls.largeScreenImage(outer.handler.activity.relationsSelected, outer.handler.activity.opCeaseFireData, outer.handler.activity.opThreatenData);
+							outer.handler.activity.animationImage = Animations.GetDiplomacyOP_Large(outer.handler.activity.relationsSelected, outer.handler.activity.opCeaseFireData, outer.handler.activity.opThreatenData);
 						}
 						outer.handler.activity.showDiplomacyResults(outer.handler.activity.RPlayerIDX, outer.handler.activity.RPlayerIDY, outer.handler.activity.animationSound, outer.handler.activity.animationImage);
 					}

@@ -6,19 +6,22 @@ import android.media.MediaPlayer;
 import android.widget.ProgressBar;
 
 import com.obbetec.worldempire2027.data.GameDatabase;
-import com.obbetec.worldempire2027.model.NumberFormatter;
+import com.obbetec.worldempire2027.model.Functions;
 import com.obbetec.worldempire2027.model.CountryUtils;
+import com.obbetec.worldempire2027.model.CountryInfo;
 import com.obbetec.worldempire2027.model.SpyIconProvider;
-import com.obbetec.worldempire2027.model.BlockadeChecker;
-import com.obbetec.worldempire2027.model.CountryFormulas;
-import com.obbetec.worldempire2027.model.NewsFormatter;
-import com.obbetec.worldempire2027.model.TechCosts;
-import com.obbetec.worldempire2027.model.UnitInfo;
-import com.obbetec.worldempire2027.model.TurnResolver;
-import com.obbetec.worldempire2027.model.EndTextBuilder;
-import com.obbetec.worldempire2027.model.BorderCalculator;
-import com.obbetec.worldempire2027.model.BattleResolver;
-import com.obbetec.worldempire2027.model.MissionNames;
+import com.obbetec.worldempire2027.model.Blockade;
+import com.obbetec.worldempire2027.model.Economy;
+import com.obbetec.worldempire2027.model.News;
+import com.obbetec.worldempire2027.model.Technology;
+import com.obbetec.worldempire2027.model.Weapons;
+import com.obbetec.worldempire2027.model.Player;
+import com.obbetec.worldempire2027.model.Diplomacy;
+import com.obbetec.worldempire2027.model.Player;
+import com.obbetec.worldempire2027.model.Diplomacy;
+import com.obbetec.worldempire2027.model.Borders;
+import com.obbetec.worldempire2027.model.WarAttackByUnit;
+import com.obbetec.worldempire2027.model.WarCalculator;
 import android.os.Build;
 import android.view.View;
 import com.obbetec.worldempire2027.data.BlockadeRecord;
@@ -31,7 +34,7 @@ import com.obbetec.worldempire2027.data.PowerData;
 import com.obbetec.worldempire2027.data.RelationRecord;
 import com.obbetec.worldempire2027.data.ResolutionRecord;
 import com.obbetec.worldempire2027.data.SandboxRecord;
-import com.obbetec.worldempire2027.data.SpyNews;
+import com.obbetec.worldempire2027.data.SpyNewsRecord;
 import com.obbetec.worldempire2027.data.WarRecord;
 import java.util.Iterator;
 import com.obbetec.worldempire2027.data.ActionRelationsData;
@@ -45,7 +48,7 @@ import com.obbetec.worldempire2027.data.SettingsRecord;
 import com.obbetec.worldempire2027.data.SpyCenterData;
 import com.obbetec.worldempire2027.data.WarCidRecord;
 import com.obbetec.worldempire2027.data.ZombieRecord;
-import com.obbetec.worldempire2027.model.ByteCodec;
+import com.obbetec.worldempire2027.model.MCrypt;
 import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
@@ -352,7 +355,7 @@ public class PassTurnActivity extends Activity {
             if (this.relationsDataBFX != null) {
                 //Create Array Relations.
                 RelationsDBFFX=null;
-                RelationsDBFFX = NumberFormatter.parseList(this.relationsDataBFX);
+                RelationsDBFFX = Functions.convertStringToArray(this.relationsDataBFX);
                 relationsIDBFX = new int[181];
                 CheckActivePlayerBFX = new int[181];
 
@@ -361,7 +364,7 @@ public class PassTurnActivity extends Activity {
                 if (InvadeDataBFX != null) {
                     //Create Array.
                     InvadeDBXX=null;
-                    InvadeDBXX = NumberFormatter.parseList(InvadeDataBFX);
+                    InvadeDBXX = Functions.convertStringToArray(InvadeDataBFX);
                     InvadeCountryIDBFX = new int[181];
 
                     //Asignamos valores.
@@ -468,9 +471,9 @@ public class PassTurnActivity extends Activity {
 
                             //Sustain Big Army
                             if(DifficultyBX == 6){
-                                armyLimit = CountryUtils.armyLimit(10000);
+                                armyLimit = CountryInfo.armyLimit(10000);
                             }else{
-                                armyLimit = CountryUtils.armyLimit(ptbcCountryID);
+                                armyLimit = CountryInfo.armyLimit(ptbcCountryID);
                             }
 
                             if(TechArmyUpkeepBX > 1){
@@ -513,7 +516,7 @@ public class PassTurnActivity extends Activity {
                                 // fewer than 3 wars, at most one bordering war, more than 50000
                                 // troops, some border and not an ally. Every other warring country
                                 // takes all reserves at once, in the else branch.
-                                if (CountriesAtWarBFX < 3 && CountriesAtWarWithBorderBFX < 2 && TroopsBX > 50000 && CheckBorder != 0 && !CountryUtils.isAlly(ptbcCountryID)) {
+                                if (CountriesAtWarBFX < 3 && CountriesAtWarWithBorderBFX < 2 && TroopsBX > 50000 && CheckBorder != 0 && CountryUtils.getAllianceCount(relationsDataBFX) == 0) {
                                     if (checkWarsRecruit(pbcgetIDsquad) >= TroopsBX + ReservesBX) {
                                         // -> PUT ALL RESERVES INTO ARMY.
                                         TroopsBX = TroopsBX + ReservesBX;
@@ -1254,7 +1257,7 @@ public class PassTurnActivity extends Activity {
                         getPlayerRelationDataX(ptssCountryID);
                         RelationsDBXAgainC = null;
 
-                        RelationsDBXAgainC = NumberFormatter.splitData(relationsDataX);
+                        RelationsDBXAgainC = Functions.convertStringToArray(relationsDataX);
                         // for every country
                         int oCount = 0;
                         // The relation string holds one value per country in order, 180 entries
@@ -1281,7 +1284,7 @@ public class PassTurnActivity extends Activity {
                         // ************* check if CPU wants to use a spy ********************************************
 
                         // alive + active + allowed this turn
-                        if ((CiviliansX > 0) && (IsPlayerX != 999) && (CheckActivePlayer[ptssCountryID] == 1) && (NumberFormatter.canActOnTurn(ptssCountryID, TurnPassX + 1))) {
+                        if ((CiviliansX > 0) && (IsPlayerX != 999) && (CheckActivePlayer[ptssCountryID] == 1) && (Functions.isActionTurn(ptssCountryID, TurnPassX + 1))) {
                             // money left for spy missions this turn
                             int money = MoneyX;
                             // No spy work is attempted below 50 money. That is the top of the
@@ -1315,7 +1318,7 @@ public class PassTurnActivity extends Activity {
                                             if (relationsDataX != null) {
                                                 // Looks for a country whose relation value falls
                                                 // between 0 and 7. 0 means none was found.
-                                                TargetID = CountryUtils.findCountryInRelationRange(ptssCountryID, 0, 7, ptssCountryID, relationsDataX);
+                                                TargetID = CountryUtils.findTargetByRelation(ptssCountryID, 0, 7, ptssCountryID, relationsDataX);
                                             }
 
                                             // A target stored in the database under type 6
@@ -1329,7 +1332,7 @@ public class PassTurnActivity extends Activity {
                                             // recorded.
                                             if ((TargetID > 0) && (db.countSpyOperations(ptssCountryID, TargetID) == 0)) {
                                                 // CPU guessing what to do base on numeric luck
-                                                int NumericLuck = NumberFormatter.randomNumber(1000, 1);
+                                                int NumericLuck = Functions.generateNum(1000, 1);
                                                 int spyMission;
                                                 if ((NumericLuck > 0) && (NumericLuck <= 20) && (money >= 25)) {
                                                     spyMission = 1;
@@ -1400,7 +1403,7 @@ public class PassTurnActivity extends Activity {
                                                         // depends on this exact order: entries 0 to 8 are
                                                         // the outcome, 9 to 45 the attacker and 46 to 82 the
                                                         // target, each in the same order as the arguments.
-                                                        DataSpy = SpyIconProvider.runSpyMission(ptssCountryID, targetCountry, selectedMission, totalPrice, MoneyX, CiviliansX, RebelsX, ReservesX, TroopsX, TanksX, AntiAirX, ArtilleryX, JetsX,
+                                                        DataSpy = SpyIconProvider.buildSpyReport(ptssCountryID, targetCountry, selectedMission, totalPrice, MoneyX, CiviliansX, RebelsX, ReservesX, TroopsX, TanksX, AntiAirX, ArtilleryX, JetsX,
                                                                 HelicoptersX, ShipsX, SubmarinesX, BallisticMissilesX, AntiBallisticMissilesX, TechEducationX, TechScienceX,
                                                                 TechIndustryX, TechArmyUpkeepX, TechWelfareX, TechBanksX, TechMilitaryIndustryX, TechNuclearWarHeadX,
                                                                 TechBiologicalWarHeadX, TechChemicalWarHeadX, TechTroopsX, TechTanksX, TechAntiAirX, TechArtilleryX,
@@ -1526,7 +1529,7 @@ public class PassTurnActivity extends Activity {
                                                         // With no saved spy data, every country starts at 0
                                                         // and only the current target is marked.
                                                         if (SpyCIDData != null)
-                                                            Temp_DB_Target = NumberFormatter.splitData(SpyCIDData);
+                                                            Temp_DB_Target = Functions.convertStringToArray(SpyCIDData);
                                                         // Sized 181 so country ids 1 to 180 can be used as
                                                         // indexes directly. Index 0 is unused.
                                                         SpyCIDX = new int[181];
@@ -1559,7 +1562,7 @@ public class PassTurnActivity extends Activity {
 
                                                             targetCountryFrame = 0;
                                                             if (relationsDataY != null)
-                                                                targetCountryFrame = CountryUtils.findCountryInRelationRange(ptssCountryID, 3, 9, ptssCountryID, relationsDataY);
+                                                                targetCountryFrame = CountryUtils.findTargetByRelation(ptssCountryID, 3, 9, ptssCountryID, relationsDataY);
 
                                                             // If no such country exists, the outcome is changed
                                                             // to 18 and only a news entry is written.
@@ -1572,11 +1575,11 @@ public class PassTurnActivity extends Activity {
 
                                                                 if ((relationsDataZ != null) && (relationsDataY != null)) {
                                                                     RelationsDBZ = null;
-                                                                    RelationsDBZ = NumberFormatter.splitData(relationsDataZ);
+                                                                    RelationsDBZ = Functions.convertStringToArray(relationsDataZ);
                                                                     relationsIDZ = new int[181];
 
                                                                     RelationsDBY = null;
-                                                                    RelationsDBY = NumberFormatter.splitData(relationsDataY);
+                                                                    RelationsDBY = Functions.convertStringToArray(relationsDataY);
                                                                     relationsIDY = new int[181];
 
                                                                     int dCount = 0;
@@ -1619,12 +1622,12 @@ public class PassTurnActivity extends Activity {
                                                             RelationsDBX = null;
                                                             // Runs before the null check on the next lines, so a
                                                             // null relation string reaches splitData here.
-                                                            RelationsDBX = NumberFormatter.splitData(relationsDataX);
+                                                            RelationsDBX = Functions.convertStringToArray(relationsDataX);
                                                             relationsIDX = new int[181];
 
                                                             getPlayerRelationDataY(targetCountry);
                                                             RelationsDBY = null;
-                                                            RelationsDBY = NumberFormatter.splitData(relationsDataY);
+                                                            RelationsDBY = Functions.convertStringToArray(relationsDataY);
                                                             relationsIDY = new int[181];
 
                                                             // check data
@@ -1660,7 +1663,7 @@ public class PassTurnActivity extends Activity {
                                                         // fields sit in this fixed order. Every other
                                                         // outcome sends only DataHolder2.
                                                         if ((SpyIndex == 1) || (SpyIndex == 3) || (SpyIndex == 5) || (SpyIndex == 9))
-                                                            NewsData = NumberFormatter.joinData(new String[]{
+                                                            NewsData = Functions.convertArrayToString(new String[]{
                                                                     String.valueOf(DataHolder1),
                                                                     String.valueOf(DataHolder2),
                                                                     String.valueOf(TechEspionageXSuccessRate),
@@ -1845,6 +1848,30 @@ public class PassTurnActivity extends Activity {
     private Integer TechMilitaryIndustryCost;
 
     private Integer TechNuclearWarHeadCost;
+
+    private Integer TechRoboticsCost;
+
+    private Integer TechRobotsCost;
+
+    private Integer TechScienceCost;
+
+    private Integer TechSeaInvasionOptionCost;
+
+    private Integer TechShipsCost;
+
+    private Integer TechSpaceCost;
+
+    private Integer TechSubmarinesCost;
+
+    private Integer TechTanksCost;
+
+    private Integer TechTroopsCost;
+
+    private Integer TechUAVsCost;
+
+    private Integer TechWelfareCost;
+
+    private int aaAskForHelpCountryID;
 
 
     /**
@@ -2115,7 +2142,7 @@ public class PassTurnActivity extends Activity {
             // The relations string splits into 180 values. Entry i belongs to country i+1, which
             // is why i starts at 0 while checkID starts at 1.
             RelationsDBX = null;
-            RelationsDBX = NumberFormatter.splitData(relationsDataX);
+            RelationsDBX = Functions.convertStringToArray(relationsDataX);
 
             relationsIDX = new int[181];
             CheckActivePlayer = new int[181];
@@ -2158,7 +2185,7 @@ public class PassTurnActivity extends Activity {
                 // civilians first. For example, 12,345 civilians gives 123 * 80 = 9,840.
                 long rebelsX80 = ((CiviliansX / 100) * 80);  // 80% of civilians
                 // this country may yield to rebels
-                int rebelsChance = NumberFormatter.randomNumber(100, 1);
+                int rebelsChance = Functions.generateNum(100, 1);
 
                 // When rebels outnumber 80% of the civilians, a roll above 80 (about a 20% chance)
                 // makes the rebels take the country. This uses the same loss type, 10003, as the
@@ -2175,7 +2202,7 @@ public class PassTurnActivity extends Activity {
                 // rebels exist
                 if ((RebelsX >= 10000) && (CiviliansX > 0)) {
                     DataS = null;
-                    DataS = NewsFormatter.fightRebels(RebelsX, TroopsX, APCsX, TanksX, AntiAirX, ArtilleryX,
+                    DataS = News.fightRebels(RebelsX, TroopsX, APCsX, TanksX, AntiAirX, ArtilleryX,
                         JetsX, HelicoptersX, ShipsX, SubmarinesX, BallisticMissilesX, AntiBallisticMissilesX);
                     int rebelsIDX = Integer.parseInt(DataS[0]);
                     int defenderCountryID = Integer.parseInt(DataS[1]);
@@ -2199,7 +2226,7 @@ public class PassTurnActivity extends Activity {
                     }
                 } else if ((RebelsX == 0) && (CiviliansX > 0)) { // no rebels yet
                     DataS = null;
-                    DataS = NewsFormatter.checkNewRebels(MoneyX, CiviliansX, TroopsX, APCsX, TanksX, AntiAirX, ArtilleryX,
+                    DataS = News.checkNewRebels(MoneyX, CiviliansX, TroopsX, APCsX, TanksX, AntiAirX, ArtilleryX,
                         JetsX, HelicoptersX, ShipsX, SubmarinesX, BallisticMissilesX, AntiBallisticMissilesX);
                     // checkNewRebels returns a different order from fightRebels: defender ID,
                     // attacker ID, money, civilians and then units. The indexes here are one
@@ -2228,7 +2255,7 @@ public class PassTurnActivity extends Activity {
                 // diplomacy start
 
                 long warAlways = (int) ((CiviliansX / 100) * 10);
-                int mCheckForWar = NumberFormatter.randomNumber(1000, 1);
+                int mCheckForWar = Functions.generateNum(1000, 1);
 
                 // This loop acts only on the index equal to the country's own ID, so the body runs
                 // at most once per country. The country must be AI-controlled, self-related at
@@ -2254,9 +2281,9 @@ public class PassTurnActivity extends Activity {
                     // 10000 instead of each country's own ID. The same rule applies to the income
                     // figures below.
                     if (DifficultyX == 6) {
-                        growthRate = CountryUtils.getGrowthRate(10000);
+                        growthRate = CountryInfo.getGrowthRate(10000);
                     } else {
-                        growthRate = CountryUtils.getGrowthRate(ptsCountryID);
+                        growthRate = CountryInfo.getGrowthRate(ptsCountryID);
                     }
                     // Monthly growth comes from the agriculture level plus the base rate, divided
                     // by 12. For example, agriculture 10 and a rate of 2.0 give (1 + 2) / 12 =
@@ -2275,19 +2302,19 @@ public class PassTurnActivity extends Activity {
                 // The relations data is reloaded here because the war operation above may have
                 // changed it.
                 getPlayerRelationDataX(ptsCountryID);
-                int Ally = CountryUtils.getAllianceLevel(PlayerIDX, relationsDataX);
+                int Ally = CountryUtils.getCountriesOwned(PlayerIDX, relationsDataX);
                 // difficulty 6 uses the values stored under id 10000
                 double totalPopulationIncome;
                 double totalPopulationPercent;
                 long totalPopulation;
                 if (DifficultyX == 6) {
-                    totalPopulationIncome = CountryFormulas.getIncomeRate(10000, gameScenario);
-                    totalPopulationPercent = CountryUtils.getGrowthRate(10000);
-                    totalPopulation = CountryUtils.getBasePopulation(10000);
+                    totalPopulationIncome = Economy.CalcCivilianMoney(10000, gameScenario);
+                    totalPopulationPercent = CountryInfo.getGrowthRate(10000);
+                    totalPopulation = CountryInfo.getPopulation(10000);
                 } else {
-                    totalPopulationIncome = CountryFormulas.getIncomeRate(ptsCountryID, gameScenario);
-                    totalPopulationPercent = CountryUtils.getGrowthRate(ptsCountryID);
-                    totalPopulation = CountryUtils.getBasePopulation(ptsCountryID);
+                    totalPopulationIncome = Economy.CalcCivilianMoney(ptsCountryID, gameScenario);
+                    totalPopulationPercent = CountryInfo.getGrowthRate(ptsCountryID);
+                    totalPopulation = CountryInfo.getPopulation(ptsCountryID);
                 }
 
                 double CiviliansIncome;
@@ -2339,7 +2366,7 @@ public class PassTurnActivity extends Activity {
                 // Extra money is computed only in the modes where normal income applies.
                 if ((custom7 == 0) || (custom7 == 2)) {
                     if (relationsDataX != null) {
-                        extraMoney = CountryFormulas.getExtraMoney(CiviliansIncomeAdd, TechEducationX, TechBanksX, ptsCountryID, relationsDataX);
+                        extraMoney = Economy.TotalBudget(CiviliansIncomeAdd, TechEducationX, TechBanksX, ptsCountryID, relationsDataX);
                     }
                 }
                 // A negative result from getExtraMoney never reduces money. It is clamped to 0
@@ -2377,7 +2404,7 @@ public class PassTurnActivity extends Activity {
                 // A missing operations string leaves every relationsCIDX entry at 0. The split
                 // result is indexed only when the source string is present.
                 RelationsDBCIDX = null;
-                RelationsDBCIDX = NumberFormatter.splitData(relationsDataCIDX);
+                RelationsDBCIDX = Functions.convertStringToArray(relationsDataCIDX);
                 int e = 0;
                 relationsCIDX = new int[181];
                 for (int z = 1; z <= 180; z++) {
@@ -2396,7 +2423,7 @@ public class PassTurnActivity extends Activity {
                 // AI actions happen only on this country's action turn, checked against the next
                 // TurnPassX value. Human and zombie countries skip all budget, research, diplomacy
                 // and purchase steps.
-                if ((NumberFormatter.isActionTurn(ptsCountryID, TurnPassX + 1)) && (!verifyHumanPlayer(ptsCountryID))
+                if ((Functions.isActionTurn(ptsCountryID, TurnPassX + 1)) && (!verifyHumanPlayer(ptsCountryID))
                     && (!CountryUtils.isZombieCountry(ptsCountryID, zombiesData))) {
 
                     // 1st. step budget
@@ -2428,7 +2455,7 @@ public class PassTurnActivity extends Activity {
                     Data = null;
                     // getCosts returns the costs in a fixed order. The index assignments below
                     // depend on it, and indexes 0–30 must all be present.
-                    Data = TechCosts.getCosts(TechScienceX, CiviliansX, RebelsX, TechWelfareX);
+                    Data = Technology.GetTechnologyCosts(TechScienceX, CiviliansX - RebelsX);
                     TechEducationCost = Data[0];
                     TechScienceCost = Data[1];
                     TechIndustryCost = Data[2];
@@ -2466,7 +2493,7 @@ public class PassTurnActivity extends Activity {
                     // 376–425, welfare 426–525, banks 526–625, military industry 626–875 and
                     // agriculture 876–1000. A band is taken only if its cap and its price both
                     // allow it.
-                    int makeWelfare = NumberFormatter.randomNumber(1000, 1);
+                    int makeWelfare = Functions.generateNum(1000, 1);
 
                     int doThisEconomy;
                     int economyCost;
@@ -2605,9 +2632,9 @@ public class PassTurnActivity extends Activity {
                     }
                     int Alliance2 = 0;
                     if (relationsDataX != null) {
-                        Alliance2 = CountryUtils.getAllianceLevel(ptsCountryID, relationsDataX);
+                        Alliance2 = CountryUtils.getCountriesOwned(ptsCountryID, relationsDataX);
                     }
-                    int makeForces = NumberFormatter.randomNumber(1000, 1);
+                    int makeForces = Functions.generateNum(1000, 1);
 
                     int doThisDefense;
                     int defenseCost;
@@ -2972,7 +2999,7 @@ public class PassTurnActivity extends Activity {
                     }
                     int myWars = 0;
                     if (relationsDataX != null) {
-                        myWars = CountryUtils.getWarCount(relationsDataX);
+                        myWars = CountryUtils.countWars(relationsDataX);
                     }
                     boolean isAtWar = false;
 
@@ -3002,7 +3029,7 @@ public class PassTurnActivity extends Activity {
                     // Start Random Cease Fire Check
                     // -----------------------------
                     if ((providedMoneyR >= 1000) && (isAtWar)) {
-                        if (NumberFormatter.randomNumber(100, 1) > 66) {
+                        if (Functions.generateNum(100, 1) > 66) {
                             CeaseFireData = 1;
                         }
                         providedMoneyR -= 1000;
@@ -3044,7 +3071,7 @@ public class PassTurnActivity extends Activity {
                     // Start Random Relation Change Method
                     // -----------------------------
 
-                    int mRandomOnRelations = NumberFormatter.randomNumber(1000, 1);
+                    int mRandomOnRelations = Functions.generateNum(1000, 1);
 
                     // War is declared only when there are no alliance entries, against a target
                     // whose relation is between 1 and 4.
@@ -3074,7 +3101,7 @@ public class PassTurnActivity extends Activity {
                             // A threat lands on a roll above 50. When the roll fails, it lands
                             // anyway if this country has at least twice the target's power. The
                             // 500 cost is charged only when a target is found.
-                            int threatenChance = NumberFormatter.randomNumber(100, 1);
+                            int threatenChance = Functions.generateNum(100, 1);
                             if (threatenChance > 50) {
                                 ThreatenData = 1;
                             } else {
@@ -3183,7 +3210,7 @@ public class PassTurnActivity extends Activity {
                             getPlayerRelationsOPY(TargetID);
 
                             RelationsDBCIDY = null;
-                            RelationsDBCIDY = NumberFormatter.splitData(relationsDataCIDY);
+                            RelationsDBCIDY = Functions.convertStringToArray(relationsDataCIDY);
                             int yY = 0;
                             relationsCIDY = new int[181];
                             for (int cY = 1; cY <= 180; cY++) {
@@ -3214,7 +3241,7 @@ public class PassTurnActivity extends Activity {
                             getPlayerRelationsOPY(TargetID);
 
                             RelationsDBCIDY = null;
-                            RelationsDBCIDY = NumberFormatter.splitData(relationsDataCIDY);
+                            RelationsDBCIDY = Functions.convertStringToArray(relationsDataCIDY);
                             int yY = 0;
                             relationsCIDY = new int[181];
                             for (int cY = 1; cY <= 180; cY++) {
@@ -3245,7 +3272,7 @@ public class PassTurnActivity extends Activity {
                             getPlayerRelationsOPY(TargetID);
 
                             RelationsDBCIDY = null;
-                            RelationsDBCIDY = NumberFormatter.splitData(relationsDataCIDY);
+                            RelationsDBCIDY = Functions.convertStringToArray(relationsDataCIDY);
                             int yY = 0;
                             relationsCIDY = new int[181];
                             for (int cY = 1; cY <= 180; cY++) {
@@ -3363,7 +3390,7 @@ public class PassTurnActivity extends Activity {
                                             relationsCIDX[cT] = 5;
                                         }
                                         updatePlayerOpDataX();
-                                        String diplomacyData = NumberFormatter.joinData(new String[]{String.valueOf(0),
+                                        String diplomacyData = Functions.convertArrayToString(new String[]{String.valueOf(0),
                                             String.valueOf(0), String.valueOf(0), String.valueOf(0)});
                                         addDiplomacyNews(ptsCountryID, TargetID, 14, 0, diplomacyData);
                                     }
@@ -3392,7 +3419,7 @@ public class PassTurnActivity extends Activity {
 
                             getPlayerRelationsActions(ptsCountryID);
                             RelationsDBAIDX = null;
-                            RelationsDBAIDX = NumberFormatter.splitData(relationsDataAID);
+                            RelationsDBAIDX = Functions.convertStringToArray(relationsDataAID);
 
                             int yA = 0;
                             relationsAID = new int[181];
@@ -3413,7 +3440,7 @@ public class PassTurnActivity extends Activity {
                                     getPlayerRelationDataY(TargetID);
 
                                     RelationsDBY = null;
-                                    RelationsDBY = NumberFormatter.splitData(relationsDataY);
+                                    RelationsDBY = Functions.convertStringToArray(relationsDataY);
                                     int y = 0;
                                     relationsIDY = new int[181];
                                     for (int i2 = 1; i2 <= 180; i2++) {
@@ -3436,15 +3463,15 @@ public class PassTurnActivity extends Activity {
                                     // then APCs, tanks and artillery 15% each, and the last 10%
                                     // brings in a common ally. A helper that is short of the type
                                     // leaves sendWhat at 0 and nothing is sent.
-                                    if ((NumberFormatter.randomNumber(100, 1) <= 55) && (attackerPower < (defenderPower * 2))) {
+                                    if ((Functions.generateNum(100, 1) <= 55) && (attackerPower < (defenderPower * 2))) {
 
-                                        int yeaRND2 = NumberFormatter.randomNumber(100, 1);
+                                        int yeaRND2 = Functions.generateNum(100, 1);
 
                                         if ((yeaRND2 >= 0) && (yeaRND2 < 45)) {
 
                                             if (MoneyY >= 5000) {
                                                 sendWhat = 1;
-                                                howMuch = NumberFormatter.randomNumber(5000, 100);
+                                                howMuch = Functions.generateNum(5000, 100);
                                             } else if (MoneyY >= 1500) {
                                                 sendWhat = 1;
                                                 howMuch = 250;
@@ -3463,7 +3490,7 @@ public class PassTurnActivity extends Activity {
                                             // amount. Below the lower limit nothing is given.
                                             if ((APCsY >= 750) && (APCsY >= 3500)) {
                                                 sendWhat = 2;
-                                                howMuch = NumberFormatter.randomNumber(750, 100);
+                                                howMuch = Functions.generateNum(750, 100);
                                             } else if (APCsY >= 1500) {
                                                 sendWhat = 2;
                                                 howMuch = 75;
@@ -3473,7 +3500,7 @@ public class PassTurnActivity extends Activity {
 
                                             if ((TanksY >= 500) && (TanksY >= 2500)) {
                                                 sendWhat = 3;
-                                                howMuch = NumberFormatter.randomNumber(500, 50);
+                                                howMuch = Functions.generateNum(500, 50);
                                             } else if (TanksY >= 1000) {
                                                 sendWhat = 3;
                                                 howMuch = 50;
@@ -3483,7 +3510,7 @@ public class PassTurnActivity extends Activity {
 
                                             if ((ArtilleryY >= 600) && (ArtilleryY >= 2000)) {
                                                 sendWhat = 4;
-                                                howMuch = NumberFormatter.randomNumber(600, 50);
+                                                howMuch = Functions.generateNum(600, 50);
                                             } else if (ArtilleryY >= 1000) {
                                                 sendWhat = 4;
                                                 howMuch = 50;
@@ -3503,7 +3530,7 @@ public class PassTurnActivity extends Activity {
                                                 if (relationsDataZ != null) {
 
                                                     RelationsDBZ = null;
-                                                    RelationsDBZ = NumberFormatter.splitData(relationsDataZ);
+                                                    RelationsDBZ = Functions.convertStringToArray(relationsDataZ);
                                                     int z = 0;
                                                     relationsIDZ = new int[181];
                                                     for (int i2 = 1; i2 <= 180; i2++) {
@@ -3535,7 +3562,7 @@ public class PassTurnActivity extends Activity {
 
                                     // The news is recorded even when nothing was sent, with zeros
                                     // for the helper, type and amount.
-                                    String diplomacyData = NumberFormatter.joinData(new String[]{String.valueOf(0),
+                                    String diplomacyData = Functions.convertArrayToString(new String[]{String.valueOf(0),
                                         String.valueOf(sendWho), String.valueOf(sendWhat), String.valueOf(howMuch)});
 
                                     addDiplomacyNews(ptsCountryID, TargetID, 16, 0, diplomacyData);
@@ -3587,7 +3614,7 @@ public class PassTurnActivity extends Activity {
                         getPlayerRelationDataX(ptsCountryID);
                         int willIGiveIndependence = 0;
                         if (relationsDataX != null) {
-                            willIGiveIndependence = CountryUtils.getAllianceLevel(ptsCountryID, relationsDataX);
+                            willIGiveIndependence = CountryUtils.getCountriesOwned(ptsCountryID, relationsDataX);
                         }
 
                         if (willIGiveIndependence > 0) {
@@ -3611,9 +3638,9 @@ public class PassTurnActivity extends Activity {
                                 // more than the new country's base population, 70% of that base
                                 // moves, rounded down to a whole hundred first. Otherwise fixed
                                 // amounts of 1,000,000, 500,000 or 100,000 move depending on size.
-                                if (CiviliansX > CountryUtils.getBasePopulation(TargetID)) {
+                                if (CiviliansX > CountryInfo.getPopulation(TargetID)) {
                                     // 70% of the new country's base population moves to it
-                                    lostCivilians = (int) ((CountryUtils.getBasePopulation(TargetID) / 100) * 70);
+                                    lostCivilians = (int) ((CountryInfo.getPopulation(TargetID) / 100) * 70);
                                 } else if (CiviliansX >= 10000000) {
                                     lostCivilians = 1000000;
                                 } else if (CiviliansX >= 5000000) {
@@ -3698,7 +3725,7 @@ public class PassTurnActivity extends Activity {
                                 getPlayerRelationDataY(TargetID);
                                 if (relationsDataY != null) {
                                     RelationsDBYY = null;
-                                    RelationsDBYY = NumberFormatter.splitData(relationsDataY);
+                                    RelationsDBYY = Functions.convertStringToArray(relationsDataY);
                                     int y = 0;
                                     relationsIDY = new int[181];
                                     for (int i2 = 1; i2 <= 180; i2++) {
@@ -3729,7 +3756,7 @@ public class PassTurnActivity extends Activity {
 
                                     giveIndependence(ptsCountryID, TargetID);
 
-                                    String diplomacyData = NumberFormatter.joinData(new String[]{String.valueOf(0),
+                                    String diplomacyData = Functions.convertArrayToString(new String[]{String.valueOf(0),
                                         String.valueOf(0), String.valueOf(0), String.valueOf(0)});
                                     addDiplomacyNews(ptsCountryID, TargetID, 17, 0, diplomacyData);
 
@@ -3761,14 +3788,14 @@ public class PassTurnActivity extends Activity {
                         if (enemyWars > 0) {
                             getBlockadeData();
                             if (BlockadeData != null) {
-                                yougotBlockade = BlockadeChecker.checkBlockade(ptsCountryID, BlockadeData);
+                                yougotBlockade = Blockade.checkBlockade(ptsCountryID, BlockadeData);
                             }
                         }
                         // With no alliance entries, a roll of 45 or below (about 45%) skips buying
                         // this turn.
                         boolean iKnowYouHaveAlot = false;
                         if (enemyWars == 0) {
-                            if (NumberFormatter.randomNumber(100, 1) <= 45) {
+                            if (Functions.generateNum(100, 1) <= 45) {
                                 iKnowYouHaveAlot = true;
                             }
                         }
@@ -3787,7 +3814,7 @@ public class PassTurnActivity extends Activity {
                                 WarHeadTechOnUse = CountryUtils.isWarHeadTechOn(countryIndex, relationsDataX);
                             }
 
-                            int buyHere = UnitInfo.selectUnitToBuy(enemyWars, APCsX, TanksX, RobotsX, AntiAirX, ArtilleryX, JetsX, HelicoptersX, ShipsX, SubmarinesX, AircraftCarriersX, BallisticMissilesX, AntiBallisticMissilesX, TechEnergyX, TechRoboticsX, TechAPCsX, TechTanksX, TechRobotsX, TechAntiAirX, TechArtilleryX, TechJetsX, TechHelicoptersX, TechShipsX, TechSubmarinesX, TechAircraftCarriersX, WarHeadTechOnUse);
+                            int buyHere = Weapons.selectWeaponTypeToBuy(enemyWars, APCsX, TanksX, RobotsX, AntiAirX, ArtilleryX, JetsX, HelicoptersX, ShipsX, SubmarinesX, AircraftCarriersX, BallisticMissilesX, AntiBallisticMissilesX, TechEnergyX, TechRoboticsX, TechAPCsX, TechTanksX, TechRobotsX, TechAntiAirX, TechArtilleryX, TechJetsX, TechHelicoptersX, TechShipsX, TechSubmarinesX, TechAircraftCarriersX, WarHeadTechOnUse);
 
                             if (buyHere > 0) {
 
@@ -3802,7 +3829,7 @@ public class PassTurnActivity extends Activity {
                                 if (hereOld > 0) {
 
                                     Data = null;
-                                    Data = UnitInfo.getUnitOffer(hereOld, TechIndustryX, providedMoneyM);
+                                    Data = Weapons.GetSupplierCosts(hereOld, TechIndustryX, providedMoneyM);
                                     Integer tanksPrice = Data[0];
                                     Integer antiAirPrice = Data[1];
                                     Integer artilleryPrice = Data[2];
@@ -4065,7 +4092,7 @@ public class PassTurnActivity extends Activity {
                 // The relations string is read as 180 values in country order; value r belongs to
                 // country r+1, so it needs at least 180 entries or parseInt and the index will
                 // fail.
-                RelationsDBXAgainA = NumberFormatter.splitValues(relationsDataX);
+                RelationsDBXAgainA = Functions.convertStringToArray(relationsDataX);
                 for (int j = 1; j <= 180; j++) {
                     relationsIDX[j]=0;
                     relationsIDX[j]=Integer.parseInt(RelationsDBXAgainA[r]);
@@ -4083,20 +4110,20 @@ public class PassTurnActivity extends Activity {
                     if(CheckActivePlayer[ptwsCountryID.intValue()]==1){
                         // The check uses the coming turn number, TurnPassX + 1, not the current
                         // one.
-                        if(NumberFormatter.canActAt(ptwsCountryID, TurnPassX.intValue() + 1)){
+                        if(Functions.isActionTurn(ptwsCountryID, TurnPassX.intValue() + 1)){
                             int totalBorders = CountryUtils.countBorderNeighbours(relationsDataX);
-                            int totalEnemys = CountryUtils.countEnemies(relationsDataX);
+                            int totalEnemys = CountryUtils.countWars(relationsDataX);
                             getBordersData(ptwsCountryID);
                             // Each enemy gives one independent 10% roll, so a country with 5
                             // enemies can send up to 5 operations in one turn.
                             for (int y = 1; y <= totalEnemys; y++) {
-                                int chanceTriggerFire = NumberFormatter.randomBetween(100, 1);
+                                int chanceTriggerFire = Functions.generateNum(100, 1);
                                 if(chanceTriggerFire <= 10 && totalEnemys>0){
                                     // The range checks below treat this roll as 1 to 1000, and
                                     // each mission owns a slice of it. For example, a roll of 300
                                     // maps to mission 111 when troops are at least 50 and war
                                     // option 4 is on.
-                                    int chanceTypeOfMission = NumberFormatter.randomBetween(1000, 1);
+                                    int chanceTypeOfMission = Functions.generateNum(1000, 1);
                                     selectedMission = 0;
                                     // The first matching branch wins. A roll whose slice fails its
                                     // unit, border or option test leaves the mission at 0, and the
@@ -4188,7 +4215,7 @@ public class PassTurnActivity extends Activity {
                                     }
                                     // A mission of 0 means no operation this roll.
                                     if(selectedMission >0){
-                                        targetCountry = CountryUtils.pickTargetCountry(ptwsCountryID, 1, 4, ptwsCountryID, relationsDataX);
+                                        targetCountry = CountryUtils.findTargetByRelation(ptwsCountryID, 1, 4, ptwsCountryID, relationsDataX);
                                         // These missions are re-targeted with the border data
                                         // after the pick.
                                         if(targetCountry>0 && (selectedMission == 108 || selectedMission == 109 || selectedMission == 111 || selectedMission == 123)) {
@@ -4199,7 +4226,7 @@ public class PassTurnActivity extends Activity {
                                             // The power comparison runs only when the two
                                             // countries are not already at war (war status 0). A
                                             // country that is already at war keeps canStart true.
-                                            if(db.getWarStatus(ptwsCountryID, targetCountry) == 0){
+                                            if(db.checkWarNews(ptwsCountryID, targetCountry) == 0){
                                                 getPlayingCountryDataY(targetCountry);
                                                 if(attackerPower < defenderPower){
                                                     // Both powers are long, so the division truncates
@@ -4292,9 +4319,9 @@ public class PassTurnActivity extends Activity {
                                 // At difficulty 6 the power is computed from the fixed argument
                                 // 10000 instead of the country id.
                                 if(DifficultyX == 6){
-                                    yourNationPower = CountryUtils.calculateNationPower(10000) ;
+                                    yourNationPower = CountryInfo.getPopulation(10000) ;
                                 }else{
-                                    yourNationPower = CountryUtils.calculateNationPower(ptwsCountryID) ;
+                                    yourNationPower = CountryInfo.getPopulation(ptwsCountryID) ;
                                 }
                                 long Xcivilians = CiviliansX;
                                 // If the power does not exceed the civilians, every range stays 0,
@@ -4312,7 +4339,7 @@ public class PassTurnActivity extends Activity {
                                     // With power 12345 and 2345 civilians this gives 100.
                                     checkTurnKills = (int)(double) ( enemyNationPower / 100);
                                 }
-                                int chooseGiveWarHeads = NumberFormatter.randomBetween(100, 1);
+                                int chooseGiveWarHeads = Functions.generateNum(100, 1);
                                 int ChooseWarheadType = 5;
                                 // With a roll of 1 to 7 the type stays 5. Above 7 it becomes 0,
                                 // which means no strike unless a rule below raises it.
@@ -4369,7 +4396,7 @@ public class PassTurnActivity extends Activity {
                                 // Type 0 means no missile strike this turn for this country.
                                 if(ChooseWarheadType > 0){
                                     targetCountry = 0;
-                                    targetCountry = CountryUtils.pickTargetCountry(ptwsCountryID, 0, 2, ptwsCountryID, relationsDataX);
+                                    targetCountry = CountryUtils.findTargetByRelation(ptwsCountryID, 0, 2, ptwsCountryID, relationsDataX);
                                     if(targetCountry>0 && !ptwsCountryID.equals(targetCountry)){
                                         // For a missile strike the warhead type is passed as the
                                         // mission number.
@@ -4414,11 +4441,11 @@ public class PassTurnActivity extends Activity {
             getSeaInvadeDataBFX(ptwssCountryID);
             // Countries without sea-invade data are skipped.
             if(InvadeDataBFX != null) {
-                InvadeDBX = NumberFormatter.splitValues(InvadeDataBFX);
+                InvadeDBX = Functions.convertStringToArray(InvadeDataBFX);
                 InvadeCountryIDBFX = new int[181];
                 getPlayerRelationDataBFX(ptwssCountryID);
                 if(relationsDataBFX != null) {
-                    RelationsDBFFFX = NumberFormatter.splitValues(relationsDataBFX);
+                    RelationsDBFFFX = Functions.convertStringToArray(relationsDataBFX);
                     relationsIDBFX = new int[181];
                     CheckActivePlayerBFX = new int[181];
                     int r = 0;
@@ -4452,11 +4479,11 @@ public class PassTurnActivity extends Activity {
                                 getBordersDataBFX(ptwssCountryID);
                                 int checkifHaveBorders = 0;
                                 if(relationsDataBFX != null && BorderDataBFX != null) {
-                                    checkifHaveBorders = CountryUtils.countSharedBorders(relationsDataBFX, BorderDataBFX);
+                                    checkifHaveBorders = CountryUtils.countWarsWithBorder(relationsDataBFX, BorderDataBFX);
                                 }
                                 int checkifHaveInvade = 0;
                                 if(relationsDataBFX != null && InvadeDataBFX != null){
-                                    checkifHaveInvade = CountryUtils.countInvadeOverlaps(relationsDataBFX, InvadeDataBFX);
+                                    checkifHaveInvade = CountryUtils.countWarsWithInvasion(relationsDataBFX, InvadeDataBFX);
                                 }
                                 boolean canStart = false ;
                                 if(checkifHaveBorders>0){
@@ -4552,15 +4579,15 @@ public class PassTurnActivity extends Activity {
         ruscIDY = Enemy;
 
         // populate player/enemy diplomatic
-        checkRelationsNews = db.lookupRelationsNews(ruscIDT, ruscIDY);
-        // Runs only when lookupRelationsNews returns 0 for this pair, so a pair that already has
+        checkRelationsNews = db.checkDiplomacyNews(ruscIDT, ruscIDY);
+        // Runs only when checkDiplomacyNews returns 0 for this pair, so a pair that already has
         // news this turn is skipped.
         if (checkRelationsNews == 0) {
             getPlayerRelationDataT(ruscIDT);
             getPlayerRelationDataY(ruscIDY);
             relationsStatus = 0;
             if (relationsDataY != null) {
-                relationsStatus = CountryUtils.getRelationStatus(ruscIDT,
+                relationsStatus = CountryUtils.getRelationLevel(ruscIDT,
                         relationsDataY);
             }
             // if opposite action is not possible then replace relationsStatus variable for zero.
@@ -4586,7 +4613,7 @@ public class PassTurnActivity extends Activity {
                     if (RelationsOP == 1 || RelationsOP == 4 || RelationsOP == 5 || RelationsOP == 6) {
                         // Only in game type 2, and only for actions 1, 4, 5 and 6, the target is
                         // checked against the eight selected countries to see if a human owns it.
-                        checkIfHumanAction = EndTextBuilder.isHumanCountry(ruscIDY, countrySelect1,
+                        checkIfHumanAction = com.obbetec.worldempire2027.model.Player.isHumanPlayer(ruscIDY, countrySelect1,
                                 countrySelect2, countrySelect3, countrySelect4, countrySelect5,
                                 countrySelect6, countrySelect7, countrySelect8);
                     } else checkIfHumanAction = false;
@@ -4604,11 +4631,11 @@ public class PassTurnActivity extends Activity {
                     // Returns 11 strings in a fixed order: ids and money for both sides, the three
                     // opposite-action flags, the update flag, both relation strings and the
                     // blockade string.
-                    DataRelationsBack = TurnResolver.resolveRelationsAction(
+                    DataRelationsBack = Diplomacy.RelationsUpdate(
                             ruscIDT, MoneyT, ruscIDY, MoneyY,
                             RelationsOP, RelationsImprove, CeaseFireData,
                             ThreatenData, MoneySent, relationsDataT, relationsDataY,
-                            BlockadeData, checkIfHumanAction);
+                            BlockadeData);
 
                     // ----------------------------------------
                     // read back the values returned by the action
@@ -4641,7 +4668,7 @@ public class PassTurnActivity extends Activity {
                             updateBlockadeData(0);
                     }
                     // Add message per action to DIPLOMACY_NEWS
-                    String RelationsDetails = NumberFormatter.joinValues(new String[] {
+                    String RelationsDetails = Functions.convertArrayToString(new String[] {
                             String.valueOf(opRelationsImprove),
                             String.valueOf(opCeaseFireData),
                             String.valueOf(opThreatenData),
@@ -4843,7 +4870,7 @@ public class PassTurnActivity extends Activity {
 
         // A war runs only if there is no war restriction between the two countries, the attacker
         // is active, and a country is not attacking itself.
-        if (db.getWarRestriction(twsAttackerID, twsDefenderID) == 0
+        if (db.checkWarNews(twsAttackerID, twsDefenderID) == 0
                 && CheckActivePlayerBFX[twsAttackerID] == 1
                 && !twsAttackerID.equals(twsDefenderID)) {
             if (relationsDataBFX != null && relationsDataBFY != null) {
@@ -4881,7 +4908,7 @@ public class PassTurnActivity extends Activity {
                     BorderReturnDataX = null;
                     // getBorderForces returns five values for the border facing the given country,
                     // in this order: troops, APCs, tanks, robots, artillery.
-                    BorderReturnDataX = BorderCalculator.getBorderForces(twsDefenderID, BorderDataBFX);
+                    BorderReturnDataX = Borders.sendBordersForcesToWar(twsDefenderID, BorderDataBFX);
 
                     long BorderTroopsBX = Long.parseLong(BorderReturnDataX[0]);
                     int BorderAPCsBX = Integer.parseInt(BorderReturnDataX[1]);
@@ -4890,7 +4917,7 @@ public class PassTurnActivity extends Activity {
                     int BorderArtilleryBX = Integer.parseInt(BorderReturnDataX[4]);
                     //---------------------Y-------------------------
                     BorderReturnDataY = null;
-                    BorderReturnDataY = BorderCalculator.getBorderForces(twsAttackerID, BorderDataY);
+                    BorderReturnDataY = Borders.sendBordersForcesToWar(twsAttackerID, BorderDataY);
 
                     long BorderTroopsBY;
                     int BorderAPCsBY;
@@ -4955,7 +4982,7 @@ public class PassTurnActivity extends Activity {
                     // expected order. Troops, tanks, artillery, APCs and robots come from the
                     // border or from the defender's substitute chosen above. All other unit types
                     // use the country totals.
-                    DataFullAttack = BattleResolver.resolveBattle(LandMassBX, LandMassBY, BorderTroopsBX, BorderTanksBX, JetsBX, AntiAirBX, ShipsBX, BorderArtilleryBX, HelicoptersBX, SubmarinesBX,
+                    DataFullAttack = WarAttackByUnit.FullScaleAttack(LandMassBX, LandMassBY, BorderTroopsBX, BorderTanksBX, JetsBX, AntiAirBX, ShipsBX, BorderArtilleryBX, HelicoptersBX, SubmarinesBX,
                             TechTroopsBX, TechTanksBX, TechJetsBX, TechAntiAirBX, TechShipsBX, TechArtilleryBX, TechHelicoptersBX, TechSubmarinesBX,
                             BorderTroopsBY, BorderTanksBY, JetsBY, AntiAirBY, ShipsBY, BorderArtilleryBY, HelicoptersBY, SubmarinesBY,
                             TechTroopsBY, TechTanksBY, TechJetsBY, TechAntiAirBY, TechShipsBY, TechArtilleryBY, TechHelicoptersBY, TechSubmarinesBY,
@@ -5068,14 +5095,14 @@ public class PassTurnActivity extends Activity {
                         // match what the database holds now.
                         getPlayerRelationDataBFX(twsAttackerID);
                         RelationsDBXN = null;
-                        RelationsDBXN = NumberFormatter.splitData(relationsDataBFX);
+                        RelationsDBXN = Functions.convertStringToArray(relationsDataBFX);
                         // The arrays have 181 slots so country IDs 1–180 index them directly; slot
                         // 0 is unused. Split element bot equals ID minus 1. This assumes each
                         // relation string has at least 180 fields.
                         relationsIDBFX = new int[181];
                         getPlayerRelationDataBFY(twsDefenderID);
                         RelationsDBYN = null;
-                        RelationsDBYN = NumberFormatter.splitData(relationsDataBFY);
+                        RelationsDBYN = Functions.convertStringToArray(relationsDataBFY);
                         relationsIDBFY = new int[181];
 
                         bot = 0;
@@ -5124,7 +5151,7 @@ public class PassTurnActivity extends Activity {
                             // Example: with 1,000,000 civilians and perc_surv 10, the winner gains
                             // 10,000*90 = 900,000 civilians and 100,000 rebels. Dividing by 100
                             // first drops any remainder below 100 people.
-                            int perc_surv = NumberFormatter.randomInRange(perc_kilNot, 1);
+                            int perc_surv = Functions.generateNum(perc_kilNot, 1);
                             CiviliansBX = CiviliansBX + ((CiviliansBY / 100) * (100 - perc_surv));
 
                             // The winner takes all of the loser's money.
@@ -5148,7 +5175,7 @@ public class PassTurnActivity extends Activity {
                             }
 
                             //Okupacja/Anexja
-                            BorderDataBFX = BorderCalculator.transferBorder(twsDefenderID, NewOwnerShip, BorderDataBFX, 0);
+                            BorderDataBFX = Borders.BordersOwnershipUpdate(twsDefenderID, NewOwnerShip, BorderDataBFX, 0);
                             remainder_troops_bft_X = 0;
                             remainder_apcs_bft_X = 0;
                             remainder_tanks_bft_X = 0;
@@ -5186,7 +5213,7 @@ public class PassTurnActivity extends Activity {
                             ArtilleryBY = ArtilleryBY + remainder_artillery_bft_Y;
 
                             int perc_kilNot = 15;
-                            int perc_surv = NumberFormatter.randomInRange(perc_kilNot, 1);
+                            int perc_surv = Functions.generateNum(perc_kilNot, 1);
                             CiviliansBY = CiviliansBY + ((CiviliansBX / 100) * (100 - perc_surv));
 
                             MoneyBY = MoneyBY + MoneyBX;
@@ -5205,7 +5232,7 @@ public class PassTurnActivity extends Activity {
                             }
 
                             //Okupacja/Anexja
-                            BorderDataY = BorderCalculator.transferBorder(twsAttackerID, NewOwnerShip, BorderDataY, 0);
+                            BorderDataY = Borders.BordersOwnershipUpdate(twsAttackerID, NewOwnerShip, BorderDataY, 0);
                             remainder_troops_bft_Y = 0;
                             remainder_apcs_bft_Y = 0;
                             remainder_tanks_bft_Y = 0;
@@ -5219,7 +5246,7 @@ public class PassTurnActivity extends Activity {
 
                         getBlockadeData();
                         if (BlockadeData != null) {
-                            String[] BlockadeDBN = NumberFormatter.splitData(BlockadeData);
+                            String[] BlockadeDBN = Functions.convertStringToArray(BlockadeData);
                             BlockadeCountry = new int[181];
                             bot = 0;
                             for (int i = 1; i <= 180; i++) {
@@ -5266,11 +5293,11 @@ public class PassTurnActivity extends Activity {
 
                     // put each side's remaining forces back on its border with the enemy
                     if (BorderDataBFX != null) {
-                        updateBordersDataAfterWar(twsAttackerID, BorderCalculator.setBorderForces(twsDefenderID,
+                        updateBordersDataAfterWar(twsAttackerID, Borders.returnForcesFromWar(twsDefenderID,
                                 remainder_troops_bft_X, remainder_apcs_bft_X, remainder_tanks_bft_X, remainder_robots_bft_X, remainder_artillery_bft_X, BorderDataBFX));
                     }
                     if (BorderDataY != null) {
-                        updateBordersDataAfterWar(twsDefenderID, BorderCalculator.setBorderForces(twsAttackerID,
+                        updateBordersDataAfterWar(twsDefenderID, Borders.returnForcesFromWar(twsAttackerID,
                                 remainder_troops_bft_Y, remainder_apcs_bft_Y, remainder_tanks_bft_Y, remainder_robots_bft_Y, remainder_artillery_bft_Y, BorderDataY));
                     }
 
@@ -5349,7 +5376,7 @@ public class PassTurnActivity extends Activity {
                     NewsData = null;
                     // The news record is a fixed-order list of 25 fields. Whatever reads it parses
                     // by position, so new fields must be appended at the end.
-                    NewsData = NumberFormatter.joinData(new String[]{String.valueOf(TroopsLostX), String.valueOf(TroopsLostY),
+                    NewsData = Functions.convertArrayToString(new String[]{String.valueOf(TroopsLostX), String.valueOf(TroopsLostY),
                             String.valueOf(TanksLostX), String.valueOf(TanksLostY),
                             String.valueOf(JetsLostX), String.valueOf(JetsLostY),
                             String.valueOf(AntiAirLostX), String.valueOf(AntiAirLostY),
@@ -5412,7 +5439,7 @@ public class PassTurnActivity extends Activity {
                 // Without relation data the country is recorded with level 0 and count 0.
                 if (relationsDataX != null) {
                     relationLevel = CountryUtils.getRelationLevel(c, relationsDataX);
-                    relationListCount = CountryUtils.getRelationCount(c, relationsDataX);
+                    relationListCount = CountryUtils.countRelation(c, relationsDataX);
                 }
             } else {
                 // A negative population is clamped to zero and written back before any elimination
@@ -5463,13 +5490,13 @@ public class PassTurnActivity extends Activity {
                 if (DifficultyX == 8) { // Zombie Apocalypse
                     // Assuming the random helper includes both bounds, an outbreak is attempted in
                     // about one turn out of three.
-                    int ZombieX = NumberFormatter.getRandomNumber(3, 1);
+                    int ZombieX = Functions.generateNum(3, 1);
                     if (ZombieX == 3) {
-                        selectedZombieCountryID = NumberFormatter.getRandomNumber(180, 1);
+                        selectedZombieCountryID = Functions.generateNum(180, 1);
                         // A human player's country gets one re-roll; if the second pick is also
                         // human, the outbreak is skipped for this turn.
                         if (verifyHumanPlayer(selectedZombieCountryID)) { // Re-roll if a human player got picked
-                            selectedZombieCountryID = NumberFormatter.getRandomNumber(180, 1);
+                            selectedZombieCountryID = Functions.generateNum(180, 1);
                         }
                         if (verifyHumanPlayer(selectedZombieCountryID)) {
                             selectedZombieCountryID = 0;
@@ -5482,7 +5509,7 @@ public class PassTurnActivity extends Activity {
                             // become infected.
                             if (CiviliansX > 0) {
                                 isEligible = true;
-                                if (CountryUtils.isInRelationList(selectedZombieCountryID, zombiesData)) {
+                                if (CountryUtils.isZombieCountry(selectedZombieCountryID, zombiesData)) {
                                     isEligible = false;
                                 }
                             }
@@ -5501,7 +5528,7 @@ public class PassTurnActivity extends Activity {
                                 updateZombiesData();
 
                                 for (int i = 1; i <= 180; i++) {
-                                    if (!CountryUtils.isInRelationList(i, zombiesData)) {
+                                    if (!CountryUtils.isZombieCountry(i, zombiesData)) {
                                         // This overwrites CiviliansX with each country's data. It
                                         // is safe because the per-country power data above has
                                         // already been recorded.
@@ -5741,14 +5768,14 @@ public class PassTurnActivity extends Activity {
                 // The position of each field is the contract with runWarOperation, so entries must
                 // not be reordered. sendBallisticMissilesX is sent twice, at index 8 and at index
                 // 24, and both slots are part of that layout.
-                String PlayerDataX = NumberFormatter.joinData(new String[]{sendPlayerIDX, sendPlayerIDY, sendMission, sendLandMassX, sendLandMassY, sendEnergyX, sendEnergyY, sendBorderAction, sendBallisticMissilesX,
+                String PlayerDataX = Functions.convertArrayToString(new String[]{sendPlayerIDX, sendPlayerIDY, sendMission, sendLandMassX, sendLandMassY, sendEnergyX, sendEnergyY, sendBorderAction, sendBallisticMissilesX,
                         sendMoneyX, sendCiviliansX, sendRebelsX, sendReservesX, sendTroopsX, sendAPCsX, sendTanksX, sendRobotsX, sendArtilleryX, sendAntiAirX, sendHelicoptersX, sendJetsX, sendShipsX,
                         sendSubmarinesX, sendAircraftCarriersX, sendBallisticMissilesX, sendAntiBallisticMissilesX, sendCalculateScoreX, sendTechTroopsX, sendTechAPCsX, sendTechTanksX, sendTechRobotsX, sendTechAntiAirX,
                         sendTechArtilleryX, sendTechJetsX, sendTechHelicoptersX, sendTechShipsX, sendTechSubmarinesX, sendTechAircraftCarriersX, sendTechEducationX});
 
                 // Defender block. It also carries industry, banks, warhead and missile-defence
                 // tech that the attacker block does not.
-                String TargetDataY = NumberFormatter.joinData(new String[]{sendMoneyY, sendCiviliansY, sendRebelsY, sendReservesY, sendTroopsY, sendAPCsY, sendTanksY, sendRobotsY, sendArtilleryY, sendAntiAirY,
+                String TargetDataY = Functions.convertArrayToString(new String[]{sendMoneyY, sendCiviliansY, sendRebelsY, sendReservesY, sendTroopsY, sendAPCsY, sendTanksY, sendRobotsY, sendArtilleryY, sendAntiAirY,
                         sendHelicoptersY, sendJetsY, sendShipsY, sendSubmarinesY, sendAircraftCarriersY, sendBallisticMissilesY, sendAntiBallisticMissilesY, sendCalculateScoreY, sendTechIndustryY, sendTechBanksY,
                         sendTechMilitaryIndustryY, sendTechNuclearWarHeadY, sendTechBiologicalWarHeadY, sendTechChemicalWarHeadY, sendTechTroopsY, sendTechAPCsY, sendTechTanksY,
                         sendTechRobotsY, sendTechAntiAirY, sendTechArtilleryY, sendTechJetsY, sendTechHelicoptersY, sendTechShipsY, sendTechSubmarinesY, sendTechAircraftCarriersY, sendTechEducationY, sendTechBallisticY, sendTechAntiBallisticY});
@@ -5758,7 +5785,7 @@ public class PassTurnActivity extends Activity {
                 {
                     //WAR OPERATION
                     DataWarOP = null;
-                    DataWarOP = MissionNames.runWarOperation(PlayerDataX, relationsDataX, TargetDataY, relationsDataY);
+                    DataWarOP = WarCalculator.calculateWar(PlayerDataX, relationsDataX, TargetDataY, relationsDataY);
                     // The result is parsed only after this call, so the values assigned below are
                     // what remain in the fields.
                     resetDataWarOp();
@@ -5908,7 +5935,7 @@ public class PassTurnActivity extends Activity {
                         getBlockadeData();
                         if (BlockadeData != null)
                         {
-                            String[] BlockadeDB = NumberFormatter.splitData(BlockadeData);
+                            String[] BlockadeDB = Functions.convertStringToArray(BlockadeData);
                             // The array is sized 181 so country ids 1..180 can index it directly,
                             // and slot 0 is never used. BlockadeDB must hold at least 180 entries.
                             BlockadeCountry = new int[181];
@@ -5953,7 +5980,7 @@ public class PassTurnActivity extends Activity {
                         {
                             // Looks for a country tied to the attacker in the target's relations.
                             // A result that is not positive means none was found.
-                            targetCountryFrame = CountryUtils.findRelationCountry(attackerID, 0, 4, attackerID, relationsDataY);
+                            targetCountryFrame = CountryUtils.findTargetByRelation(attackerID, 0, 4, attackerID, relationsDataY);
                         }
 
                         // The alliance only takes effect when such a third country exists.
@@ -5966,11 +5993,11 @@ public class PassTurnActivity extends Activity {
                             if (relationsDataZ != null && relationsDataY != null)
                             {
                                 RelationsDBZ = null;
-                                RelationsDBZ = NumberFormatter.splitData(relationsDataZ);
+                                RelationsDBZ = Functions.convertStringToArray(relationsDataZ);
                                 relationsIDZ = new int[181];
 
                                 RelationsDBY = null;
-                                RelationsDBY = NumberFormatter.splitData(relationsDataY);
+                                RelationsDBY = Functions.convertStringToArray(relationsDataY);
                                 relationsIDY = new int[181];
 
                                 int countingRelationsDB = 0;
@@ -6007,7 +6034,7 @@ public class PassTurnActivity extends Activity {
                                 // of the countries.
                                 updatePlayerDiplomacyZ(1);
 
-                                String AllianceDataI = NumberFormatter.joinData(new String[]{String.valueOf(0), String.valueOf(0), String.valueOf(0), String.valueOf(0)});
+                                String AllianceDataI = Functions.convertArrayToString(new String[]{String.valueOf(0), String.valueOf(0), String.valueOf(0), String.valueOf(0)});
                                 addDiplomacyNews(targetCountry, targetCountryFrame, 2, 0, AllianceDataI);
                             }
                         } else
@@ -6051,7 +6078,7 @@ public class PassTurnActivity extends Activity {
 
                         if (WarCIDData != null)
                         {
-                            String[] WarAttackDB = NumberFormatter.splitData(WarCIDData);
+                            String[] WarAttackDB = Functions.convertStringToArray(WarCIDData);
                             // Same 1..180 indexing as the blockade list. WarAttackDB must hold at
                             // least 180 entries.
                             WarCIDX = new int[181];
@@ -6104,7 +6131,7 @@ public class PassTurnActivity extends Activity {
                         if (checkRelationsNews == 0)
                         {
                             //add news for the text
-                            String AllianceDataI = NumberFormatter.joinData(new String[]{String.valueOf(0), String.valueOf(0), String.valueOf(0), String.valueOf(0)});
+                            String AllianceDataI = Functions.convertArrayToString(new String[]{String.valueOf(0), String.valueOf(0), String.valueOf(0), String.valueOf(0)});
                             addDiplomacyNews(attackerID, defenderID, 2, 0, AllianceDataI);
                         }
 
@@ -6315,7 +6342,7 @@ public class PassTurnActivity extends Activity {
 
                     // The field order here is the layout of the stored war news string. Any reader
                     // of NewsData depends on it, so fields must not be reordered or dropped.
-                    String News = NumberFormatter.joinData(new String[]{String.valueOf(ChanceForWar), String.valueOf(BallisticWarHead), String.valueOf(HowManyBallisticMissilesHit), String.valueOf(HowManyAntiBallisticMissilesUsed), String.valueOf(TroopsLostX), String.valueOf(TroopsLostY), String.valueOf(TanksLostX), String.valueOf(TanksLostY),
+                    String News = Functions.convertArrayToString(new String[]{String.valueOf(ChanceForWar), String.valueOf(BallisticWarHead), String.valueOf(HowManyBallisticMissilesHit), String.valueOf(HowManyAntiBallisticMissilesUsed), String.valueOf(TroopsLostX), String.valueOf(TroopsLostY), String.valueOf(TanksLostX), String.valueOf(TanksLostY),
                             String.valueOf(ArtilleryLostX), String.valueOf(ArtilleryLostY), String.valueOf(HelicoptersLostX), String.valueOf(HelicoptersLostY), String.valueOf(JetsLostX), String.valueOf(JetsLostY), String.valueOf(ShipsLostX), String.valueOf(ShipsLostY), String.valueOf(AntiAirLostX),
                             String.valueOf(AntiAirLostY), String.valueOf(BallisticMissilesLostY), String.valueOf(CiviliansLostY), String.valueOf(IndustryLostY), String.valueOf(MilitaryIndustryLostY), String.valueOf(BanksLostY), String.valueOf(NuclearLostY), String.valueOf(BiologicalLostY),
                             String.valueOf(ChemicalLostY), String.valueOf(TechnologyType), String.valueOf(HowManyBallisticMissilesLaunched),
@@ -6470,7 +6497,7 @@ public class PassTurnActivity extends Activity {
         }
         // Field order is custom1 to custom7, then finishRunningTurn, stopTurnRelationsCheck,
         // finishTurnWarCheck and a trailing 0. Readers rely on these positions.
-        String sandboxData = NumberFormatter.joinCsv(new String[]{String.valueOf(custom1), String.valueOf(custom2), String.valueOf(custom3),
+        String sandboxData = Functions.convertArrayToString(new String[]{String.valueOf(custom1), String.valueOf(custom2), String.valueOf(custom3),
                 String.valueOf(custom4), String.valueOf(custom5), String.valueOf(custom6), String.valueOf(custom7),
                 String.valueOf(finishRunningTurn), String.valueOf(stopTurnRelationsCheck),
                 String.valueOf(finishTurnWarCheck), "0"});
@@ -6481,7 +6508,7 @@ public class PassTurnActivity extends Activity {
     private void addSpyNews(int countryID, int targetID, int newsType, int newsValue, String newsData) {
         if (countryID > 0) {
             GameDatabase db = this.db;
-            db.insertSpyNews(new SpyNews(db.getSpyNewsCount() + 1, countryID, targetID, newsType, newsValue, newsData, actualTurnNumber));
+            db.insertSpyNews(new SpyNewsRecord(db.getSpyNewsCount() + 1, countryID, targetID, newsType, newsValue, newsData, actualTurnNumber));
         }
     }
 
@@ -6490,12 +6517,12 @@ public class PassTurnActivity extends Activity {
         // The next ID is count plus one, which can clash once records have been deleted. On a
         // clash up to two random IDs from 10000 to 999999999 are tried, and a second clash is not
         // checked again.
-        int resolutionID = db.getResolutionCount() + 1;
+        int resolutionID = db.getUNResolutionsCount() + 1;
         // fall back to random IDs when the next one is already taken
         if (db.getResolutionCountById(resolutionID) > 0) {
-            resolutionID = NumberFormatter.randomInRange(999999999, 10000);
+            resolutionID = Functions.generateNum(999999999, 10000);
             if (db.getResolutionCountById(resolutionID) > 0) {
-                resolutionID = NumberFormatter.randomInRange(999999999, 10000);
+                resolutionID = Functions.generateNum(999999999, 10000);
             }
         }
         // The ID is worked out before this check, but nothing is written unless sender, target and
@@ -6522,7 +6549,7 @@ public class PassTurnActivity extends Activity {
         agtwPlayerID=PlayerID;
         TargetAllyID = 0;
         // When no relations data is loaded the target stays 0 and nothing below runs.
-        if (relationsDataX!=null) { TargetAllyID=CountryUtils.findRelationTarget(0, 2, relationsDataX); }
+        if (relationsDataX!=null) { TargetAllyID=CountryUtils.findTargetInRange(0, 2, relationsDataX); }
         RelationsOP=2;
         RelationsImprove=0;
         CeaseFireData=0;
@@ -6532,7 +6559,7 @@ public class PassTurnActivity extends Activity {
             getPlayerRelationDataZ(TargetAllyID);
             if (relationsDataZ != null) {
                 RelationsDBZ = null;
-                RelationsDBZ = NumberFormatter.splitCsv(relationsDataZ);
+                RelationsDBZ = Functions.convertStringToArray(relationsDataZ);
                 int k = 0;
                 // Slot 0 is left unused so that country IDs 1 to 180 index the array directly;
                 // each relations CSV holds one value per country in ID order.
@@ -6544,7 +6571,7 @@ public class PassTurnActivity extends Activity {
                     relationsIDZ[agtwCountryID] = 0;
                     relationsIDZ[agtwCountryID] = Integer.parseInt(RelationsDBZ[k]);
                     k = k + 1;
-                    int K = NumberFormatter.randomInRange(100, 1);
+                    int K = Functions.generateNum(100, 1);
                     // Only countries whose relation value with this player is 10 take part, and
                     // relationsIDX must already have been filled for this player before the call.
                     if (relationsIDX[agtwCountryID] == 10) {
@@ -6626,7 +6653,7 @@ public class PassTurnActivity extends Activity {
         updatePlayerCountryDataY();
         getPlayingCountryDataX(bbfmapCID);
         // The news record carries four zero values as its data.
-        String newsData = NumberFormatter.joinCsv(new String[]{String.valueOf(0), String.valueOf(0), String.valueOf(0), String.valueOf(0)});
+        String newsData = Functions.convertArrayToString(new String[]{String.valueOf(0), String.valueOf(0), String.valueOf(0), String.valueOf(0)});
         addDiplomacyNews(bbfmapCID, bbfmatCID, 15, 0, newsData);
     }
 
@@ -6641,7 +6668,7 @@ public class PassTurnActivity extends Activity {
         long RecruitedTroops = 0L;
         if (relationsDataBFX!=null) {
             RelationsDBXNR = null;
-            RelationsDBXNR = NumberFormatter.splitCsv(relationsDataBFX);
+            RelationsDBXNR = Functions.convertStringToArray(relationsDataBFX);
             int e = 0;
             relationsIDBFX = new int[181];
             for (int i9 = 1; i9 <= 180; i9++) {
@@ -6678,7 +6705,7 @@ public class PassTurnActivity extends Activity {
      */
     private void getBlockadeData() {
         BlockadeData = null;
-        Iterator<BlockadeRecord> iterator = db.getAllBlockades().iterator();
+        Iterator<BlockadeRecord> iterator = db.getBlockadeRecords().iterator();
         while (iterator.hasNext()) {
             BlockadeData = iterator.next().getData();
         }
@@ -6697,7 +6724,7 @@ public class PassTurnActivity extends Activity {
             CIDX = border.getCountryId();
             String borderData = BorderDataX = border.getBorderData();
             BorderDBX = null;
-            BorderDBX = NumberFormatter.splitCsv(borderData);
+            BorderDBX = Functions.convertStringToArray(borderData);
             // The arrays are rebuilt only for a valid record, so an invalid one leaves the
             // previous arrays in place.
             if (CIDX != null && CIDX > 0 && BorderDBX != null) {
@@ -6739,7 +6766,7 @@ public class PassTurnActivity extends Activity {
         int index = 0;
         for (BorderRecord border : db.getBordersByCountry(countryID)) {
             CIDBFX = border.getCountryId();
-            BorderDBBFX = NumberFormatter.splitCsv(BorderDataBFX = border.getBorderData());
+            BorderDBBFX = Functions.convertStringToArray(BorderDataBFX = border.getBorderData());
             if (CIDBFX != null && CIDBFX > 0 && BorderDBBFX != null) {
                 BorderCountryIDBFX = new int[181];
                 BTroopsCountryBFX = new long[181];
@@ -6780,7 +6807,7 @@ public class PassTurnActivity extends Activity {
             CIDY = border.getCountryId();
             String borderData = BorderDataY = border.getBorderData();
             BorderDBY = null;
-            BorderDBY = NumberFormatter.splitCsv(borderData);
+            BorderDBY = Functions.convertStringToArray(borderData);
             // Unlike the X and BFX loaders, this checks the raw string rather than the split array
             // before parsing.
             if (CIDY != null && CIDY > 0 && BorderDataY != null) {
@@ -6914,9 +6941,9 @@ public class PassTurnActivity extends Activity {
     private void getPlayerRelationDataYY(int nationID) {
         relationsDataYY = null;
         RPlayerIDYY = 0;
-        List<RelationRecord> relations = db.getPlayerRelations(nationID);
+        List<RelationRecord> relations = db.getRelationsByPlayer(nationID);
         for (RelationRecord record : relations) {
-            RPlayerIDYY = record.getPlayerID();
+            RPlayerIDYY = record.getPlayerId();
             relationsDataYY = record.getRelationsData();
         }
     }
@@ -6929,9 +6956,9 @@ public class PassTurnActivity extends Activity {
     private void getPlayerRelationDataZ(int nationID) {
         relationsDataZ = null;
         RPlayerIDZ = 0;
-        List<RelationRecord> relations = db.getPlayerRelations(nationID);
+        List<RelationRecord> relations = db.getRelationsByPlayer(nationID);
         for (RelationRecord record : relations) {
-            RPlayerIDZ = record.getPlayerID();
+            RPlayerIDZ = record.getPlayerId();
             relationsDataZ = record.getRelationsData();
         }
     }
@@ -6944,9 +6971,9 @@ public class PassTurnActivity extends Activity {
     private void getPlayerRelationDataZZ(int nationID) {
         relationsDataZZ = null;
         RPlayerIDZZ = 0;
-        List<RelationRecord> relations = db.getPlayerRelations(nationID);
+        List<RelationRecord> relations = db.getRelationsByPlayer(nationID);
         for (RelationRecord record : relations) {
-            RPlayerIDZZ = record.getPlayerID();
+            RPlayerIDZZ = record.getPlayerId();
             relationsDataZZ = record.getRelationsData();
         }
     }
@@ -6959,7 +6986,7 @@ public class PassTurnActivity extends Activity {
     private void getPlayerRelationsActions(int nationID) {
         relationsDataAID = null;
         RAPlayerID = 0;
-        List<ActionRelationsData> relations = db.getRelationsActions(nationID);
+        List<ActionRelationsData> relations = db.getActionRelations(nationID);
         for (ActionRelationsData record : relations) {
             RAPlayerID = record.getPlayerID();
             relationsDataAID = record.getRelationsData();
@@ -6974,7 +7001,7 @@ public class PassTurnActivity extends Activity {
     private void getPlayerRelationsOPX(int nationID) {
         relationsDataCIDX = null;
         ROPPlayerIDX = 0;
-        List<OperatorRelationsData> relations = db.getRelationsOP(nationID);
+        List<OperatorRelationsData> relations = db.getOperatorRelations(nationID);
         for (OperatorRelationsData record : relations) {
             ROPPlayerIDX = record.getPlayerID();
             relationsDataCIDX = record.getRelationsData();
@@ -6989,7 +7016,7 @@ public class PassTurnActivity extends Activity {
     private void getPlayerRelationsOPY(int nationID) {
         relationsDataCIDY = null;
         ROPPlayerIDY = 0;
-        List<OperatorRelationsData> relations = db.getRelationsOP(nationID);
+        List<OperatorRelationsData> relations = db.getOperatorRelations(nationID);
         for (OperatorRelationsData record : relations) {
             ROPPlayerIDY = record.getPlayerID();
             relationsDataCIDY = record.getRelationsData();
@@ -7069,7 +7096,7 @@ public class PassTurnActivity extends Activity {
             // Only the last returned record is kept, because each iteration overwrites the X
             // fields.
             for (PlayerRecord record : players) {
-                PlayerIDX = record.getPlayerID();
+                PlayerIDX = record.getPlayerId();
                 DifficultyX = record.getDifficulty();
                 LandX = record.getLand();
                 PlayerDataX= record.getPlayerData();
@@ -7078,7 +7105,7 @@ public class PassTurnActivity extends Activity {
                 PositionAndStatusX = record.getPositionAndStatus();
                 IsPlayerX = record.getIsPlayer();
                 DataDBX = null;
-                DataDBX = NumberFormatter.splitData(PlayerDataX);
+                DataDBX = Functions.convertStringToArray(PlayerDataX);
                 // PlayerDataX is split before this check, so the split runs even when the data is
                 // null. Parsing runs only for a positive ID with non-null data.
                 if ( PlayerIDX!=null && PlayerIDX>0 && PlayerDataX!=null)
@@ -7212,11 +7239,11 @@ public class PassTurnActivity extends Activity {
                 attackerPowerBX=0;
                 DataDBBX=null;
 
-                List<PlayerRecord> playerRecords = db.getCountryRecords( playerNationNumber );
+                List<PlayerRecord> playerRecords = db.getPlayersById( playerNationNumber );
                 // If several records come back, the last one wins, because each iteration
                 // overwrites every field.
                 for (PlayerRecord record : playerRecords) {
-                    PlayerIDBX = record.getPlayerID();
+                    PlayerIDBX = record.getPlayerId();
                     DifficultyBX = record.getDifficulty();
                     LandBX = record.getLand();
                     PlayerDataBX = record.getPlayerData();
@@ -7224,7 +7251,7 @@ public class PassTurnActivity extends Activity {
                     ScoreBX = record.getScore();
                     PositionAndStatusBX = record.getPositionAndStatus();
                     IsPlayerBX = record.getIsPlayer();
-                    DataDBBX = NumberFormatter.splitData( PlayerDataBX );
+                    DataDBBX = Functions.convertStringToArray( PlayerDataBX );
 
                     // The fields are parsed only for a positive player ID with non-null data.
                     // Otherwise the zero defaults set above remain in place.
@@ -7422,7 +7449,7 @@ public class PassTurnActivity extends Activity {
             PositionAndStatusBY = player.getPositionAndStatus();
             IsPlayerBY = player.getIsPlayer();
 
-            DataDBBY = NumberFormatter.splitData(PlayerDataBY);
+            DataDBBY = Functions.convertStringToArray(PlayerDataBY);
             // Fields are parsed only for a positive id with player data present; otherwise every
             // field keeps the zero set at the top and defenderPowerBY stays 0. The split is done
             // before this check, so it also receives a null PlayerDataBY.
@@ -7592,7 +7619,7 @@ public class PassTurnActivity extends Activity {
             // DataDBT is cleared per record; unlike DataDBBY it is not reset before the loop, so
             // with no matching record it keeps the array from the previous call.
             DataDBT = null;
-            DataDBT = NumberFormatter.splitData(PlayerDataT);
+            DataDBT = Functions.convertStringToArray(PlayerDataT);
 
             // Same guard as the BY loader: a zero or null id, or null player data, leaves all
             // parsed fields at 0.
@@ -7748,7 +7775,7 @@ public class PassTurnActivity extends Activity {
 
         // If more than one record comes back, each one overwrites the fields, so the last record
         // wins. With no records at all, the method leaves only the reset values.
-        var records1 = db.getCountryRecords(PlayingCountryID);
+        var records1 = db.getPlayersById(PlayingCountryID);
         for (PlayerRecord r1 : records1) {
             PlayerIDX = r1.getPlayerId();
             DifficultyX = r1.getDifficulty();
@@ -7763,7 +7790,7 @@ public class PassTurnActivity extends Activity {
             // The split array has a fixed layout. Index 0 is money, 1 to 18 are population and
             // unit counts, and 19 to 49 are tech levels. The parse calls below rely on at least 50
             // entries in this order.
-            DataDBX = NumberFormatter.splitPlayerData(PlayerDataX);
+            DataDBX = Functions.convertStringToArray(PlayerDataX);
 
             // Only a positive player id with stored data is parsed. For any other record, the
             // parsed fields stay zero and attackerPower is not touched.
@@ -7971,7 +7998,7 @@ public class PassTurnActivity extends Activity {
         TechCounterEspionageY = 0;
 
         // When several records come back, the last one overwrites the earlier ones.
-        var records1 = db.getCountryRecords(PlayingCountryID);
+        var records1 = db.getPlayersById(PlayingCountryID);
         for (PlayerRecord r1 : records1) {
             PlayerIDY = r1.getPlayerId();
             DifficultyY = r1.getDifficulty();
@@ -7985,7 +8012,7 @@ public class PassTurnActivity extends Activity {
 
             // The Y data uses the same 50-entry layout as the X data, indices 0 to 49 in the same
             // order.
-            DataDBY = NumberFormatter.splitPlayerData(PlayerDataY);
+            DataDBY = Functions.convertStringToArray(PlayerDataY);
 
             // Only a positive player id with stored data is parsed. Otherwise the Y fields stay
             // zero and defenderPower is not touched.
@@ -8219,14 +8246,14 @@ public class PassTurnActivity extends Activity {
                 stopTurnRelationsCheck = 0;
                 finishTurnWarCheck = 0;
 
-                for (SandboxRecord record : db.getSandbox()) {
+                for (SandboxRecord record : db.getSandboxData()) {
 
                         // Each field below is parsed on its own, so one unreadable entry falls
                         // back to 0 without touching the others. A row with fewer than nine fields
                         // throws ArrayIndexOutOfBoundsException, which is not caught here.
                         sandBoxID = record.getSandboxId();
                         sandBoxData = record.getSandboxData();
-                        DataSandX = NumberFormatter.splitData(sandBoxData);
+                        DataSandX = Functions.convertStringToArray(sandBoxData);
                         try {
                                 custom1 = Integer.parseInt(DataSandX[0]);
                         } catch (NumberFormatException nfe) {
@@ -8310,7 +8337,7 @@ public class PassTurnActivity extends Activity {
                 InvadeDataBFX = null;
                 IPlayerIDBFX = 0;
 
-                for (SeaInvadeRecord record : db.getSeaInvade(c)) {
+                for (SeaInvadeRecord record : db.getSeaInvadeData(c)) {
 
                         IPlayerIDBFX = record.getPlayerId();
                         InvadeDataBFX = record.getInvadeData();
@@ -8322,7 +8349,7 @@ public class PassTurnActivity extends Activity {
                 InvadeDataBFY = null;
                 IPlayerIDBFY = 0;
 
-                for (SeaInvadeRecord record : db.getSeaInvade(c)) {
+                for (SeaInvadeRecord record : db.getSeaInvadeData(c)) {
 
                         IPlayerIDBFY = record.getPlayerId();
                         InvadeDataBFY = record.getInvadeData();
@@ -8334,7 +8361,7 @@ public class PassTurnActivity extends Activity {
                 InvadeDataY = null;
                 IPlayerIDY = 0;
 
-                for (SeaInvadeRecord record : db.getSeaInvade(c)) {
+                for (SeaInvadeRecord record : db.getSeaInvadeData(c)) {
 
                         IPlayerIDY = record.getPlayerId();
                         InvadeDataY = record.getInvadeData();
@@ -8348,9 +8375,9 @@ public class PassTurnActivity extends Activity {
         private void getSpyOPData(final int n) {
                 SpyCIDData = null;
                 SOPPlayerID = 0;
-                for (SpyCenterData record : db.getSpyOp(n)) {
+                for (SpyCenterData record : db.getSpyOperationData(n)) {
                         SOPPlayerID = record.getPlayerId();
-                        SpyCIDData = record.getSpyData();
+                        SpyCIDData = record.getSpyCidData();
                 }
         }
 
@@ -8415,7 +8442,7 @@ public class PassTurnActivity extends Activity {
                 final String defaultReferrerData = "Empire2027";
                 referrerID = defaultReferrerId;
                 referrerData = defaultReferrerData;
-                for (SettingsRecord set : db.getSettings()) {
+                for (SettingsRecord set : db.getSettingsRecords()) {
 
                         sound = set.getSound();
                         langID = set.getLangId();
@@ -8445,10 +8472,10 @@ public class PassTurnActivity extends Activity {
                 int accountParts = 48;
                 // the field index runs on across all account rows
                 int dv = 0;
-                for (AccountRecord set : db.getAccounts()) {
-                        uID = set.getUid();
+                for (AccountRecord set : db.getAccountRecords()) {
+                        uID = set.getUserId();
                         BuyData = set.getBuyData();
-                        ByteCodec b = new ByteCodec();
+                        MCrypt b = new MCrypt();
 
                         // Any exception left uncaught in this block ends the row's parse at the
                         // failing field. That covers an unreadable value among the first 27
@@ -8456,8 +8483,8 @@ public class PassTurnActivity extends Activity {
                         // printed, and the fields not yet read keep their earlier values.
                         try {
                                 // the stored account data is encoded; decode it and split into fields
-                                String[] dataParts = NumberFormatter
-                                                .splitData(new String(b.decode(BuyData)));
+                                String[] dataParts = Functions
+                                                .convertStringToArray(new String(b.decrypt(BuyData)));
                                 // The first 27 fields, indexes 0 to 26, have no fallback of their
                                 // own. One bad value here stops the rest of the row.
                                 packagesBought = Integer.parseInt(dataParts[dv]);
@@ -8697,7 +8724,7 @@ public class PassTurnActivity extends Activity {
                 // The result of checkTokens replaces the true set on the line before. It is fed
                 // every option field, including ones this row may not have filled.
                 checkTokensStatus = true;
-                checkTokensStatus = NumberFormatter.checkTokens(tokensUsed,
+                checkTokensStatus = Functions.checkTokensHack(tokensUsed,
                                 gameOptions, spyOption1, spyOption2, spyOption3, spyOption4, spyOption5,
                                 spyOption6, spyOption7, spyOption8, spyOption9, spyOption10, warOption1,
                                 warOption2, warOption3, warOption4, warOption5, warOption6, warOption7,
@@ -8713,9 +8740,9 @@ public class PassTurnActivity extends Activity {
         private void getWarOPData(final int n) {
                 WarCIDData = null;
                 WOPPlayerID = 0;
-                for (WarCidRecord record : db.getWarOp(n)) {
+                for (WarCidRecord record : db.getWarCIDRecords(n)) {
                         WOPPlayerID = record.getPlayerId();
-                        WarCIDData = record.getWarData();
+                        WarCIDData = record.getWarCIDData();
 
                 }
         }
@@ -8733,10 +8760,10 @@ public class PassTurnActivity extends Activity {
                 int dv = 0;
                 zombiesData = null;
                 RZombies = 0;
-                for (ZombieRecord record : db.getZombies()) {
+                for (ZombieRecord record : db.getAllZombieRecords()) {
                         RZombies = record.getRZombies();
                         zombiesData = record.getZombiesData();
-                        String[] dv1 = NumberFormatter.splitData(zombiesData);
+                        String[] dv1 = Functions.convertStringToArray(zombiesData);
                         for (int i = 1; i <= 180; ++i) {
                                 zombiesID[i] = 0;
                                 // Only at difficulty 8 are ids taken from the stored data, one
@@ -8805,7 +8832,7 @@ public class PassTurnActivity extends Activity {
 
 
                 RelationsDBZZ = null;
-                RelationsDBZZ = NumberFormatter.splitData(relationsDataZZ);
+                RelationsDBZZ = Functions.convertStringToArray(relationsDataZZ);
                 int x = 0;
                 // New arrays are made for every country, so values from the previous row never
                 // carry over.
@@ -8848,7 +8875,7 @@ public class PassTurnActivity extends Activity {
 
         //Read all data
         RelationsDBYY = null;
-        RelationsDBYY = NumberFormatter.splitData(relationsDataYY);
+        RelationsDBYY = Functions.convertStringToArray(relationsDataYY);
         int xM = 0;
         relationsIDYY = new int[181];
         for (int i=1; i < 181; i++) {
@@ -8978,7 +9005,7 @@ public class PassTurnActivity extends Activity {
 
         //Read all data
         RelationsDBXLower = null;
-        RelationsDBXLower = NumberFormatter.splitData(relationsDataX);
+        RelationsDBXLower = Functions.convertStringToArray(relationsDataX);
         int x = 0;
         relationsIDX = new int[181];
         for (int i=1; i < 181; i++) {
@@ -9002,7 +9029,7 @@ public class PassTurnActivity extends Activity {
                 } else {
                     //Read all data
                     RelationsDBZLower = null;
-                    RelationsDBZLower = NumberFormatter.splitData(relationsDataZ);
+                    RelationsDBZLower = Functions.convertStringToArray(relationsDataZ);
                     int xZ = 0;
                     relationsIDZ = new int[181];
                     for (int ii = 1; ii < 181; ii++) {
@@ -9070,7 +9097,7 @@ public class PassTurnActivity extends Activity {
                 //Countdown reached, check the country's relation data
                 getPlayerRelationDataZ(i);
 
-                if (CountryUtils.countEntries(relationsDataZ) > 0) {
+                if (CountryUtils.countWars(relationsDataZ) > 0) {
                     // Setting the value to 2 means the next call decrements it to 1 and checks
                     // again, so the check repeats on every call while Z still has entries.
                     relationsCIDX[i] = 2; //start the countdown again
@@ -9204,11 +9231,11 @@ public class PassTurnActivity extends Activity {
 
             //Load Y relation data for the target
             getPlayerRelationDataY(qurTargetIDGet);
-            String[] relationsDataY = NumberFormatter.splitData(this.relationsDataY);
+            String[] relationsDataY = Functions.convertStringToArray(this.relationsDataY);
             this.relationsIDY = new int[181];
             //Load Z relation data for the country
             getPlayerRelationDataZ(qurCountryIDGet);
-            String[] relationsDataZ = NumberFormatter.splitData(this.relationsDataZ);
+            String[] relationsDataZ = Functions.convertStringToArray(this.relationsDataZ);
             this.relationsIDZ = new int[181];
             int dataIndex = 0;
             // Both rows are parsed at the same index, so each must hold 180 entries.
@@ -9463,9 +9490,9 @@ public class PassTurnActivity extends Activity {
 
             // canRunAI must be asked before playerTurn moves on, because both helpers read the
             // current playerTurn and the statuses just set.
-            checkIfCanRunAI = EndTextBuilder.canRunAI(playersPlaying, playerTurn,
+            checkIfCanRunAI = Player.canRunAI(playersPlaying, playerTurn,
                     playerStatus1, playerStatus2, playerStatus3, playerStatus4, playerStatus5, playerStatus6, playerStatus7, playerStatus8);
-            playerTurn = EndTextBuilder.getNextPlayerTurn(playersPlaying, playerTurn,
+            playerTurn = Player.getNextPlayerTurn(playersPlaying, playerTurn,
                     playerStatus1, playerStatus2, playerStatus3, playerStatus4, playerStatus5, playerStatus6, playerStatus7, playerStatus8);
 
             // The AI turn runs only once a hot-seat round is done. The hot-seat table is stamped
@@ -9594,7 +9621,7 @@ public class PassTurnActivity extends Activity {
                     getPlayingCountryDataX(unCountryID);
                     getPlayerRelationDataX(unCountryID);
                     RelationsDBXAgainD = null;
-                    RelationsDBXAgainD = NumberFormatter.splitRelations(relationsDataX);
+                    RelationsDBXAgainD = Functions.convertStringToArray(relationsDataX);
                     int i = 0;
                     // The split relations are 0-based while relationsIDX and CheckActivePlayer are
                     // 1-based. The split must give at least 180 numeric entries, or the parse
@@ -9612,11 +9639,11 @@ public class PassTurnActivity extends Activity {
                         }
                     }
 
-                    int totalFriends = CountryUtils.countFriends(relationsDataX);
-                    if (CheckActivePlayer[unCountryID] == 1 && NumberFormatter.isActionTurn(unCountryID, TurnPassX + 1)) {
+                    int totalFriends = CountryUtils.getAllianceCount(relationsDataX);
+                    if (CheckActivePlayer[unCountryID] == 1 && Functions.isActionTurn(unCountryID, TurnPassX + 1)) {
                         // A country proposes on a 2 in 100 roll, or always when it has 3 or more
                         // friends.
-                        if (NumberFormatter.getRandom(100, 1) <= 2 || totalFriends >= 3) {
+                        if (Functions.generateNum(100, 1) <= 2 || totalFriends >= 3) {
                                 // These fields still hold values from the last resolution read or
                                 // built. They are cleared so the bribe checks below start from 0.
                                 resolutionID = 0;
@@ -9636,30 +9663,30 @@ public class PassTurnActivity extends Activity {
                             // Proposing costs 100, and a country may have only one resolution
                             // pending as sender at a time.
                             if (MoneyX >= 100 && IsPlayerX != 999 && db.getUNResolutionsBySenderCount(unCountryID) == 0) {
-                                int proposalChance = NumberFormatter.getRandom(100, 1);
-                                int typeChance = NumberFormatter.getRandom(100, 1);
+                                int proposalChance = Functions.generateNum(100, 1);
+                                int typeChance = Functions.generateNum(100, 1);
                                 int proposalCategory;
                                 // Any friend at all forces category 1 whatever the roll. Otherwise
                                 // the roll splits as 1 to 33 for category 2, 34 to 65 for category
                                 // 3, 66 to 90 for category 4 and 91 to 100 for category 5.
                                 if (totalFriends > 0) {
-                                    targetCountry = CountryUtils.findTargetCountry(unCountryID, 0, 2, getHumanPlayerNumber(), relationsDataX);
+                                    targetCountry = CountryUtils.findTargetByRelation(unCountryID, 0, 2, getHumanPlayerNumber(), relationsDataX);
                                     proposalCategory = 1;
                                 } else if (proposalChance <= 33) {
-                                    targetCountry = CountryUtils.findTargetCountry(unCountryID, 7, 11, getHumanPlayerNumber(), relationsDataX);
+                                    targetCountry = CountryUtils.findTargetByRelation(unCountryID, 7, 11, getHumanPlayerNumber(), relationsDataX);
                                     proposalCategory = 2;
                                 } else if (proposalChance > 33 && proposalChance <= 65) {
-                                    targetCountry = CountryUtils.findTargetCountry(unCountryID, 4, 8, getHumanPlayerNumber(), relationsDataX);
+                                    targetCountry = CountryUtils.findTargetByRelation(unCountryID, 4, 8, getHumanPlayerNumber(), relationsDataX);
                                     proposalCategory = 3;
                                 } else if (proposalChance > 65 && proposalChance <= 90) {
-                                    targetCountry = CountryUtils.findTargetCountry(unCountryID, 1, 5, getHumanPlayerNumber(), relationsDataX);
+                                    targetCountry = CountryUtils.findTargetByRelation(unCountryID, 1, 5, getHumanPlayerNumber(), relationsDataX);
                                     proposalCategory = 4;
                                 } else {
                                     // Category 5 searches a different range (1000 to 1181), and
                                     // the result is mapped back by resolveTargetCountry. A result
                                     // still equal to 1000 is rejected below.
-                                    targetCountry = CountryUtils.findTargetCountry(unCountryID, 1000, 1181, getHumanPlayerNumber(), relationsDataX);
-                                    targetCountry = CountryUtils.resolveTargetCountry(targetCountry);
+                                    targetCountry = CountryUtils.findTargetByRelation(unCountryID, 1000, 1181, getHumanPlayerNumber(), relationsDataX);
+                                    targetCountry = CountryUtils.getOwnerId(targetCountry);
                                     proposalCategory = 5;
                                 }
 
@@ -9772,12 +9799,12 @@ public class PassTurnActivity extends Activity {
                                                 // The integer division happens first. For example,
                                                 // MoneyX 1099 gives 10 times the roll, and 5000
                                                 // gives 50 times the roll.
-                                                senderBribeAmount = MoneyX / 100 * NumberFormatter.getRandom(30, 15);
+                                                senderBribeAmount = MoneyX / 100 * Functions.generateNum(30, 15);
                                                 if (senderBribeAmount > 1) {
                                                     resolutionSenderBribe = senderBribeAmount;
                                                 }
                                                 if (resolutionSenderBribe > 0) {
-                                                    resolutionSenderBribeCiv = NumberFormatter.getRandom(50, 10);
+                                                    resolutionSenderBribeCiv = Functions.generateNum(50, 10);
                                                 }
                                             } else {
                                                 senderBribeAmount = 0;
@@ -9801,12 +9828,12 @@ public class PassTurnActivity extends Activity {
                                                 if (MoneyY >= 1000) {
                                                     // Same scaling as the sender's bribe. For example,
                                                     // MoneyY 2000 gives 20 times the roll.
-                                                    targetBribeAmount = MoneyY / 100 * NumberFormatter.getRandom(50, 15);
+                                                    targetBribeAmount = MoneyY / 100 * Functions.generateNum(50, 15);
                                                     if (targetBribeAmount > 1) {
                                                         resolutionTargetBribe = targetBribeAmount;
                                                     }
                                                     if (resolutionTargetBribe > 0) {
-                                                        resolutionTargetBribeCiv = NumberFormatter.getRandom(50, 10);
+                                                        resolutionTargetBribeCiv = Functions.generateNum(50, 10);
                                                     }
                                                 } else {
                                                     targetBribeAmount = 0;
@@ -9845,7 +9872,7 @@ public class PassTurnActivity extends Activity {
         if (!needToRunAgainIndependence && independenceTargetCountryID != 1) {
             getPlayerRelationDataZZ(1);
             RelationsDBZZ = null;
-            RelationsDBZZ = NumberFormatter.splitRelations(relationsDataZZ);
+            RelationsDBZZ = Functions.convertStringToArray(relationsDataZZ);
             // A new 181-slot array is made for each country checked, so index 180 is valid and
             // slot 0 is unused.
             this.relationsIDZZ = new int[181];
@@ -9868,7 +9895,7 @@ public class PassTurnActivity extends Activity {
         if (!needToRunAgainIndependence && independenceTargetCountryID != 18) {
             getPlayerRelationDataZZ(18);
             RelationsDBZZ = null;
-            RelationsDBZZ = NumberFormatter.splitRelations(relationsDataZZ);
+            RelationsDBZZ = Functions.convertStringToArray(relationsDataZZ);
             this.relationsIDZZ = new int[181];
             int f = 0;
             for (int d = 1; d <= 180; d++) {
@@ -9887,7 +9914,7 @@ public class PassTurnActivity extends Activity {
         if (!needToRunAgainIndependence && independenceTargetCountryID != 78) {
             getPlayerRelationDataZZ(78);
             RelationsDBZZ = null;
-            RelationsDBZZ = NumberFormatter.splitRelations(relationsDataZZ);
+            RelationsDBZZ = Functions.convertStringToArray(relationsDataZZ);
             this.relationsIDZZ = new int[181];
             int f = 0;
             for (int d = 1; d <= 180; d++) {
@@ -9906,7 +9933,7 @@ public class PassTurnActivity extends Activity {
         if (!needToRunAgainIndependence && independenceTargetCountryID != 180) {
             getPlayerRelationDataZZ(180);
             RelationsDBZZ = null;
-            RelationsDBZZ = NumberFormatter.splitRelations(relationsDataZZ);
+            RelationsDBZZ = Functions.convertStringToArray(relationsDataZZ);
             this.relationsIDZZ = new int[181];
             int f = 0;
             for (int d = 1; d <= 180; d++) {
@@ -9951,7 +9978,7 @@ public class PassTurnActivity extends Activity {
         // in index order, then the fixed 0, so a reader must expect exactly that count and order.
         if (select == 1) {
             // Countries 1..180 in order, followed by a trailing 0
-            BlockadeData = NumberFormatter.join(new String[]{
+            BlockadeData = Functions.convertArrayToString(new String[]{
                     String.valueOf(BlockadeCountry[1]),
                     String.valueOf(BlockadeCountry[2]),
                     String.valueOf(BlockadeCountry[3]),
@@ -10158,7 +10185,7 @@ public class PassTurnActivity extends Activity {
         if (aiTurn > 0 && borders != null) {
             // Each distinct positive aiTurn gives its own record key, so turns 3 and 4 are saved
             // under keys 3 and 4.
-            db.saveBorderRecord(new BorderRecord(aiTurn, borders));
+            db.updateBorderData(new BorderRecord(aiTurn, borders));
         }
     }
 
@@ -10171,7 +10198,7 @@ public class PassTurnActivity extends Activity {
         // The joined list always has 1081 entries: six per index for indices 1 through 180 (6 ×
         // 180 = 1080), plus one trailing "0". Index 0 of every array is never read, so each array
         // must have at least 181 slots or this call throws ArrayIndexOutOfBoundsException.
-        String bordersData = NumberFormatter.join(new String[]{
+        String bordersData = Functions.convertArrayToString(new String[]{
                 String.valueOf(BorderCountryIDBFX[1]), String.valueOf(BTroopsCountryBFX[1]), String.valueOf(BTanksCountryBFX[1]), String.valueOf(BArtilleryCountryBFX[1]), String.valueOf(BAPCCountryBFX[1]), String.valueOf(BRobotsCountryBFX[1]),
                 String.valueOf(BorderCountryIDBFX[2]), String.valueOf(BTroopsCountryBFX[2]), String.valueOf(BTanksCountryBFX[2]), String.valueOf(BArtilleryCountryBFX[2]), String.valueOf(BAPCCountryBFX[2]), String.valueOf(BRobotsCountryBFX[2]),
                 String.valueOf(BorderCountryIDBFX[3]), String.valueOf(BTroopsCountryBFX[3]), String.valueOf(BTanksCountryBFX[3]), String.valueOf(BArtilleryCountryBFX[3]), String.valueOf(BAPCCountryBFX[3]), String.valueOf(BRobotsCountryBFX[3]),
@@ -10376,7 +10403,7 @@ public class PassTurnActivity extends Activity {
     // Game hot seat data ///////////////////////////////////////////////////////
     private void updateHotSeatPlayersDataDone() {
 
-        db.saveHotSeat(new HotSeatRecord(1, playersPlaying, playerTurn, gameTurnNumber, gameTurnTime, gamePlayTime, countrySelect1, playerStatus1, playerScore1, countrySelect2, playerStatus2, playerScore2, countrySelect3, playerStatus3, playerScore3, countrySelect4, playerStatus4, playerScore4, countrySelect5, playerStatus5, playerScore5, countrySelect6, playerStatus6, playerScore6, countrySelect7, playerStatus7, playerScore7, countrySelect8, playerStatus8, playerScore8));
+        db.saveHotSeatRecord(new HotSeatRecord(1, playersPlaying, playerTurn, gameTurnNumber, gameTurnTime, gamePlayTime, countrySelect1, playerStatus1, playerScore1, countrySelect2, playerStatus2, playerScore2, countrySelect3, playerStatus3, playerScore3, countrySelect4, playerStatus4, playerScore4, countrySelect5, playerStatus5, playerScore5, countrySelect6, playerStatus6, playerScore6, countrySelect7, playerStatus7, playerScore7, countrySelect8, playerStatus8, playerScore8));
     }
 
 
@@ -10399,7 +10426,7 @@ public class PassTurnActivity extends Activity {
 
         getBlockadeData();
 
-        String[] BlockadeD = NumberFormatter.splitString(BlockadeData);
+        String[] BlockadeD = Functions.convertStringToArray(BlockadeData);
 
         // Arrays are sized 181 so a country id can be used directly as the index; slot 0 is never
         // used.
@@ -10408,7 +10435,7 @@ public class PassTurnActivity extends Activity {
         getPlayerRelationDataT(ulTargetCountryID);
 
         RelationsDBT = null;
-        RelationsDBT = NumberFormatter.splitString(relationsDataT);
+        RelationsDBT = Functions.convertStringToArray(relationsDataT);
 
         relationsIDT = new int[180 + 1];
 
@@ -10434,14 +10461,14 @@ public class PassTurnActivity extends Activity {
             // unchanged.
             if (relationsDataL != null) {
                 RelationsDBL = null;
-                RelationsDBL = NumberFormatter.splitString(relationsDataL);
+                RelationsDBL = Functions.convertStringToArray(relationsDataL);
 
                 relationsIDL = new int[180 + 1];
 
                 getSeaInvadeDataY(ulCountryIDX);
 
                 InvadeDBY = null;
-                InvadeDBY = NumberFormatter.splitString(InvadeDataY);
+                InvadeDBY = Functions.convertStringToArray(InvadeDataY);
 
                 InvadeCountryIDY = new int[180 + 1];
 
@@ -10484,13 +10511,13 @@ public class PassTurnActivity extends Activity {
                 getPlayerRelationDataZZ(iii); // selects territories of a specific players data loaded here
 
                 RelationsDBZZZ = null;
-                RelationsDBZZZ = NumberFormatter.splitString(relationsDataZZ);
+                RelationsDBZZZ = Functions.convertStringToArray(relationsDataZZ);
 
                 relationsIDZZ = new int[180 + 1];
 
                 // Counts the entries tied to country iii in its relation data; this decides
                 // whether the row is worth processing.
-                ulCountryOwnedZ = CountryUtils.countIn(iii, relationsDataZZ);
+                ulCountryOwnedZ = CountryUtils.countRelation(iii, relationsDataZZ);
 
                 // Rows whose owner holds no territories are skipped, so their relation data is
                 // neither parsed nor saved.
@@ -10505,7 +10532,7 @@ public class PassTurnActivity extends Activity {
                         d++;
                         // values 1001..1180 mark a territory conquered by a country
                         if (relationsIDZZ[ulCountryIDZZ] > 1000 && relationsIDZZ[ulCountryIDZZ] <= 1180) {
-                            conquerID = CountryUtils.conquererOf(relationsIDZZ[ulCountryIDZZ]);
+                            conquerID = CountryUtils.getOwnerId(relationsIDZZ[ulCountryIDZZ]);
 
                             // Territories held by the lost country pass to whatever code
                             // ulLostType carries, keeping conquests consistent with the new owner.
@@ -10516,14 +10543,14 @@ public class PassTurnActivity extends Activity {
                             // it becomes a zombie when the conqueror is listed in zombiesData. A
                             // country's own entry (conquerID equal to x) is skipped.
                             if (zombiesID[x] == 0 && DifficultyX == 8 && conquerID != x) {
-                                if (CountryUtils.containsId(conquerID, zombiesData))
+                                if (CountryUtils.isZombieCountry(conquerID, zombiesData))
                                     zombiesID[x] = 1;
                             }
 
                             // It stops being a zombie when its conqueror is not listed, so status
                             // always follows the current conqueror.
                             if (zombiesID[x] == 1 && DifficultyX == 8 && conquerID != x) {
-                                if (!CountryUtils.containsId(conquerID, zombiesData))
+                                if (!CountryUtils.isZombieCountry(conquerID, zombiesData))
                                     zombiesID[x] = 0;
                             }
                         }
@@ -10546,11 +10573,11 @@ public class PassTurnActivity extends Activity {
             MoneyBX.intValue();
         }
 
-        String PlayerData = NumberFormatter.join(new String[]{String.valueOf(MoneyBX), String.valueOf(CiviliansBX), String.valueOf(RebelsBX), String.valueOf(ReservesBX), String.valueOf(TurnPassBX), String.valueOf(TroopsBX), String.valueOf(APCsBX), String.valueOf(TanksBX), String.valueOf(RobotsBX), String.valueOf(AntiAirBX), String.valueOf(ArtilleryBX), String.valueOf(JetsBX), String.valueOf(HelicoptersBX), String.valueOf(UAVsBX), String.valueOf(ShipsBX), String.valueOf(SubmarinesBX), String.valueOf(AircraftCarriersBX), String.valueOf(BallisticMissilesBX), String.valueOf(AntiBallisticMissilesBX), String.valueOf(TechEducationBX), String.valueOf(TechAgricultureBX), String.valueOf(TechEnergyBX), String.valueOf(TechRoboticsBX), String.valueOf(TechSpaceBX), String.valueOf(TechScienceBX), String.valueOf(TechIndustryBX), String.valueOf(TechArmyUpkeepBX), String.valueOf(TechWelfareBX), String.valueOf(TechBanksBX), String.valueOf(TechMilitaryIndustryBX), String.valueOf(TechSeaInvasionOptionBX), String.valueOf(TechNuclearWarHeadBX), String.valueOf(TechBiologicalWarHeadBX), String.valueOf(TechChemicalWarHeadBX), String.valueOf(TechTroopsBX), String.valueOf(TechAPCsBX), String.valueOf(TechTanksBX), String.valueOf(TechRobotsBX), String.valueOf(TechAntiAirBX), String.valueOf(TechArtilleryBX), String.valueOf(TechJetsBX), String.valueOf(TechHelicoptersBX), String.valueOf(TechUAVsBX), String.valueOf(TechShipsBX), String.valueOf(TechSubmarinesBX), String.valueOf(TechAircraftCarriersBX), String.valueOf(TechBallisticBX), String.valueOf(TechAntiBallisticBX), String.valueOf(TechEspionageBX), String.valueOf(TechCounterEspionageBX), String.valueOf(0)});
+        String PlayerData = Functions.convertArrayToString(new String[]{String.valueOf(MoneyBX), String.valueOf(CiviliansBX), String.valueOf(RebelsBX), String.valueOf(ReservesBX), String.valueOf(TurnPassBX), String.valueOf(TroopsBX), String.valueOf(APCsBX), String.valueOf(TanksBX), String.valueOf(RobotsBX), String.valueOf(AntiAirBX), String.valueOf(ArtilleryBX), String.valueOf(JetsBX), String.valueOf(HelicoptersBX), String.valueOf(UAVsBX), String.valueOf(ShipsBX), String.valueOf(SubmarinesBX), String.valueOf(AircraftCarriersBX), String.valueOf(BallisticMissilesBX), String.valueOf(AntiBallisticMissilesBX), String.valueOf(TechEducationBX), String.valueOf(TechAgricultureBX), String.valueOf(TechEnergyBX), String.valueOf(TechRoboticsBX), String.valueOf(TechSpaceBX), String.valueOf(TechScienceBX), String.valueOf(TechIndustryBX), String.valueOf(TechArmyUpkeepBX), String.valueOf(TechWelfareBX), String.valueOf(TechBanksBX), String.valueOf(TechMilitaryIndustryBX), String.valueOf(TechSeaInvasionOptionBX), String.valueOf(TechNuclearWarHeadBX), String.valueOf(TechBiologicalWarHeadBX), String.valueOf(TechChemicalWarHeadBX), String.valueOf(TechTroopsBX), String.valueOf(TechAPCsBX), String.valueOf(TechTanksBX), String.valueOf(TechRobotsBX), String.valueOf(TechAntiAirBX), String.valueOf(TechArtilleryBX), String.valueOf(TechJetsBX), String.valueOf(TechHelicoptersBX), String.valueOf(TechUAVsBX), String.valueOf(TechShipsBX), String.valueOf(TechSubmarinesBX), String.valueOf(TechAircraftCarriersBX), String.valueOf(TechBallisticBX), String.valueOf(TechAntiBallisticBX), String.valueOf(TechEspionageBX), String.valueOf(TechCounterEspionageBX), String.valueOf(0)});
 
         // Nothing is saved while the player id is unset or not positive.
         if (PlayerIDBX != null && PlayerIDBX > 0) {
-            db.savePlayer(new PlayerRecord(PlayerIDBX, DifficultyBX, LandBX, PlayerData, RankBX, ScoreBX, PositionAndStatusBX, IsPlayerBX));
+            db.updatePlayerCountry(new PlayerRecord(PlayerIDBX, DifficultyBX, LandBX, PlayerData, RankBX, ScoreBX, PositionAndStatusBX, IsPlayerBX));
         }
     }
 
@@ -10564,11 +10591,11 @@ public class PassTurnActivity extends Activity {
             MoneyBY.intValue();
         }
 
-        String PlayerData = NumberFormatter.join(new String[]{String.valueOf(MoneyBY), String.valueOf(CiviliansBY), String.valueOf(RebelsBY), String.valueOf(ReservesBY), String.valueOf(TurnPassBY), String.valueOf(TroopsBY), String.valueOf(APCsBY), String.valueOf(TanksBY), String.valueOf(RobotsBY), String.valueOf(AntiAirBY), String.valueOf(ArtilleryBY), String.valueOf(JetsBY), String.valueOf(HelicoptersBY), String.valueOf(UAVsBY), String.valueOf(ShipsBY), String.valueOf(SubmarinesBY), String.valueOf(AircraftCarriersBY), String.valueOf(BallisticMissilesBY), String.valueOf(AntiBallisticMissilesBY), String.valueOf(TechEducationBY), String.valueOf(TechAgricultureBY), String.valueOf(TechEnergyBY), String.valueOf(TechRoboticsBY), String.valueOf(TechSpaceBY), String.valueOf(TechScienceBY), String.valueOf(TechIndustryBY), String.valueOf(TechArmyUpkeepBY), String.valueOf(TechWelfareBY), String.valueOf(TechBanksBY), String.valueOf(TechMilitaryIndustryBY), String.valueOf(TechSeaInvasionOptionBY), String.valueOf(TechNuclearWarHeadBY), String.valueOf(TechBiologicalWarHeadBY), String.valueOf(TechChemicalWarHeadBY), String.valueOf(TechTroopsBY), String.valueOf(TechAPCsBY), String.valueOf(TechTanksBY), String.valueOf(TechRobotsBY), String.valueOf(TechAntiAirBY), String.valueOf(TechArtilleryBY), String.valueOf(TechJetsBY), String.valueOf(TechHelicoptersBY), String.valueOf(TechUAVsBY), String.valueOf(TechShipsBY), String.valueOf(TechSubmarinesBY), String.valueOf(TechAircraftCarriersBY), String.valueOf(TechBallisticBY), String.valueOf(TechAntiBallisticBY), String.valueOf(TechEspionageBY), String.valueOf(TechCounterEspionageBY), String.valueOf(0)});
+        String PlayerData = Functions.convertArrayToString(new String[]{String.valueOf(MoneyBY), String.valueOf(CiviliansBY), String.valueOf(RebelsBY), String.valueOf(ReservesBY), String.valueOf(TurnPassBY), String.valueOf(TroopsBY), String.valueOf(APCsBY), String.valueOf(TanksBY), String.valueOf(RobotsBY), String.valueOf(AntiAirBY), String.valueOf(ArtilleryBY), String.valueOf(JetsBY), String.valueOf(HelicoptersBY), String.valueOf(UAVsBY), String.valueOf(ShipsBY), String.valueOf(SubmarinesBY), String.valueOf(AircraftCarriersBY), String.valueOf(BallisticMissilesBY), String.valueOf(AntiBallisticMissilesBY), String.valueOf(TechEducationBY), String.valueOf(TechAgricultureBY), String.valueOf(TechEnergyBY), String.valueOf(TechRoboticsBY), String.valueOf(TechSpaceBY), String.valueOf(TechScienceBY), String.valueOf(TechIndustryBY), String.valueOf(TechArmyUpkeepBY), String.valueOf(TechWelfareBY), String.valueOf(TechBanksBY), String.valueOf(TechMilitaryIndustryBY), String.valueOf(TechSeaInvasionOptionBY), String.valueOf(TechNuclearWarHeadBY), String.valueOf(TechBiologicalWarHeadBY), String.valueOf(TechChemicalWarHeadBY), String.valueOf(TechTroopsBY), String.valueOf(TechAPCsBY), String.valueOf(TechTanksBY), String.valueOf(TechRobotsBY), String.valueOf(TechAntiAirBY), String.valueOf(TechArtilleryBY), String.valueOf(TechJetsBY), String.valueOf(TechHelicoptersBY), String.valueOf(TechUAVsBY), String.valueOf(TechShipsBY), String.valueOf(TechSubmarinesBY), String.valueOf(TechAircraftCarriersBY), String.valueOf(TechBallisticBY), String.valueOf(TechAntiBallisticBY), String.valueOf(TechEspionageBY), String.valueOf(TechCounterEspionageBY), String.valueOf(0)});
 
         // Nothing is saved while the player id is unset or not positive.
         if (PlayerIDBY != null && PlayerIDBY > 0) {
-            db.savePlayer(new PlayerRecord(PlayerIDBY, DifficultyBY, LandBY, PlayerData, RankBY, ScoreBY, PositionAndStatusBY, IsPlayerBY));
+            db.updatePlayerCountry(new PlayerRecord(PlayerIDBY, DifficultyBY, LandBY, PlayerData, RankBY, ScoreBY, PositionAndStatusBY, IsPlayerBY));
         }
     }
 
@@ -10580,11 +10607,11 @@ public class PassTurnActivity extends Activity {
             MoneyT.intValue();
         }
 
-        String PlayerData = NumberFormatter.join(new String[]{String.valueOf(MoneyT), String.valueOf(CiviliansT), String.valueOf(RebelsT), String.valueOf(ReservesT), String.valueOf(TurnPassT), String.valueOf(TroopsT), String.valueOf(APCsT), String.valueOf(TanksT), String.valueOf(RobotsT), String.valueOf(AntiAirT), String.valueOf(ArtilleryT), String.valueOf(JetsT), String.valueOf(HelicoptersT), String.valueOf(UAVsT), String.valueOf(ShipsT), String.valueOf(SubmarinesT), String.valueOf(AircraftCarriersT), String.valueOf(BallisticMissilesT), String.valueOf(AntiBallisticMissilesT), String.valueOf(TechEducationT), String.valueOf(TechAgricultureT), String.valueOf(TechEnergyT), String.valueOf(TechRoboticsT), String.valueOf(TechSpaceT), String.valueOf(TechScienceT), String.valueOf(TechIndustryT), String.valueOf(TechArmyUpkeepT), String.valueOf(TechWelfareT), String.valueOf(TechBanksT), String.valueOf(TechMilitaryIndustryT), String.valueOf(TechSeaInvasionOptionT), String.valueOf(TechNuclearWarHeadT), String.valueOf(TechBiologicalWarHeadT), String.valueOf(TechChemicalWarHeadT), String.valueOf(TechTroopsT), String.valueOf(TechAPCsT), String.valueOf(TechTanksT), String.valueOf(TechRobotsT), String.valueOf(TechAntiAirT), String.valueOf(TechArtilleryT), String.valueOf(TechJetsT), String.valueOf(TechHelicoptersT), String.valueOf(TechUAVsT), String.valueOf(TechShipsT), String.valueOf(TechSubmarinesT), String.valueOf(TechAircraftCarriersT), String.valueOf(TechBallisticT), String.valueOf(TechAntiBallisticT), String.valueOf(TechEspionageT), String.valueOf(TechCounterEspionageT), String.valueOf(0)});
+        String PlayerData = Functions.convertArrayToString(new String[]{String.valueOf(MoneyT), String.valueOf(CiviliansT), String.valueOf(RebelsT), String.valueOf(ReservesT), String.valueOf(TurnPassT), String.valueOf(TroopsT), String.valueOf(APCsT), String.valueOf(TanksT), String.valueOf(RobotsT), String.valueOf(AntiAirT), String.valueOf(ArtilleryT), String.valueOf(JetsT), String.valueOf(HelicoptersT), String.valueOf(UAVsT), String.valueOf(ShipsT), String.valueOf(SubmarinesT), String.valueOf(AircraftCarriersT), String.valueOf(BallisticMissilesT), String.valueOf(AntiBallisticMissilesT), String.valueOf(TechEducationT), String.valueOf(TechAgricultureT), String.valueOf(TechEnergyT), String.valueOf(TechRoboticsT), String.valueOf(TechSpaceT), String.valueOf(TechScienceT), String.valueOf(TechIndustryT), String.valueOf(TechArmyUpkeepT), String.valueOf(TechWelfareT), String.valueOf(TechBanksT), String.valueOf(TechMilitaryIndustryT), String.valueOf(TechSeaInvasionOptionT), String.valueOf(TechNuclearWarHeadT), String.valueOf(TechBiologicalWarHeadT), String.valueOf(TechChemicalWarHeadT), String.valueOf(TechTroopsT), String.valueOf(TechAPCsT), String.valueOf(TechTanksT), String.valueOf(TechRobotsT), String.valueOf(TechAntiAirT), String.valueOf(TechArtilleryT), String.valueOf(TechJetsT), String.valueOf(TechHelicoptersT), String.valueOf(TechUAVsT), String.valueOf(TechShipsT), String.valueOf(TechSubmarinesT), String.valueOf(TechAircraftCarriersT), String.valueOf(TechBallisticT), String.valueOf(TechAntiBallisticT), String.valueOf(TechEspionageT), String.valueOf(TechCounterEspionageT), String.valueOf(0)});
 
         // Nothing is saved while the player id is unset or not positive.
         if (PlayerIDT != null && PlayerIDT > 0) {
-            db.savePlayer(new PlayerRecord(PlayerIDT, DifficultyT, LandT, PlayerData, RankT, ScoreT, PositionAndStatusT, IsPlayerT));
+            db.updatePlayerCountry(new PlayerRecord(PlayerIDT, DifficultyT, LandT, PlayerData, RankT, ScoreT, PositionAndStatusT, IsPlayerT));
         }
     }
 
@@ -10594,11 +10621,11 @@ public class PassTurnActivity extends Activity {
      */
     private void updatePlayerCountryDataX() {
 
-        String PlayerData = NumberFormatter.join(new String[]{String.valueOf(MoneyX), String.valueOf(CiviliansX), String.valueOf(RebelsX), String.valueOf(ReservesX), String.valueOf(TurnPassX), String.valueOf(TroopsX), String.valueOf(APCsX), String.valueOf(TanksX), String.valueOf(RobotsX), String.valueOf(AntiAirX), String.valueOf(ArtilleryX), String.valueOf(JetsX), String.valueOf(HelicoptersX), String.valueOf(UAVsX), String.valueOf(ShipsX), String.valueOf(SubmarinesX), String.valueOf(AircraftCarriersX), String.valueOf(BallisticMissilesX), String.valueOf(AntiBallisticMissilesX), String.valueOf(TechEducationX), String.valueOf(TechAgricultureX), String.valueOf(TechEnergyX), String.valueOf(TechRoboticsX), String.valueOf(TechSpaceX), String.valueOf(TechScienceX), String.valueOf(TechIndustryX), String.valueOf(TechArmyUpkeepX), String.valueOf(TechWelfareX), String.valueOf(TechBanksX), String.valueOf(TechMilitaryIndustryX), String.valueOf(TechSeaInvasionOptionX), String.valueOf(TechNuclearWarHeadX), String.valueOf(TechBiologicalWarHeadX), String.valueOf(TechChemicalWarHeadX), String.valueOf(TechTroopsX), String.valueOf(TechAPCsX), String.valueOf(TechTanksX), String.valueOf(TechRobotsX), String.valueOf(TechAntiAirX), String.valueOf(TechArtilleryX), String.valueOf(TechJetsX), String.valueOf(TechHelicoptersX), String.valueOf(TechUAVsX), String.valueOf(TechShipsX), String.valueOf(TechSubmarinesX), String.valueOf(TechAircraftCarriersX), String.valueOf(TechBallisticX), String.valueOf(TechAntiBallisticX), String.valueOf(TechEspionageX), String.valueOf(TechCounterEspionageX), String.valueOf(0)});
+        String PlayerData = Functions.convertArrayToString(new String[]{String.valueOf(MoneyX), String.valueOf(CiviliansX), String.valueOf(RebelsX), String.valueOf(ReservesX), String.valueOf(TurnPassX), String.valueOf(TroopsX), String.valueOf(APCsX), String.valueOf(TanksX), String.valueOf(RobotsX), String.valueOf(AntiAirX), String.valueOf(ArtilleryX), String.valueOf(JetsX), String.valueOf(HelicoptersX), String.valueOf(UAVsX), String.valueOf(ShipsX), String.valueOf(SubmarinesX), String.valueOf(AircraftCarriersX), String.valueOf(BallisticMissilesX), String.valueOf(AntiBallisticMissilesX), String.valueOf(TechEducationX), String.valueOf(TechAgricultureX), String.valueOf(TechEnergyX), String.valueOf(TechRoboticsX), String.valueOf(TechSpaceX), String.valueOf(TechScienceX), String.valueOf(TechIndustryX), String.valueOf(TechArmyUpkeepX), String.valueOf(TechWelfareX), String.valueOf(TechBanksX), String.valueOf(TechMilitaryIndustryX), String.valueOf(TechSeaInvasionOptionX), String.valueOf(TechNuclearWarHeadX), String.valueOf(TechBiologicalWarHeadX), String.valueOf(TechChemicalWarHeadX), String.valueOf(TechTroopsX), String.valueOf(TechAPCsX), String.valueOf(TechTanksX), String.valueOf(TechRobotsX), String.valueOf(TechAntiAirX), String.valueOf(TechArtilleryX), String.valueOf(TechJetsX), String.valueOf(TechHelicoptersX), String.valueOf(TechUAVsX), String.valueOf(TechShipsX), String.valueOf(TechSubmarinesX), String.valueOf(TechAircraftCarriersX), String.valueOf(TechBallisticX), String.valueOf(TechAntiBallisticX), String.valueOf(TechEspionageX), String.valueOf(TechCounterEspionageX), String.valueOf(0)});
 
         // Nothing is saved while the player id is unset or not positive.
         if (PlayerIDX != null && PlayerIDX > 0) {
-            db.savePlayer(new PlayerRecord(PlayerIDX, DifficultyX, LandX, PlayerData, RankX, ScoreX, PositionAndStatusX, IsPlayerX));
+            db.updatePlayerCountry(new PlayerRecord(PlayerIDX, DifficultyX, LandX, PlayerData, RankX, ScoreX, PositionAndStatusX, IsPlayerX));
         }
     }
 
@@ -10622,7 +10649,7 @@ public class PassTurnActivity extends Activity {
         // civilians, rebels, reserves, turn counter, troops, then unit counts, then tech and
         // policy levels. Reordering, adding or dropping an entry changes what every later position
         // means for any code that splits this string back into fields.
-        String UnspecifiedsPlayerCountryY = NumberFormatter.join(new String[]{
+        String UnspecifiedsPlayerCountryY = Functions.convertArrayToString(new String[]{
 
                 // Financial related
                 String.valueOf(MoneyY),
@@ -10712,7 +10739,7 @@ public class PassTurnActivity extends Activity {
         // Writes the relation values from relationsIDL[1] through relationsIDL[180] in index
         // order. Index 0 is never written, so the array must have at least 181 elements or this
         // throws ArrayIndexOutOfBoundsException.
-        String RelationsL = NumberFormatter.join(new String[]{
+        String RelationsL = Functions.convertArrayToString(new String[]{
                 String.valueOf(relationsIDL[1]), String.valueOf(relationsIDL[2]),
                 String.valueOf(relationsIDL[3]), String.valueOf(relationsIDL[4]), String.valueOf(relationsIDL[5]),
                 String.valueOf(relationsIDL[6]), String.valueOf(relationsIDL[7]), String.valueOf(relationsIDL[8]),
@@ -10780,10 +10807,10 @@ public class PassTurnActivity extends Activity {
         // Relations are saved only for a positive id. A null or non-positive RPlayerIDL skips the
         // database write without raising an error, and the packed string built above is discarded.
         Integer relationsPlayerId = RPlayerIDL;
-        // RelationsL was just assigned from NumberFormatter.join, and this check only decides
+        // RelationsL was just assigned from Functions.convertArrayToString, and this check only decides
         // whether the database write happens.
         if (relationsPlayerId != null && relationsPlayerId.intValue() > 0 && RelationsL != null) {
-            db.updatePlayerRelations(new RelationRecord(RPlayerIDL.intValue(), RelationsL));  // Save the Player's relations
+            db.updateRelationRecord(new RelationRecord(RPlayerIDL.intValue(), RelationsL));  // Save the Player's relations
         }
 
 
@@ -10802,7 +10829,7 @@ public class PassTurnActivity extends Activity {
 		if(dmflag==1) {
 			
 			// serialize relations with players 1..180, followed by a trailing 0
-			relationsDataDiplomacyT = NumberFormatter.join( new String[]{
+			relationsDataDiplomacyT = Functions.convertArrayToString( new String[]{
 					String.valueOf(relationsIDT[1]), String.valueOf(relationsIDT[2]), String.valueOf(relationsIDT[3]), String.valueOf(relationsIDT[4]), 
 					String.valueOf(relationsIDT[5]), String.valueOf(relationsIDT[6]), String.valueOf(relationsIDT[7]), String.valueOf(relationsIDT[8]), 
 					String.valueOf(relationsIDT[9]), String.valueOf(relationsIDT[10]), String.valueOf(relationsIDT[11]), String.valueOf(relationsIDT[12]), 
@@ -10867,7 +10894,7 @@ public class PassTurnActivity extends Activity {
 			// relationsDataDiplomacyT is assigned before this guard, so it keeps the new value
 			// even when no row is written. Callers reading the public field cannot tell from it
 			// alone whether the database was updated.
-			db.updatePlayerRelations(new RelationRecord(RPlayerIDT, relationsDataDiplomacyT));	
+			db.updateRelationRecord(new RelationRecord(RPlayerIDT, relationsDataDiplomacyT));	
 		}
 	}
 
@@ -10880,7 +10907,7 @@ public class PassTurnActivity extends Activity {
 		// joined fields in all. Any other flag value copies relationsDataX instead.
 		if (dmflag == 1 ) {
 			// serialize relations with players 1..180, followed by a trailing 0
-			relationsDataDiplomacyX = NumberFormatter.join( new String[]{
+			relationsDataDiplomacyX = Functions.convertArrayToString( new String[]{
 					String.valueOf(relationsIDX[1]), String.valueOf(relationsIDX[2]), String.valueOf(relationsIDX[3]), String.valueOf(relationsIDX[4]), 
 					String.valueOf(relationsIDX[5]), String.valueOf(relationsIDX[6]), String.valueOf(relationsIDX[7]), String.valueOf(relationsIDX[8]), 
 					String.valueOf(relationsIDX[9]), String.valueOf(relationsIDX[10]), String.valueOf(relationsIDX[11]), String.valueOf(relationsIDX[12]), 
@@ -10940,7 +10967,7 @@ public class PassTurnActivity extends Activity {
 		if ( RPlayerIDX != null && RPlayerIDX > 0 && relationsDataDiplomacyX!=null) {
 			// The record pairs the X player id with its relations string. relationsDataDiplomacyX
 			// keeps its new value whether or not this call runs.
-			db.updatePlayerRelations(new RelationRecord(RPlayerIDX, relationsDataDiplomacyX));	
+			db.updateRelationRecord(new RelationRecord(RPlayerIDX, relationsDataDiplomacyX));	
 		}
 	}
 
@@ -11154,7 +11181,7 @@ public class PassTurnActivity extends Activity {
 
             // The result is kept in the public field relationsDataDiplomacyY, so after this call
             // it is readable from outside even when the save below is skipped.
-            relationsDataDiplomacyY = NumberFormatter.formatNumbers(numbers);
+            relationsDataDiplomacyY = Functions.convertArrayToString(numbers);
         }
         else {
             // Any value other than 1 (0, negative or otherwise) takes this branch and stores
@@ -11374,7 +11401,7 @@ public class PassTurnActivity extends Activity {
 
         // Unlike the Y-set method, the result is kept only in a local variable, so it is not
         // readable after the call unless it was stored in the database.
-        String relationsDataDiplomacyYY = NumberFormatter.formatNumbers(numbers);
+        String relationsDataDiplomacyYY = Functions.convertArrayToString(numbers);
         // Same guard as the Y-set method: the null test stops the unboxing of a null RPlayerIDYY,
         // and a non-positive ID or a null result skips the write without any error.
         if (RPlayerIDYY != null && RPlayerIDYY > 0 && relationsDataDiplomacyYY != null) {
@@ -11394,7 +11421,7 @@ public class PassTurnActivity extends Activity {
             // so the array must hold at least 181 entries or this throws
             // ArrayIndexOutOfBoundsException. The list ends with a literal 0, so the joined string
             // always has 181 fields: 180 from the array, then a fixed trailing zero.
-            relationsDataDiplomacyZ = NumberFormatter.join(new String[]{
+            relationsDataDiplomacyZ = Functions.convertArrayToString(new String[]{
                     String.valueOf(relationsIDZ[1]),
                     String.valueOf(relationsIDZ[2]),
                     String.valueOf(relationsIDZ[3]),
@@ -11587,7 +11614,7 @@ public class PassTurnActivity extends Activity {
         // the write, and so does a missing relations string. In those cases
         // relationsDataDiplomacyZ still keeps the value just assigned above.
         if (RPlayerIDZ != null && RPlayerIDZ > 0 && relationsDataDiplomacyZ != null) {
-            db.updateRelations(new RelationRecord(RPlayerIDZ, relationsDataDiplomacyZ));
+            db.updateRelationRecord(new RelationRecord(RPlayerIDZ, relationsDataDiplomacyZ));
         }
     }
 
@@ -11601,8 +11628,8 @@ public class PassTurnActivity extends Activity {
         // This builds the same 181-field layout as mode 1 of updatePlayerDiplomacyZ: slots 1
         // through 180 of relationsIDZZ, then a literal 0. Slot 0 is skipped, and the array needs
         // at least 181 entries. Keep the two layouts in step, because both are stored through the
-        // same updateRelations call.
-        String relationsDataZZ = NumberFormatter.join(new String[]{
+        // same updateRelationRecord call.
+        String relationsDataZZ = Functions.convertArrayToString(new String[]{
                 String.valueOf(relationsIDZZ[1]),
                 String.valueOf(relationsIDZZ[2]),
                 String.valueOf(relationsIDZZ[3]),
@@ -11789,7 +11816,7 @@ public class PassTurnActivity extends Activity {
         // The write happens only for a non-null id above zero. Otherwise the rebuilt string is
         // dropped, because it is held in a local variable and not in a field.
         if (RPlayerIDZZ != null && RPlayerIDZZ > 0 && relationsDataZZ != null) {
-            db.updateRelations(new RelationRecord(RPlayerIDZZ, relationsDataZZ));
+            db.updateRelationRecord(new RelationRecord(RPlayerIDZZ, relationsDataZZ));
         }
     }
 
@@ -11803,7 +11830,7 @@ public class PassTurnActivity extends Activity {
         // in the output (counting from 1) holds relationsCIDX[k] for k up to 180, and position 181
         // is always 0. Keep this order and count fixed, since whatever reads the stored string
         // back depends on where each value sits.
-        relationsDataCIDX = NumberFormatter.joinValues(new String[]{
+        relationsDataCIDX = Functions.convertArrayToString(new String[]{
                 String.valueOf(relationsCIDX[1]),
                 String.valueOf(relationsCIDX[2]),
                 String.valueOf(relationsCIDX[3]),
@@ -12005,7 +12032,7 @@ public class PassTurnActivity extends Activity {
         // ignored. A fixed 0 closes the list, giving 181 values in total. For example, if
         // relationsAID[1] is 3 and relationsAID[180] is 7, the first value is 3, the 180th is 7
         // and the 181st is 0.
-        relationsDataAID = NumberFormatter.joinValues(new String[]{
+        relationsDataAID = Functions.convertArrayToString(new String[]{
                 String.valueOf(relationsAID[1]),
                 String.valueOf(relationsAID[2]),
                 String.valueOf(relationsAID[3]),
@@ -12208,7 +12235,7 @@ public class PassTurnActivity extends Activity {
         // the save guard is reached. Slot 0 is never read, so country k sits at position k-1 of
         // the joined list. A literal 0 is appended after country 180, giving 181 entries in all.
         // Anything that parses this data back must expect that trailing entry.
-        final String newData = NumberFormatter.join(new String[]{String.valueOf(InvadeCountryIDBFX[1]),
+        final String newData = Functions.convertArrayToString(new String[]{String.valueOf(InvadeCountryIDBFX[1]),
                 String.valueOf(InvadeCountryIDBFX[2]),
                 String.valueOf(InvadeCountryIDBFX[3]),
                 String.valueOf(InvadeCountryIDBFX[4]),
@@ -12397,7 +12424,7 @@ public class PassTurnActivity extends Activity {
         if (IPlayerIDBFX != null && IPlayerIDBFX > 0 && newData != null) {
             // Runs only when all three conditions hold. The record pairs this player's ID with the
             // full 181-entry string.
-            db.save(new SeaInvadeRecord(IPlayerIDBFX, newData));
+            db.updateSeaInvadeData(new SeaInvadeRecord(IPlayerIDBFX, newData));
         }
     }
 
@@ -12410,7 +12437,7 @@ public class PassTurnActivity extends Activity {
         // literal 0 is appended at the end, so country k is entry k-1 of 181. Keep both methods in
         // step if the country count changes, since any reader likely expects the two formats to
         // match.
-        final String newData = NumberFormatter.join(new String[]{String.valueOf(InvadeCountryIDY[1]),
+        final String newData = Functions.convertArrayToString(new String[]{String.valueOf(InvadeCountryIDY[1]),
                 String.valueOf(InvadeCountryIDY[2]),
                 String.valueOf(InvadeCountryIDY[3]),
                 String.valueOf(InvadeCountryIDY[4]),
@@ -12597,7 +12624,7 @@ public class PassTurnActivity extends Activity {
         if (IPlayerIDY != null && IPlayerIDY > 0 && newData != null) {
             // Written only after the guard passes. It stores player Y's ID together with the
             // joined flag string.
-            db.save(new SeaInvadeRecord(IPlayerIDY, newData));
+            db.updateSeaInvadeData(new SeaInvadeRecord(IPlayerIDY, newData));
         }
     }
 
@@ -12607,7 +12634,7 @@ public class PassTurnActivity extends Activity {
     private void updateSettingsData() {
         // The settings record is always written with id 1, so every call targets that same single
         // id. The boxed setting fields are passed as they are, null included.
-        db.saveSettings(
+        db.updateSettings(
                 new SettingsRecord(
                         1,
                         sound,
@@ -12635,7 +12662,7 @@ public class PassTurnActivity extends Activity {
     private void updateSpyOPData() {
 
         // 1. Join entries 1..180 of SpyCIDX, followed by a trailing 0, into one string
-        SpyCIDData = NumberFormatter.joinValues(new String[]{
+        SpyCIDData = Functions.convertArrayToString(new String[]{
                 String.valueOf(SpyCIDX[1]),
                 String.valueOf(SpyCIDX[2]),
                 String.valueOf(SpyCIDX[3]),
@@ -12823,7 +12850,7 @@ public class PassTurnActivity extends Activity {
         if (SOPPlayerID != null && SOPPlayerID > 0 && SpyCIDData != null) {
             // The null check comes first so that unboxing SOPPlayerID for the > 0 test cannot
             // throw. An id of zero or below, or a null id, means nothing is written.
-            db.saveSpyOp(
+            db.updateSpyCenterData(
                     new SpyCenterData(
                             SOPPlayerID,
                             SpyCIDData
@@ -12870,7 +12897,7 @@ public class PassTurnActivity extends Activity {
     private void updateWarOPData() {
 
         // 1. Join entries 1..180 of WarCIDX, followed by a trailing 0, into one string
-        WarCIDData = NumberFormatter.joinValues(new String[]{
+        WarCIDData = Functions.convertArrayToString(new String[]{
                 String.valueOf(WarCIDX[1]),
                 String.valueOf(WarCIDX[2]),
                 String.valueOf(WarCIDX[3]),
@@ -13058,7 +13085,7 @@ public class PassTurnActivity extends Activity {
         if (WOPPlayerID != null && WOPPlayerID > 0 && WarCIDData != null) {
             // Null is checked before unboxing WOPPlayerID, which keeps the comparison from
             // throwing. Non-positive or null ids skip the write.
-            db.saveWarOp(
+            db.saveWarCidRecord(
                     new WarCidRecord(
                             WOPPlayerID,
                             WarCIDData
@@ -13126,7 +13153,7 @@ public class PassTurnActivity extends Activity {
 
         getPlayerRelationDataX(PlayerIDX);
         RelationsDBX = null;
-        RelationsDBX = NumberFormatter.splitValues(relationsDataX);
+        RelationsDBX = Functions.convertStringToArray(relationsDataX);
         relationsIDX = new int[181];
         CheckActivePlayer = new int[181];
         int realI = 0;
@@ -13439,7 +13466,7 @@ public class PassTurnActivity extends Activity {
      * Index 0 of the array is never written. The result is stored under the record id RZombies.
      */
     private void updateZombiesData(){
-        zombiesDataZ = NumberFormatter.joinValues(new String[]{
+        zombiesDataZ = Functions.convertArrayToString(new String[]{
                 String.valueOf(zombiesID[1]),
                 String.valueOf(zombiesID[2]), String.valueOf(zombiesID[3]),
                 String.valueOf(zombiesID[4]), String.valueOf(zombiesID[5]),

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.obbetec.worldempire2027.model.CountryListAdapter;
+import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ class ShowGameMenuThread extends Thread {
 
                 // Passes the activity as the adapter's context, while the dialog builder above
                 // uses mContext.
-                final CountryListAdapter menuAdapter = new CountryListAdapter(activity.mActivity, data, images);
+                final ArrayAdapterWithIcon menuAdapter = new ArrayAdapterWithIcon(activity.mActivity, data, images);
 
                 activity.gameMenu.setAdapter(menuAdapter, new DialogInterface.OnClickListener() {
 
@@ -289,7 +289,7 @@ class ShowGameMenuThread extends Thread {
                         if (activity.selectedMenuOption.equals(activity.getResources().getString(R.string._GAMEBUTTON8))) {//End Turn
                             // While any active player remains, ending the turn returns to the map;
                             // only when the count is zero or less does the pass-turn screen open.
-                            int getActivePlayers = activity.db.getActivePlayers();
+                            int getActivePlayers = activity.db.checkUNResolutionsIfVote();
                             if (getActivePlayers > 0) {
                                 Intent intent = new Intent(activity.mContext, GameMapActivity.class);
                                 activity.startActivity(intent);

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 
@@ -45,19 +45,19 @@ UnBribeMenuThread (GameUNActivity activity, int addBribe)
 									// the small theme.
 									if(activity.ScreenSize==4)
 										{
-											activity.unBribeMenu = new c_2.a(activity, R.style.ListDialogThemeXLargeScreens);
+											activity.unBribeMenu = new AlertDialog.Builder(activity, R.style.ListDialogThemeXLargeScreens);
 										}
 									else if(activity.ScreenSize==3)
 										{
-											activity.unBribeMenu = new c_2.a(activity, R.style.ListDialogThemeLargeScreens);
+											activity.unBribeMenu = new AlertDialog.Builder(activity, R.style.ListDialogThemeLargeScreens);
 										}
 									else if(activity.ScreenSize==2)
 										{
-											activity.unBribeMenu = new c_2.a(activity, R.style.ListDialogThemeNormalScreens);
+											activity.unBribeMenu = new AlertDialog.Builder(activity, R.style.ListDialogThemeNormalScreens);
 										}
 									else
 										{
-											activity.unBribeMenu = new c_2.a(activity, R.style.ListDialogThemeSmallScreens);
+											activity.unBribeMenu = new AlertDialog.Builder(activity, R.style.ListDialogThemeSmallScreens);
 										}
 
 									// Both fields are reset before the dialog opens, so a
@@ -126,9 +126,9 @@ UnBribeMenuThread (GameUNActivity activity, int addBribe)
 									};
 
 									ArrayAdapterWithIcon adapter = new ArrayAdapterWithIcon(activity, options, icons);
-									activity.unBribeMenu.b(activity.getResources().getString(R.string._united_nations_32));
-									activity.unBribeMenu.a(R.drawable.un_bribe_offer);
-									activity.unBribeMenu.a(adapter,
+									activity.unBribeMenu.setTitle(activity.getResources().getString(R.string._united_nations_32));
+									activity.unBribeMenu.setIcon(R.drawable.un_bribe_offer);
+									activity.unBribeMenu.setAdapter(adapter,
 											new DialogInterface.OnClickListener()
 													{
 														@SuppressLint("SetTextI18n")
@@ -263,7 +263,7 @@ UnBribeMenuThread (GameUNActivity activity, int addBribe)
 									// since a dialog on a finishing activity may throw.
 									if(!((Activity) activity.mContext).isFinishing())
 										{
-											final c_2 alert = activity.unBribeMenu.a();
+											final AlertDialog alert = activity.unBribeMenu.create();
 											alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 											WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
 											lp.copyFrom(alert.getWindow().getAttributes());

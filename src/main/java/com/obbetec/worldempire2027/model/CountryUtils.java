@@ -23,7 +23,9 @@ public class CountryUtils {
         return context.getResources().getIdentifier(prefix + n, "string", context.getPackageName());
     }
 
+    // Id 0 is an empty hot-seat seat: it has no name and no flag.
     public static String getCountryName(Context context, int id) {
+        if (id == 0) return "";
         return context.getResources().getString(getStringIdentifier(context, "_COUNTYID", id));
     }
 
@@ -46,6 +48,7 @@ public class CountryUtils {
     }
 
     public static Drawable getCountryFlag(Context context, int id) {
+        if (id == 0) return null;
         return context.getDrawable(getCountryFlagResId(context, id));
     }
 

@@ -1,0 +1,185 @@
+package com.obbetec.worldempire2027.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TableLayout;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.obbetec.worldempire2027.BuyActivity;
+import com.obbetec.worldempire2027.GameBuyWeaponsActivity;
+import com.obbetec.worldempire2027.GameDiplomacyActivity;
+import com.obbetec.worldempire2027.GameEconomyActivity;
+import com.obbetec.worldempire2027.GameInformationActivity;
+import com.obbetec.worldempire2027.GameMapActivity;
+import com.obbetec.worldempire2027.GamePowerActivity;
+import com.obbetec.worldempire2027.GameSaveActivity;
+import com.obbetec.worldempire2027.GameSpyActivity;
+import com.obbetec.worldempire2027.GameTechnologyActivity;
+import com.obbetec.worldempire2027.GameToturialActivity;
+import com.obbetec.worldempire2027.GameUNActivity;
+import com.obbetec.worldempire2027.GameWarActivity;
+import com.obbetec.worldempire2027.MainActivity;
+import com.obbetec.worldempire2027.GameNewsActivity;
+import com.obbetec.worldempire2027.GameStartNewActivity1;
+import com.obbetec.worldempire2027.GameStartNewActivity2;
+import com.obbetec.worldempire2027.PassTurnActivity;
+import com.obbetec.worldempire2027.R;
+import com.obbetec.worldempire2027.SocialDiscordActivity;
+import com.obbetec.worldempire2027.data.GameDatabase;
+import com.obbetec.worldempire2027.data.PlayerRecord;
+import com.obbetec.worldempire2027.model.Functions;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapTurnTest {
+
+    /** Lets the delayed starts and the background tasks run, and returns what the screen opened. */
+    private static Intent next(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 2400; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            if (started != null) return started;
+        }
+        throw new AssertionError("nothing was started");
+    }
+
+    /** A new single-player game as MainActivity starts it, up to the intent that opens the map. */
+    private static Intent newGame(int country) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameStartNewActivity1.class);
+        intent.putExtra("selectedDifficultyDone", 2);
+        intent.putExtra("selectedCountryDone", country);
+        for (int i = 1; i <= 7; i++) intent.putExtra("custom" + i, 0);
+        Intent second = next(Robolectric.buildActivity(GameStartNewActivity1.class, intent).setup().get());
+        Intent map = next(Robolectric.buildActivity(GameStartNewActivity2.class, second).setup().get());
+        assertEquals(GameMapActivity.class.getName(), map.getComponent().getClassName());
+        return map;
+    }
+
+    private static String[] countryData(GameDatabase db, int country) {
+        return Functions.convertStringToArray(db.getPlayersById(country).get(0).getPlayerData());
+    }
+
+    /** Opens the map's menu as its menu button does and taps the row with this label. */
+    private static void chooseFromMenu(GameMapActivity map, String label) throws InterruptedException {
+        map.getGameMenu(null);
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView menu = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int row = 0;
+        while (!label.equals(menu.getAdapter().getItem(row).toString())) row++;
+        menu.performItemClick(null, row, row);
+        Thread.sleep(400);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void passingOneTurnMovesEveryCountryWritesPowerAndNewsAndOpensTheNews() throws Exception {
+        Intent mapIntent = newGame(73);
+        GameDatabase db = new GameDatabase(RuntimeEnvironment.getApplication());
+        int[] turns = new int[181];
+        for (int c = 1; c <= 180; c++) turns[c] = Integer.parseInt(countryData(db, c)[4]);
+
+        Activity map = Robolectric.buildActivity(GameMapActivity.class, mapIntent).setup().get();
+        map.findViewById(R.id.passturn_button).performClick();
+        Intent pass = shadowOf(map).getNextStartedActivity();
+        assertEquals(PassTurnActivity.class.getName(), pass.getComponent().getClassName());
+
+        Activity passTurn = Robolectric.buildActivity(PassTurnActivity.class, pass).setup().get();
+        Intent news = next(passTurn);
+        assertEquals(GameNewsActivity.class.getName(), news.getComponent().getClassName());
+
+        for (int c = 1; c <= 180; c++) {
+            assertEquals("turn of country " + c, turns[c] + 1, Integer.parseInt(countryData(db, c)[4]));
+        }
+        assertEquals(180, db.getCountryPowerRanks().size());
+        assertTrue(db.getEconomyNewsCount() + db.getGeneralNewsCount() + db.getDiplomacyNewsCount()
+                + db.getWarNewsCount() + db.getSpyNewsCount() > 0);
+
+        // The news screen opens on the economy news; its region button shows a region's news.
+        GameNewsActivity newsScreen = Robolectric.buildActivity(GameNewsActivity.class, news).setup().get();
+        int shown = 0;
+        for (int region = 0; region < 6 && shown == 0; region++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+            newsScreen.findViewById(R.id.select_region_economy_btn).performClick();
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView regions = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+            assertEquals(6, regions.getAdapter().getCount());
+            regions.performItemClick(null, region, region);
+            shown = ((TableLayout) newsScreen.findViewById(R.id.tbl_news_content)).getChildCount();
+        }
+        assertTrue(shown > 0);
+    }
+
+    @Test
+    public void aCountryWithoutCiviliansEndsTheGameForItsPlayer() throws Exception {
+        Intent mapIntent = newGame(12);
+        GameDatabase db = new GameDatabase(RuntimeEnvironment.getApplication());
+        PlayerRecord human = db.getPlayingCountryRecords(1).get(0);
+        String[] data = Functions.convertStringToArray(human.getPlayerData());
+        data[1] = "0";
+        db.updatePlayerCountry(new PlayerRecord(human.getPlayerId(), human.getDifficulty(), human.getLand(),
+                Functions.convertArrayToString(data), human.getRank(), human.getScore(),
+                human.getPositionAndStatus(), human.getIsPlayer()));
+
+        Activity map = Robolectric.buildActivity(GameMapActivity.class, mapIntent).setup().get();
+        map.findViewById(R.id.passturn_button).performClick();
+        // No turn is passed: the end screen takes the map's place.
+        assertNull(shadowOf(map).getNextStartedActivity());
+        assertNotNull(map.findViewById(R.id.start_new_game_button));
+
+        // The map's menu is now the end-of-game one, which leads to the end screen too.
+        GameMapActivity ended = Robolectric.buildActivity(GameMapActivity.class, mapIntent).setup().get();
+        chooseFromMenu(ended, ended.getString(R.string._MULTIPL92));
+        assertNull(shadowOf(ended).getNextStartedActivity());
+        assertNotNull(ended.findViewById(R.id.start_new_game_button));
+    }
+
+    @Test
+    public void theMapMenuOpensEveryScreenItLists() throws Exception {
+        Intent mapIntent = newGame(40);
+        Object[][] screens = {
+                {R.string._game_instructions54, GameMapActivity.class}, {R.string._GAMEBUTTON6, GameBuyWeaponsActivity.class},
+                {R.string._spy_center, GameSpyActivity.class}, {R.string._relations, GameDiplomacyActivity.class},
+                {R.string._united_nations_1, GameUNActivity.class}, {R.string._GAMEBUTTON7, GameEconomyActivity.class},
+                {R.string._technology, GameTechnologyActivity.class}, {R.string._war_room, GameWarActivity.class},
+                {R.string._news, GameNewsActivity.class}, {R.string._game_instructions49, GamePowerActivity.class},
+                {R.string._game_settings, MainActivity.class}, {R.string._MULTIPL159, GameSaveActivity.class},
+                {R.string._tutorial, GameToturialActivity.class}, {R.string._give_googleplus, SocialDiscordActivity.class},
+                {R.string._instructions, GameInformationActivity.class}, {R.string._GAMEBUTTON8, PassTurnActivity.class},
+                {R.string._game_instructions80, BuyActivity.class},
+                // With no account and no saved game, these stay on the map with a message.
+                {R.string._achievements1, null}, {R.string._allies2, null},
+                {R.string._takescreenshot, null}, {R.string._MULTIPL160, null}};
+        for (Object[] screen : screens) {
+            GameMapActivity map = Robolectric.buildActivity(GameMapActivity.class, mapIntent).setup().get();
+            String label = map.getString((Integer) screen[0]);
+            chooseFromMenu(map, label);
+            Intent started = shadowOf(map).getNextStartedActivity();
+            if (screen[1] == null) {
+                assertNull(label, started);
+            } else {
+                assertEquals(label, ((Class<?>) screen[1]).getName(), started.getComponent().getClassName());
+            }
+        }
+    }
+}
