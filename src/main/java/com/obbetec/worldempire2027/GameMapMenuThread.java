@@ -52,11 +52,8 @@ class GameMapMenuThread extends Thread {
                                     }
                                 }
 
-                                // The two lists are parallel. Item i's text and icon must stay at
-                                // the same index, and that index is the "which" value the click
-                                // handler dispatches on. Inserting, removing or reordering an
-                                // entry here shifts every later option unless the dispatch chain
-                                // below is renumbered to match.
+                                // The two lists are parallel: item i's text and icon must stay at
+                                // the same index. The click handler finds the option by its text.
                                 List<String> menuitems= new ArrayList<>();
                                 List<Integer> menuicons= new ArrayList<>();
                                 // Cleared before the menu is shown so that a value from an earlier

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
@@ -17,6 +18,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.obbetec.worldempire2027.server.GameServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +40,8 @@ import java.util.List;
 /**
  * The start: plays the Android host's part for the game under Robolectric. It builds MainActivity, then follows
  * the app (startActivity, finish) as Android would, reads one command per line from the file named by -Dplay and
- * prints what a person would see after each one. Run: mvn -q test -Dtest=Play -Dplay=commands.txt
+ * prints what a person would see after each one. The stand-in game server runs on this machine meanwhile.
+ * Run: mvn -q test -Dtest=Play -Dplay=commands.txt
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +53,9 @@ public class Play {
     public void play() throws Exception {
         String file = System.getProperty("play");
         List<String> commands = file == null ? List.of("show") : Files.readAllLines(new File(file).toPath());
+        GameServer server = GameServer.start(0);
+        Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "play");
         stack.push(Robolectric.buildActivity(MainActivity.class).setup());
         settle(1);
         for (String line : commands) {
@@ -63,6 +70,7 @@ public class Play {
             settle(1);
             show();
         }
+        server.stop();
     }
 
     private Activity current() {

@@ -22,7 +22,7 @@ public class NetworkUtil {
      * property "worldempire.server", by default this machine.
      */
     public static String serverAddress() {
-        return System.getProperty("worldempire.server", "http://127.0.0.1:8080");
+        return System.getProperty("worldempire.server", "http://127.0.0.1:2027");
     }
 
     /* 1 = wifi, 2 = mobile, 0 = no connection */

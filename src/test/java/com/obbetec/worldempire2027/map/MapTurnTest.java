@@ -36,6 +36,7 @@ import com.obbetec.worldempire2027.R;
 import com.obbetec.worldempire2027.SocialDiscordActivity;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.PlayerRecord;
+import com.obbetec.worldempire2027.data.RegionRecord;
 import com.obbetec.worldempire2027.model.Functions;
 
 import org.junit.Test;
@@ -113,21 +114,20 @@ public class MapTurnTest {
         assertTrue(db.getEconomyNewsCount() + db.getGeneralNewsCount() + db.getDiplomacyNewsCount()
                 + db.getWarNewsCount() + db.getSpyNewsCount() > 0);
 
-        // The news screen opens on the economy news; its region button shows a region's news.
+        // The news screen opens on the economy news; its region button shows the news of the
+        // countries of the region picked.
+        int country = db.getAllEconomyNews().get(0).getCountryId();
+        db.insert(new RegionRecord(1, country));
         GameNewsActivity newsScreen = Robolectric.buildActivity(GameNewsActivity.class, news).setup().get();
-        int shown = 0;
-        for (int region = 0; region < 6 && shown == 0; region++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-            newsScreen.findViewById(R.id.select_region_economy_btn).performClick();
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            ListView regions = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-            assertEquals(6, regions.getAdapter().getCount());
-            regions.performItemClick(null, region, region);
-            shown = ((TableLayout) newsScreen.findViewById(R.id.tbl_news_content)).getChildCount();
-        }
-        assertTrue(shown > 0);
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        newsScreen.findViewById(R.id.select_region_economy_btn).performClick();
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView regions = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(6, regions.getAdapter().getCount());
+        regions.performItemClick(null, 0, 0);
+        assertEquals(1, ((TableLayout) newsScreen.findViewById(R.id.tbl_news_content)).getChildCount());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.obbetec.worldempire2027.war;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.obbetec.worldempire2027.GameDiplomacyActivity;
 import com.obbetec.worldempire2027.GameSpyActivity;
@@ -26,6 +26,7 @@ import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.RelationRecord;
 import com.obbetec.worldempire2027.data.SpyNewsRecord;
 import com.obbetec.worldempire2027.data.WarRecord;
+import com.obbetec.worldempire2027.model.CountryUtils;
 import com.obbetec.worldempire2027.model.Functions;
 
 import org.junit.Test;
@@ -115,8 +116,9 @@ public class WarScreensTest {
         throw new AssertionError("no entry " + label);
     }
 
+    /** The relation text of a country in the relations table. */
     private static View tagged(View view, Object tag) {
-        if (tag.equals(view.getTag()) && view.hasOnClickListeners()) return view;
+        if (view instanceof TextView && tag.equals(view.getTag()) && view.hasOnClickListeners()) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = tagged(((ViewGroup) view).getChildAt(i), tag);
@@ -135,29 +137,55 @@ public class WarScreensTest {
         click(war, R.id.select_warop_btn);
         choose(mission);
         click(war, R.id.select_target_btn);
-        choose(com.obbetec.worldempire2027.model.CountryUtils.getCountryName(war, target));
+        choose(CountryUtils.getCountryName(war, target));
         click(war, R.id.send_warop_btn);
         return war;
     }
 
     @Test
+    public void theWarRoomMenuIsTheGamesMenuAndOpensTheChosenScreen() throws Exception {
+        newGame(INDIA);
+        GameWarActivity war = Robolectric.buildActivity(GameWarActivity.class).setup().get();
+        click(war, R.id.imageViewTop);
+        assertEquals(21, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount());
+        choose(str(R.string._spy_center));
+        Intent started = shadowOf(war).getNextStartedActivity();
+        assertEquals(GameSpyActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(war.isFinishing());
+    }
+
+    @Test
     public void anAirStrikeOnANeighbourAtWarChangesBothArmiesAndWritesTheWarNews() throws Exception {
         newGame(INDIA);
-        relate(INDIA, PAKISTAN, 1);
-        String[] india = country(INDIA), pakistan = country(PAKISTAN);
+        // Neighbours of India, strongest defence first; a strike hits by chance, so the next one is
+        // attacked until one is hit.
+        int[] neighbours = {PAKISTAN, 34, 12, 110, 112, 18};
+        for (int target : neighbours) relate(INDIA, target, 1);
+        int jets = Integer.parseInt(country(INDIA)[11]);
 
-        GameWarActivity war = attack(str(R.string._GAMEDETX262), PAKISTAN);
+        for (int n = 1; n <= neighbours.length; n++) {
+            int target = neighbours[n - 1];
+            String[] before = country(target);
+            GameWarActivity war = attack(str(R.string._GAMEDETX262), target);
 
-        assertNotNull("the results screen shows the losses", war.findViewById(R.id.troops_lost_attacker));
-        assertEquals(1, db.getWarNewsCount());
-        WarRecord news = db.getWarRecords().get(0);
-        assertEquals(INDIA, news.getPrimaryPlayerId());
-        assertEquals(PAKISTAN, news.getTargetPlayerId());
-        assertEquals(103, news.getWarType());
-        // The strike costs the attacker jets and the defender forces.
-        assertTrue(Integer.parseInt(country(INDIA)[11]) <= Integer.parseInt(india[11]));
-        assertNotEquals(String.join(",", pakistan), String.join(",", country(PAKISTAN)));
-        assertNotEquals(String.join(",", india), String.join(",", country(INDIA)));
+            assertNotNull("the results screen shows the losses", war.findViewById(R.id.troops_lost_attacker));
+            assertEquals(n, db.getWarNewsCount());
+            WarRecord news = db.getWarRecords().get(n - 1);
+            assertEquals(INDIA, news.getPrimaryPlayerId());
+            assertEquals(target, news.getTargetPlayerId());
+            assertEquals(103, news.getWarType());
+            if (news.getWarWin() == 1) {
+                // A hit on military targets destroys tanks, APCs, artillery and anti-air.
+                String[] after = country(target);
+                for (int unit : new int[]{7, 6, 10, 9}) {
+                    assertTrue(Long.parseLong(after[unit]) < Long.parseLong(before[unit]));
+                }
+                // The attacker lost jets to the defences on the way.
+                assertTrue(Integer.parseInt(country(INDIA)[11]) < jets);
+                return;
+            }
+        }
+        throw new AssertionError("no strike hit");
     }
 
     @Test
@@ -170,7 +198,7 @@ public class WarScreensTest {
         click(spy, R.id.select_mission_btn);
         choose(spy.getString(R.string._spy_mission1) + " - $");
         click(spy, R.id.select_target_btn);
-        choose(com.obbetec.worldempire2027.model.CountryUtils.getCountryName(spy, PAKISTAN));
+        choose(CountryUtils.getCountryName(spy, PAKISTAN));
         click(spy, R.id.send_mission_btn);
 
         assertNotNull("the results screen is shown", spy.findViewById(R.id.spyIntelligence));
@@ -210,6 +238,7 @@ public class WarScreensTest {
         relate(SIERRA_LEONE, GUINEA, 1);
         relate(SIERRA_LEONE, USA, 1);
         String before = String.join(",", country(SIERRA_LEONE));
+        int liberia = relations(SIERRA_LEONE)[LIBERIA];
 
         // 70 jets: a strike on military targets needs 75.
         attack(str(R.string._GAMEDETX262), GUINEA);
@@ -229,6 +258,6 @@ public class WarScreensTest {
         assertEquals(0, db.getWarNewsCount());
         assertEquals(0, db.getDiplomacyNewsCount());
         assertEquals(before, String.join(",", country(SIERRA_LEONE)));
-        assertEquals(7, relations(SIERRA_LEONE)[LIBERIA]);
+        assertEquals(liberia, relations(SIERRA_LEONE)[LIBERIA]);
     }
 }
