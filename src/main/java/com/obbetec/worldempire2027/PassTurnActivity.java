@@ -5,6 +5,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.widget.ProgressBar;
 
+import com.obbetec.worldempire2027.data.VoteRecord;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.model.Functions;
 import com.obbetec.worldempire2027.model.CountryUtils;
@@ -9602,6 +9603,23 @@ public class PassTurnActivity extends Activity {
                 resolutionTargetBribe = resolution.getTargetBribe();
                 resolutionTargetBribeCiv = resolution.getTargetBribeCiv();
                 resolutionTurnsLeft = resolution.getTurnsLeft();
+                // A resolution the player has voted on (status 1) is counted: more for than
+                // against passes it (status 2), otherwise it fails (status 3).
+                if (resolutionStatus == 1) {
+                    resolutionYes = 0;
+                    resolutionNo = 0;
+                    resolutionAbstain = 0;
+                    for (VoteRecord vote : db.getUNVotesByResolution(resolutionID)) {
+                        if (vote.getVoteType() == 1) {
+                            resolutionYes++;
+                        } else if (vote.getVoteType() == 2) {
+                            resolutionNo++;
+                        } else {
+                            resolutionAbstain++;
+                        }
+                    }
+                    resolutionStatus = resolutionYes > resolutionNo ? 2 : 3;
+                }
                 resolutionTurnsLeft = resolutionTurnsLeft - 1;
 
                 updateUNResolutionData();

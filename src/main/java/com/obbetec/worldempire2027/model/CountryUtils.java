@@ -356,7 +356,7 @@ public class CountryUtils {
     /**
      * Where an AI country buys unit type buyHere (2 APCs, 3 tanks, 4 robots, 5 artillery, 6 anti
      * air, 7 helicopters, 9 jets, 10 ships, 11 submarines, 12/13 missiles): its own industry
-     * (10000) when it has the technology, else an ally, else 0 (no purchase).
+     * (its own id) when it has the technology, else an ally, else 0 (no purchase).
      */
     public static int getUnitSupplier(int id, int buyHere, int techEnergy, int techRobotics, int techAPCs, int techTanks,
                                       int techRobots, int techAntiAir, int techArtillery, int techJets, int techHelicopters,
@@ -372,7 +372,7 @@ public class CountryUtils {
         if (buyHere == 10) tech = techShips;
         if (buyHere == 11) tech = techSubmarines;
         if (tech > 0) {
-            return 10000;
+            return id;
         }
         return findTargetByRelation(id, 9, 11, id, relations);
     }

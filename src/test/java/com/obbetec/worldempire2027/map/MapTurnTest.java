@@ -37,6 +37,8 @@ import com.obbetec.worldempire2027.SocialDiscordActivity;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.data.RegionRecord;
+import com.obbetec.worldempire2027.data.ResolutionRecord;
+import com.obbetec.worldempire2027.data.VoteRecord;
 import com.obbetec.worldempire2027.model.Functions;
 
 import org.junit.Test;
@@ -98,6 +100,10 @@ public class MapTurnTest {
         int[] turns = new int[181];
         for (int c = 1; c <= 180; c++) turns[c] = Integer.parseInt(countryData(db, c)[4]);
 
+        // a resolution the player voted for, still 3 turns to run
+        db.insertResolution(new ResolutionRecord(1, 30, 40, 2, 1, 0, 0, 0, 0, 0, 0, 0, 3));
+        db.insertUNVote(new VoteRecord(1, 1, 73, 1, 0, 0));
+
         Activity map = Robolectric.buildActivity(GameMapActivity.class, mapIntent).setup().get();
         map.findViewById(R.id.passturn_button).performClick();
         Intent pass = shadowOf(map).getNextStartedActivity();
@@ -111,6 +117,10 @@ public class MapTurnTest {
             assertEquals("turn of country " + c, turns[c] + 1, Integer.parseInt(countryData(db, c)[4]));
         }
         assertEquals(180, db.getCountryPowerRanks().size());
+        for (ResolutionRecord r : db.getAllUNResolutions()) {
+            if (r.getResolutionID() == 1) assertEquals("the vote was counted: passed", 2, r.getResolutionStatus());
+        }
+        assertTrue(db.getResolutionCountById(1) == 1);
         assertTrue(db.getEconomyNewsCount() + db.getGeneralNewsCount() + db.getDiplomacyNewsCount()
                 + db.getWarNewsCount() + db.getSpyNewsCount() > 0);
 
