@@ -113,9 +113,12 @@ public class MapTurnTest {
         Intent news = next(passTurn);
         assertEquals(GameNewsActivity.class.getName(), news.getComponent().getClassName());
 
-        for (int c = 1; c <= 180; c++) {
+        // Either of the turn's two tasks may open the news; the other one may still be finishing.
+        for (int c = 1, waited = 0; c <= 180; c++) {
+            while (Integer.parseInt(countryData(db, c)[4]) == turns[c] && waited++ < 600) Thread.sleep(100);
             assertEquals("turn of country " + c, turns[c] + 1, Integer.parseInt(countryData(db, c)[4]));
         }
+        for (int waited = 0; db.getCountryPowerRanks().size() < 180 && waited < 300; waited++) Thread.sleep(100);
         assertEquals(180, db.getCountryPowerRanks().size());
         for (ResolutionRecord r : db.getAllUNResolutions()) {
             if (r.getResolutionID() == 1) assertEquals("the vote was counted: passed", 2, r.getResolutionStatus());
