@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
@@ -18,6 +19,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.obbetec.worldempire2027.server.GameServer;
 
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,6 +51,7 @@ import java.util.List;
 public class Play {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int screens;
+    private Toast lastToast;
 
     @Test
     public void play() throws Exception {
@@ -65,7 +69,7 @@ public class Play {
             try {
                 run(line);
             } catch (Throwable e) {
-                System.out.println("! " + e);
+                for (Throwable t = e; t != null; t = t.getCause()) System.out.println("! " + t);
             }
             settle(1);
             show();
@@ -106,7 +110,10 @@ public class Play {
             case "back": {
                 Dialog d = dialog();
                 if (d != null) d.cancel();
-                else current().onBackPressed();
+                else {
+                    current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    current().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                }
                 return;
             }
             case "wait": settle(Double.parseDouble(w[1])); return;
@@ -129,6 +136,11 @@ public class Play {
     private void follow() {
         Intent next = shadowOf(current()).getNextStartedActivity();
         while (next != null) {
+            if (next.getComponent() == null) {
+                System.out.println("opens outside the app: " + next.getAction() + " " + next.getData());
+                next = shadowOf(current()).getNextStartedActivity();
+                continue;
+            }
             try {
                 Class<? extends Activity> c = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 stack.push(Robolectric.buildActivity(c, next).setup());
@@ -190,6 +202,9 @@ public class Play {
     private void show() {
         Activity a = current();
         System.out.println("[" + a.getClass().getSimpleName() + "]");
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+        lastToast = toast;
         print(a.getWindow().getDecorView(), "  ");
         Dialog d = dialog();
         if (d == null) return;
