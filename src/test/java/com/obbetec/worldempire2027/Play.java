@@ -86,8 +86,15 @@ public class Play {
         switch (w[0]) {
             case "show": return;
             case "click": {
-                View v = find(w[1]);
-                if (v == null) System.out.println("! no view " + w[1] + " on this screen");
+                String name = line.substring(5).trim();
+                View v = find(name);
+                if (v == null) {
+                    // a view without an id (a table row, say) is found by its text
+                    Dialog d = dialog();
+                    v = byText(d != null ? d.getWindow().getDecorView() : current().getWindow().getDecorView(), name);
+                    while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                }
+                if (v == null) System.out.println("! no view " + name + " on this screen");
                 else v.performClick();
                 return;
             }
@@ -166,6 +173,17 @@ public class Play {
         Dialog d = dialog();
         View v = d != null ? d.getWindow().getDecorView().findViewById(id) : null;
         return v != null ? v : current().getWindow().getDecorView().findViewById(id);
+    }
+
+    private static View byText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = byText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
     }
 
     private void item(String which) {

@@ -211,10 +211,14 @@ public class GameDatabase extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * A turn starts: the power rows of the last turn are dropped, as every country writes a new one.
+	 * A turn starts: the power rows and the news of the last turn are dropped, as every country writes
+	 * new ones and the news screen shows what this turn brings.
 	 */
 	public void startTurn() {
-		deleteAll(getWritableDatabase(), "TblPower");
+		SQLiteDatabase db = getWritableDatabase();
+		for (String table : new String[]{"TblPower", "TblWarNews", "TblSpyNews", "TblRelationsNews", "TblEconomyNews", "TblGeneralNews"}) {
+			deleteAll(db, table);
+		}
 	}
 
 	public void startHotSeatTurn() {

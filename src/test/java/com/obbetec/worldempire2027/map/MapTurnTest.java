@@ -35,6 +35,7 @@ import com.obbetec.worldempire2027.PassTurnActivity;
 import com.obbetec.worldempire2027.R;
 import com.obbetec.worldempire2027.SocialDiscordActivity;
 import com.obbetec.worldempire2027.data.GameDatabase;
+import com.obbetec.worldempire2027.data.GeneralNews;
 import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.data.RegionRecord;
 import com.obbetec.worldempire2027.data.ResolutionRecord;
@@ -100,7 +101,8 @@ public class MapTurnTest {
         int[] turns = new int[181];
         for (int c = 1; c <= 180; c++) turns[c] = Integer.parseInt(countryData(db, c)[4]);
 
-        // a resolution the player voted for, still 3 turns to run
+        // news of the turn before, and a resolution the player voted for, still 3 turns to run
+        db.insertGeneralNews(new GeneralNews(1, 73, 99, 0, 0));
         db.insertResolution(new ResolutionRecord(1, 30, 40, 2, 1, 0, 0, 0, 0, 0, 0, 0, 3));
         db.insertUNVote(new VoteRecord(1, 1, 73, 1, 0, 0));
 
@@ -119,6 +121,7 @@ public class MapTurnTest {
             assertEquals("turn of country " + c, turns[c] + 1, Integer.parseInt(countryData(db, c)[4]));
         }
         for (int waited = 0; db.getCountryPowerRanks().size() < 180 && waited < 300; waited++) Thread.sleep(100);
+        for (GeneralNews old : db.getGeneralNews(73)) assertTrue("last turn's news is dropped", old.getType() != 99);
         assertEquals(180, db.getCountryPowerRanks().size());
         for (ResolutionRecord r : db.getAllUNResolutions()) {
             if (r.getResolutionID() == 1) assertEquals("the vote was counted: passed", 2, r.getResolutionStatus());
