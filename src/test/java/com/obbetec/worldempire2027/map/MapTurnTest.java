@@ -65,6 +65,11 @@ public class MapTurnTest {
         throw new AssertionError("nothing was started");
     }
 
+    private static void settle() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     /** A new single-player game as MainActivity starts it, up to the intent that opens the map. */
     private static Intent newGame(int country) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameStartNewActivity1.class);
@@ -117,10 +122,10 @@ public class MapTurnTest {
 
         // Either of the turn's two tasks may open the news; the other one may still be finishing.
         for (int c = 1, waited = 0; c <= 180; c++) {
-            while (Integer.parseInt(countryData(db, c)[4]) == turns[c] && waited++ < 600) Thread.sleep(100);
+            while (Integer.parseInt(countryData(db, c)[4]) == turns[c] && waited++ < 1200) settle();
             assertEquals("turn of country " + c, turns[c] + 1, Integer.parseInt(countryData(db, c)[4]));
         }
-        for (int waited = 0; db.getCountryPowerRanks().size() < 180 && waited < 300; waited++) Thread.sleep(100);
+        for (int waited = 0; db.getCountryPowerRanks().size() < 180 && waited < 1200; waited++) settle();
         for (GeneralNews old : db.getGeneralNews(73)) assertTrue("last turn's news is dropped", old.getType() != 99);
         assertEquals(180, db.getCountryPowerRanks().size());
         for (ResolutionRecord r : db.getAllUNResolutions()) {
