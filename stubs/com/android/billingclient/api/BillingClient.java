@@ -19,7 +19,6 @@ public class BillingClient {
         public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
         public static final int USER_CANCELED = 1;
-        public static final int BILLING_UNAVAILABLE = 3;
         public static final int ITEM_NOT_OWNED = 8;
 
         private BillingResponseCode() {
@@ -28,7 +27,6 @@ public class BillingClient {
 
     public static final class SkuType {
         public static final String INAPP = "inapp";
-        public static final String SUBS = "subs";
 
         private SkuType() {
         }
@@ -67,32 +65,24 @@ public class BillingClient {
         }
     }
 
-    public boolean isReady() {
-        return ready;
-    }
-
     public void startConnection(final BillingClientStateListener stateListener) {
         ready = true;
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
+                stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK));
             }
         });
-    }
-
-    public void endConnection() {
-        ready = false;
     }
 
     public void querySkuDetailsAsync(SkuDetailsParams params, final SkuDetailsResponseListener responseListener) {
         final List<SkuDetails> details = new ArrayList<>();
         final BillingResult result;
         if (ready) {
-            for (String sku : params.getSkusList()) details.add(new SkuDetails(sku, params.getSkuType()));
-            result = new BillingResult(BillingResponseCode.OK, "");
+            for (String sku : params.getSkusList()) details.add(new SkuDetails());
+            result = new BillingResult(BillingResponseCode.OK);
         } else {
-            result = new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Service not connected.");
+            result = new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED);
         }
         mainHandler.post(new Runnable() {
             @Override
@@ -103,16 +93,16 @@ public class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        if (!ready) return new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Service not connected.");
+        if (!ready) return new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED);
         // No payment can be made here: the flow ends as if the buyer left it without paying.
-        final BillingResult unpaid = new BillingResult(BillingResponseCode.USER_CANCELED, "Not paid.");
+        final BillingResult unpaid = new BillingResult(BillingResponseCode.USER_CANCELED);
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
                 listener.onPurchasesUpdated(unpaid, null);
             }
         });
-        return new BillingResult(BillingResponseCode.OK, "");
+        return new BillingResult(BillingResponseCode.OK);
     }
 
     public void consumeAsync(final ConsumeParams params, final ConsumeResponseListener consumeListener) {
@@ -120,7 +110,7 @@ public class BillingClient {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                consumeListener.onConsumeResponse(new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "Item not owned."),
+                consumeListener.onConsumeResponse(new BillingResult(BillingResponseCode.ITEM_NOT_OWNED),
                         params.getPurchaseToken());
             }
         });

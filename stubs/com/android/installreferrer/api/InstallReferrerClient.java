@@ -13,11 +13,9 @@ import android.os.RemoteException;
 public class InstallReferrerClient {
 
     public static final class InstallReferrerResponse {
-        public static final int SERVICE_DISCONNECTED = -1;
         public static final int OK = 0;
         public static final int SERVICE_UNAVAILABLE = 1;
         public static final int FEATURE_NOT_SUPPORTED = 2;
-        public static final int DEVELOPER_ERROR = 3;
 
         private InstallReferrerResponse() {
         }
@@ -46,13 +44,6 @@ public class InstallReferrerClient {
                 listener.onInstallReferrerSetupFinished(InstallReferrerResponse.FEATURE_NOT_SUPPORTED);
             }
         });
-    }
-
-    public boolean isReady() {
-        return false;
-    }
-
-    public void endConnection() {
     }
 
     public ReferrerDetails getInstallReferrer() throws RemoteException {

@@ -74,7 +74,6 @@ public final class GameServer {
     private final HttpServer http;
     private final Map<String, Map<String, Integer>> players = new HashMap<>();
     private final Map<String, Integer> uIDs = new HashMap<>();
-    private final List<String> orders = new ArrayList<>();
 
     private GameServer(HttpServer http) {
         this.http = http;
@@ -119,11 +118,6 @@ public final class GameServer {
     /** The player record of a registered device, or null. */
     public synchronized Map<String, Integer> player(String androidId) {
         return players.get(androidId);
-    }
-
-    /** The order IDs of the purchases reported to the server, oldest first. */
-    public synchronized List<String> orders() {
-        return new ArrayList<>(orders);
     }
 
     private synchronized JSONObject register(Map<String, String> params) throws JSONException {
@@ -179,7 +173,6 @@ public final class GameServer {
         }
         String orderId = params.get("orderID");
         if (orderId != null && !orderId.equals("0")) {
-            orders.add(orderId);
             player.put("packagesBought", player.get("packagesBought") + 1);
         }
         return new JSONObject().put("success", 1);

@@ -3,8 +3,6 @@ package com.google.android.gms.ads;
 /** Stand-in for com.google.android.gms.ads.AdRequest (Google Mobile Ads SDK): a request with no targeting. */
 public class AdRequest {
 
-    public static final int ERROR_CODE_NO_FILL = 3;
-
     protected AdRequest(Builder builder) {
     }
 

@@ -5,17 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import java.util.Collections;
-import java.util.Map;
 
 /**
  * Stand-in for com.google.android.gms.ads.MobileAds (Google Mobile Ads SDK), which is not served here.
- * Initialising completes with no ad network adapter, so no ad ever loads; the volume settings are kept.
+ * Initialising completes with no ad network adapter, so no ad ever loads; the volume settings do nothing.
  */
 public class MobileAds {
-
-    private static boolean appMuted;
-    private static float appVolume = 1.0f;
 
     private MobileAds() {
     }
@@ -25,20 +20,14 @@ public class MobileAds {
             @Override
             public void run() {
                 if (listener != null) listener.onInitializationComplete(new InitializationStatus() {
-                    @Override
-                    public Map<String, Object> getAdapterStatusMap() {
-                        return Collections.emptyMap();
-                    }
                 });
             }
         });
     }
 
     public static void setAppMuted(boolean muted) {
-        appMuted = muted;
     }
 
     public static void setAppVolume(float volume) {
-        appVolume = volume;
     }
 }

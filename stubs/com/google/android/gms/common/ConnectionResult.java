@@ -4,7 +4,6 @@ package com.google.android.gms.common;
 public final class ConnectionResult {
     public static final int SUCCESS = 0;
     public static final int SERVICE_MISSING = 1;
-    public static final int SIGN_IN_REQUIRED = 4;
 
     private ConnectionResult() {
     }

@@ -1,7 +1,6 @@
 package com.google.android.gms.games;
 
 import android.content.Intent;
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -11,10 +10,7 @@ import com.google.android.gms.tasks.Tasks;
  */
 public class AchievementsClient {
 
-    private final GoogleSignInAccount account;
-
-    AchievementsClient(GoogleSignInAccount account) {
-        this.account = account;
+    AchievementsClient() {
     }
 
     public void unlock(String id) {

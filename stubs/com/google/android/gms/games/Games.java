@@ -10,6 +10,6 @@ public final class Games {
     }
 
     public static AchievementsClient getAchievementsClient(Activity activity, GoogleSignInAccount account) {
-        return new AchievementsClient(account);
+        return new AchievementsClient();
     }
 }

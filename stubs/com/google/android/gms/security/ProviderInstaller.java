@@ -1,7 +1,6 @@
 package com.google.android.gms.security;
 
 import android.content.Context;
-import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
@@ -16,6 +15,6 @@ public class ProviderInstaller {
 
     public static void installIfNeeded(Context context)
             throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
-        throw new GooglePlayServicesNotAvailableException(ConnectionResult.SERVICE_MISSING);
+        throw new GooglePlayServicesNotAvailableException();
     }
 }

@@ -19,31 +19,8 @@ public class Task<TResult> {
         this.exception = exception;
     }
 
-    public boolean isComplete() {
-        return true;
-    }
-
     public boolean isSuccessful() {
         return exception == null;
-    }
-
-    public TResult getResult() {
-        if (exception != null) throw new RuntimeExecutionException(exception);
-        return result;
-    }
-
-    public Exception getException() {
-        return exception;
-    }
-
-    public Task<TResult> addOnCompleteListener(final OnCompleteListener<TResult> listener) {
-        post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onComplete(Task.this);
-            }
-        });
-        return this;
     }
 
     public Task<TResult> addOnCompleteListener(final Activity activity, final OnCompleteListener<TResult> listener) {
