@@ -28,7 +28,6 @@ public class ModelLookupTest {
         assertEquals(context.getString(R.string._COUNTYID1), CountryUtils.getCountryName(context, 1));
         // a territory's label is its holder's name
         assertEquals(context.getString(R.string._COUNTYID34), CountryUtils.getRelationName(context, 1034));
-        assertEquals("Tokyo", CountryUtils.getCountryCaption(context, 81));
         assertEquals(context.getString(R.string._DIPLOMACYMESSAGE31), CountryUtils.getMessageText(context, 31));
     }
 

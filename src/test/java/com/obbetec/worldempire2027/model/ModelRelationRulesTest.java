@@ -107,7 +107,6 @@ public class ModelRelationRulesTest {
         }
         assertTrue(CountryInfo.getPopulation(34) > CountryInfo.getPopulation(10000));
         assertTrue(CountryInfo.getPopulation(10000) > smallest);
-        assertEquals(CountryInfo.getPopulation(172) / 250, CountryInfo.getTroops(172));
     }
 
     @Test

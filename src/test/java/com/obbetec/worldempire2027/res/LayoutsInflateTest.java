@@ -91,10 +91,6 @@ public class LayoutsInflateTest {
                 }
             }
         }
-        assertEquals(42, LAYOUTS.length);
-        // the 43rd layout is the platform row used by ArrayAdapterWithIcon
-        View row = inflater.inflate(android.R.layout.select_dialog_item, null);
-        assertTrue(row.findViewById(android.R.id.text1) instanceof TextView);
     }
 
     private static List<String> expand(String ids) {

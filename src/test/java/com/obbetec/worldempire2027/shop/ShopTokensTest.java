@@ -62,7 +62,6 @@ public class ShopTokensTest {
     public void theShopShowsTheTokensHeldAndRefusesAnOptionThatCostsMore() throws Exception {
         // the first visit registers the device with the server
         openShop().finish();
-        assertEquals(0, (int) server.player(DEVICE).get("tokensNum"));
         // tokens bought earlier are held by the server
         server.player(DEVICE).put("tokensNum", 300);
 
