@@ -1552,12 +1552,11 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
                                 // queuing a second report dialog.
                                 popupShow = true;
                                 String commentaryText;
-                                // When the UN state is positive, the report shows only the UN text
-                                // and skips the attack and loss counts.
+                                // While a resolution waits for the player's vote (and Pass turn
+                                // only reloads the map), the report says so instead of its counts.
                                 if (db.checkUNResolutionsIfVote() > 0) {
                                     commentaryText = getResources().getString(R.string._united_nations_68) + "\r\n" +
-                                            getResources().getString(R.string._united_nations_69) +
-                                            " " + getResources().getString(R.string._united_nations_73) + "\r\n";
+                                            getResources().getString(R.string._united_nations_69) + "\r\n";
                                 } else {
 
                                     // Attack and loss counts stay 0 when no relations data has

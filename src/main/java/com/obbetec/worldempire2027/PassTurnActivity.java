@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import com.obbetec.worldempire2027.data.VoteRecord;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.model.Functions;
+import com.obbetec.worldempire2027.model.UnitedNations;
 import com.obbetec.worldempire2027.model.CountryUtils;
 import com.obbetec.worldempire2027.model.CountryInfo;
 import com.obbetec.worldempire2027.model.SpyIconProvider;
@@ -9603,9 +9604,11 @@ public class PassTurnActivity extends Activity {
                 resolutionTargetBribe = resolution.getTargetBribe();
                 resolutionTargetBribeCiv = resolution.getTargetBribeCiv();
                 resolutionTurnsLeft = resolution.getTurnsLeft();
-                // A resolution the player has voted on (status 1) is counted: more for than
-                // against passes it (status 2), otherwise it fails (status 3).
+                // A resolution the player has voted on (status 1) is voted on by the other
+                // countries and counted: more for than against passes it (status 2), otherwise it
+                // fails (status 3).
                 if (resolutionStatus == 1) {
+                    addUNVotes();
                     resolutionYes = 0;
                     resolutionNo = 0;
                     resolutionAbstain = 0;
@@ -9619,6 +9622,23 @@ public class PassTurnActivity extends Activity {
                         }
                     }
                     resolutionStatus = resolutionYes > resolutionNo ? 2 : 3;
+                    // A passed resolution changes the sender's and the target's relations with
+                    // each other (types 2, 3, 4 and 7; type 10 acts only on a held country's
+                    // entry): the peace call (3) acts on levels 1 (war) to 9, the others on 2 to
+                    // 10 (alliance), so no level leaves 1 to 10.
+                    if (resolutionStatus == 2) {
+                        String senderRelations = null;
+                        String targetRelations = null;
+                        for (RelationRecord relation : db.getRelationsByPlayer(unSenderID)) senderRelations = relation.getRelationsData();
+                        for (RelationRecord relation : db.getRelationsByPlayer(unTargetID)) targetRelations = relation.getRelationsData();
+                        if (senderRelations != null && targetRelations != null) {
+                            String[] relations = UnitedNations.unRelationsUpdate(unTargetID, unSenderID,
+                                    resolutionType == 3 ? 1 : 2, resolutionType == 3 ? 9 : 10, resolutionType,
+                                    senderRelations, targetRelations);
+                            db.updateRelationRecord(new RelationRecord(unSenderID, relations[0]));
+                            db.updateRelationRecord(new RelationRecord(unTargetID, relations[1]));
+                        }
+                    }
                 }
                 resolutionTurnsLeft = resolutionTurnsLeft - 1;
 
@@ -9877,6 +9897,50 @@ public class PassTurnActivity extends Activity {
                         }
                     }
                 }
+            }
+        }
+    }
+
+
+    /**
+     * The countries that have not voted on the resolution held in the resolution fields vote:
+     * only independent countries (own entry 100), and human players vote on the United Nations
+     * screen. A bribe buys its pool divided by its bribe per vote of votes (a pool of 1 is no
+     * bribe) from the countries other than the sender and the target, in country order, each
+     * going to the higher bribe per vote while both last; a bribed country votes for the sender
+     * (for) or the target (against). Every other country votes by its relations: for when it
+     * stands better with the sender than with the target, against when worse, else abstains.
+     */
+    private void addUNVotes() {
+        int senderVotes = resolutionSenderBribe > 1 && resolutionSenderBribeCiv > 0 ? resolutionSenderBribe / resolutionSenderBribeCiv : 0;
+        int targetVotes = resolutionTargetBribe > 1 && resolutionTargetBribeCiv > 0 ? resolutionTargetBribe / resolutionTargetBribeCiv : 0;
+        List<VoteRecord> votes = db.getUNVotesByResolution(resolutionID);
+        int voteID = db.getUNVotesCount();
+        for (int c = 1; c <= 180; c++) {
+            boolean voted = verifyHumanPlayer(c);
+            for (VoteRecord vote : votes) {
+                voted = voted || vote.getCountryID() == c;
+            }
+            String relations = null;
+            for (RelationRecord relation : db.getRelationsByPlayer(c)) relations = relation.getRelationsData();
+            if (voted || relations == null) {
+                continue;
+            }
+            String[] relation = Functions.convertStringToArray(relations);
+            if (Integer.parseInt(relation[c - 1]) != 100) {
+                continue;
+            }
+            boolean bribable = c != unSenderID && c != unTargetID;
+            if (bribable && senderVotes > 0 && (targetVotes == 0 || resolutionSenderBribeCiv >= resolutionTargetBribeCiv)) {
+                senderVotes--;
+                db.insertUNVote(new VoteRecord(++voteID, resolutionID, c, 1, resolutionSenderBribeCiv, unSenderID));
+            } else if (bribable && targetVotes > 0) {
+                targetVotes--;
+                db.insertUNVote(new VoteRecord(++voteID, resolutionID, c, 2, resolutionTargetBribeCiv, unTargetID));
+            } else {
+                int withSender = Integer.parseInt(relation[unSenderID - 1]);
+                int withTarget = Integer.parseInt(relation[unTargetID - 1]);
+                db.insertUNVote(new VoteRecord(++voteID, resolutionID, c, withSender > withTarget ? 1 : withSender < withTarget ? 2 : 3, 0, 0));
             }
         }
     }
