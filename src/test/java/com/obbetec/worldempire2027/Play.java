@@ -3,12 +3,15 @@ package com.obbetec.worldempire2027;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,8 +62,11 @@ public class Play {
         String file = System.getProperty("play");
         List<String> commands = file == null ? List.of("show") : Files.readAllLines(new File(file).toPath());
         GameServer server = GameServer.start(0);
-        Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "play");
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "play");
+        // the person playing allows what the manifest asks for, so the app's permission checks pass
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         stack.push(Robolectric.buildActivity(MainActivity.class).setup());
         settle(1);
         for (String line : commands) {
@@ -145,6 +152,10 @@ public class Play {
         while (next != null) {
             if (next.getComponent() == null) {
                 System.out.println("opens outside the app: " + next.getAction() + " " + next.getData());
+                Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                Uri stream = shared != null ? shared.getParcelableExtra(Intent.EXTRA_STREAM) : null;
+                if (shared != null) System.out.println("  chooser for: " + shared.getAction() + " " + shared.getType()
+                        + (stream != null ? " " + stream + " (" + new File(stream.getPath()).length() + " bytes)" : ""));
                 next = shadowOf(current()).getNextStartedActivity();
                 continue;
             }
