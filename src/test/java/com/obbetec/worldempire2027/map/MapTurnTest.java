@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TableLayout;
@@ -34,10 +36,12 @@ import com.obbetec.worldempire2027.GameStartNewActivity2;
 import com.obbetec.worldempire2027.PassTurnActivity;
 import com.obbetec.worldempire2027.R;
 import com.obbetec.worldempire2027.SocialDiscordActivity;
+import com.obbetec.worldempire2027.data.AccountRecord;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.GeneralNews;
 import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.data.RegionRecord;
+import com.obbetec.worldempire2027.data.RelationRecord;
 import com.obbetec.worldempire2027.data.ResolutionRecord;
 import com.obbetec.worldempire2027.data.VoteRecord;
 import com.obbetec.worldempire2027.model.Functions;
@@ -49,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -207,5 +212,90 @@ public class MapTurnTest {
                 assertEquals(label, ((Class<?>) screen[1]).getName(), started.getComponent().getClassName());
             }
         }
+    }
+
+    private static String[] relations(GameDatabase db, int country) {
+        return Functions.convertStringToArray(db.getRelationsByPlayer(country).get(0).getRelationsData());
+    }
+
+    private static void setRelation(GameDatabase db, int country, int with, int level) {
+        String[] relations = relations(db, country);
+        relations[with - 1] = String.valueOf(level);
+        db.updateRelationRecord(new RelationRecord(country, Functions.convertArrayToString(relations)));
+    }
+
+    /** The map's turn report as the map shows it when it opens. */
+    private static String report(Intent mapIntent) throws InterruptedException {
+        Robolectric.buildActivity(GameMapActivity.class, mapIntent).setup();
+        settle();
+        return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
+    }
+
+    @Test
+    public void theOtherCountriesVoteAsBribedAPassedResolutionChangesRelationsAndTheMapReportsTheUN() throws Exception {
+        Intent mapIntent = newGame(73);
+        GameDatabase db = new GameDatabase(RuntimeEnvironment.getApplication());
+        // France, on very good terms with Germany, asks all to ban economic relations with it and
+        // buys 100 votes at 10; Germany buys 20 at 15, and those go first; the player votes against.
+        setRelation(db, 58, 62, 8);
+        setRelation(db, 62, 58, 8);
+        db.insertResolution(new ResolutionRecord(1, 58, 62, 7, 1, 0, 0, 0, 1000, 10, 300, 15, 2));
+        db.insertUNVote(new VoteRecord(1, 1, 73, 2, 0, 0));
+
+        Activity map = Robolectric.buildActivity(GameMapActivity.class, mapIntent).setup().get();
+        map.findViewById(R.id.passturn_button).performClick();
+        Activity passTurn = Robolectric.buildActivity(PassTurnActivity.class, shadowOf(map).getNextStartedActivity()).setup().get();
+        next(passTurn);
+        ResolutionRecord counted = null;
+        for (int waited = 0; (counted == null || counted.getResolutionStatus() == 1) && waited < 1200; waited++) {
+            settle();
+            for (ResolutionRecord r : db.getAllUNResolutions()) if (r.getResolutionID() == 1) counted = r;
+        }
+        int forFrance = 0;
+        int forGermany = 0;
+        for (VoteRecord vote : db.getUNVotesByResolution(1)) {
+            if (vote.getBribeFromCountryID() == 58 && vote.getVoteType() == 1 && vote.getBribeGot() == 10) forFrance++;
+            if (vote.getBribeFromCountryID() == 62 && vote.getVoteType() == 2 && vote.getBribeGot() == 15) forGermany++;
+        }
+        assertEquals(100, forFrance);
+        assertEquals(20, forGermany);
+        assertEquals("passed", 2, counted.getResolutionStatus());
+        assertTrue(counted.getResolutionYes() > counted.getResolutionNo());
+        assertEquals("4", relations(db, 58)[62 - 1]);
+        assertEquals("4", relations(db, 62)[58 - 1]);
+
+        // The report's UN figures: the player's resolutions, those against the player, the
+        // player's votes; while one waits for the player's vote, it says so and Pass turn stays.
+        for (ResolutionRecord r : db.getAllUNResolutions()) db.deleteUNResolution(r.getResolutionID());
+        db.insertResolution(new ResolutionRecord(1, 73, 1, 1, 2, 0, 0, 0, 0, 0, 0, 0, 5));
+        db.insertResolution(new ResolutionRecord(2, 58, 73, 2, 3, 0, 0, 0, 0, 0, 0, 0, 1));
+        db.insertResolution(new ResolutionRecord(3, 62, 73, 2, 3, 0, 0, 0, 0, 0, 0, 0, 1));
+        db.insertUNVote(new VoteRecord(1, 2, 73, 2, 0, 0));
+        db.insertUNVote(new VoteRecord(2, 3, 73, 2, 0, 0));
+        db.insertUNVote(new VoteRecord(3, 3, 58, 1, 0, 0));
+        String report = report(mapIntent);
+        assertTrue(report, report.contains("Your resolutions at the UN: 1\r\n"));
+        assertTrue(report, report.contains("UN resolutions against you: 2\r\n"));
+        assertTrue(report, report.contains("Your votes at the UN: 2\r\n"));
+        db.insertResolution(new ResolutionRecord(4, 30, 40, 2, 0, 0, 0, 0, 0, 0, 0, 0, 1));
+        assertEquals("A United Nations resolution waits for your vote.\r\n"
+                + "Vote on it in the United Nations screen before you pass the turn.\r\n", report(mapIntent));
+        GameMapActivity waiting = Robolectric.buildActivity(GameMapActivity.class, mapIntent).setup().get();
+        waiting.findViewById(R.id.passturn_button).performClick();
+        assertEquals(GameMapActivity.class.getName(), shadowOf(waiting).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aScreenshotIsSharedOnceStorageIsAllowed() throws Exception {
+        Intent mapIntent = newGame(40);
+        new GameDatabase(RuntimeEnvironment.getApplication()).updateAccount(new AccountRecord(5, ""));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GameMapActivity map = Robolectric.buildActivity(GameMapActivity.class, mapIntent).setup().get();
+        chooseFromMenu(map, map.getString(R.string._takescreenshot));
+        Intent chooser = shadowOf(map).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri picture = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(new File(picture.getPath()).length() > 0);
     }
 }
