@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TableLayout;
 
@@ -34,10 +35,12 @@ import com.obbetec.worldempire2027.GameStartNewActivity2;
 import com.obbetec.worldempire2027.PassTurnActivity;
 import com.obbetec.worldempire2027.R;
 import com.obbetec.worldempire2027.SocialDiscordActivity;
+import com.obbetec.worldempire2027.data.DiplomacyNews;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.GeneralNews;
 import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.data.RegionRecord;
+import com.obbetec.worldempire2027.data.RelationRecord;
 import com.obbetec.worldempire2027.data.ResolutionRecord;
 import com.obbetec.worldempire2027.data.VoteRecord;
 import com.obbetec.worldempire2027.model.Functions;
@@ -207,5 +210,43 @@ public class MapTurnTest {
                 assertEquals(label, ((Class<?>) screen[1]).getName(), started.getComponent().getClassName());
             }
         }
+    }
+
+    /** Taps the row with this number of the dialog open now. */
+    private static void pick(int row) throws InterruptedException {
+        settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, row, row);
+        settle();
+    }
+
+    @Test
+    public void theRelationsNewsAndTheEconomyScreenShowTheRowsTheyFill() throws Exception {
+        newGame(172);
+        GameDatabase db = new GameDatabase(RuntimeEnvironment.getApplication());
+        // Ivory Coast, on bad terms with the player, offers better relations.
+        String[] relations = Functions.convertStringToArray(db.getRelationsByPlayer(172).get(0).getRelationsData());
+        relations[39] = "0";
+        db.updateRelationRecord(new RelationRecord(172, Functions.convertArrayToString(relations)));
+        db.insertDiplomacyNews(new DiplomacyNews(1, 40, 172, 4, 0, "0__,__4__,__0__,__0", 1));
+        db.insert(new RegionRecord(7, 40));
+        db.insert(new RegionRecord(1, 40));
+
+        GameNewsActivity news = Robolectric.buildActivity(GameNewsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GameNewsActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        news.getGameMenu(null);
+        pick(3);
+        news.findViewById(R.id.search_country_all_btn1).performClick();
+        ViewGroup offer = (ViewGroup) ((TableLayout) news.findViewById(R.id.tbl_news_content)).getChildAt(0);
+        assertTrue("the offer is on screen", offer.isShown());
+        offer.getChildAt(3).performClick();
+        settle();
+        assertEquals("accept or decline", 2, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getCount());
+
+        GameEconomyActivity economy = Robolectric.buildActivity(GameEconomyActivity.class).setup().get();
+        economy.findViewById(R.id.select_region_button).performClick();
+        pick(0);
+        assertTrue("a country of the region is on screen",
+                ((TableLayout) economy.findViewById(R.id.tbl_economy_content)).getChildAt(1).isShown());
     }
 }
