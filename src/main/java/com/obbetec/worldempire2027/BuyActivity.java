@@ -5426,7 +5426,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
             case R.id.btnLoanOption1:
                 // A loan is offered only while the stored balance is above zero. Zero or a
                 // negative balance shows the refusal message instead of buying.
-                if (db.getPlayingCountryCount() > 0) {
+                if (db.getBalance() > 0) {
                     useTokensBuyOption(25);
                 } else {
                     // The refusal toast is skipped if the activity is already finishing. It uses
@@ -5440,7 +5440,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                 break;
             case R.id.btnLoanOption2:
                 // Same balance rule as the first loan, with code 26.
-                if (db.getPlayingCountryCount() > 0) {
+                if (db.getBalance() > 0) {
                     useTokensBuyOption(26);
                 } else {
                     if (!((Activity) mContext).isFinishing())
@@ -5451,7 +5451,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
                 break;
             case R.id.btnLoanOption3:
                 // Same balance rule as the first loan, with code 27.
-                if (db.getPlayingCountryCount() > 0) {
+                if (db.getBalance() > 0) {
                     useTokensBuyOption(27);
                 } else {
                     if (!((Activity) mContext).isFinishing())

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.obbetec.worldempire2027.model.CountryUtils;
+import com.obbetec.worldempire2027.model.Functions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -211,13 +212,17 @@ public class GameDatabase extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * A turn starts: the power rows and the news of the last turn are dropped, as every country writes
-	 * new ones and the news screen shows what this turn brings.
+	 * A turn starts: the power rows and the news of earlier turns are dropped, as every country writes
+	 * new ones; the news of the turn now passing, the player's own actions included, stays for the
+	 * news screen.
 	 */
 	public void startTurn() {
 		SQLiteDatabase db = getWritableDatabase();
-		for (String table : new String[]{"TblPower", "TblWarNews", "TblSpyNews", "TblRelationsNews", "TblEconomyNews", "TblGeneralNews"}) {
-			deleteAll(db, table);
+		deleteAll(db, "TblPower");
+		String[] turn = strings(playerValue(4));
+		for (String[] news : new String[][]{{"TblWarNews", "WarTurnNumber"}, {"TblSpyNews", "SpyTurnNumber"},
+				{"TblRelationsNews", "TurnNumber"}, {"TblEconomyNews", "EconomyTurnNumber"}, {"TblGeneralNews", "TurnNumber"}}) {
+			db.delete(news[0], news[1] + " < ?", turn);
 		}
 	}
 
@@ -391,6 +396,25 @@ public class GameDatabase extends SQLiteOpenHelper {
 	 */
 	public int getPlayingCountryCount() {
 		return count("SELECT COUNT(*) FROM TblCountry");
+	}
+
+	/**
+	 * The money of the country whose turn it is.
+	 */
+	public int getBalance() {
+		return playerValue(0);
+	}
+
+	// A figure of the data of the country whose turn it is (the hot-seat seat, else the player): 0
+	// money, 4 turn; 0 without a game
+	private int playerValue(int index) {
+		Cursor c = getReadableDatabase().rawQuery("SELECT PlayerData FROM TblCountry"
+				+ " WHERE IsPlayer = IFNULL((SELECT PlayerTurn FROM TblHotSeatPlayers), 1)", null);
+		try {
+			return c.moveToFirst() ? Integer.parseInt(Functions.convertStringToArray(c.getString(0))[index]) : 0;
+		} finally {
+			c.close();
+		}
 	}
 
 	/**
@@ -1044,7 +1068,7 @@ public class GameDatabase extends SQLiteOpenHelper {
 	}
 
 	public int getWarNewsCount() {
-		return count("SELECT COUNT(*) FROM TblWarNews");
+		return count("SELECT IFNULL(MAX(WarID), 0) FROM TblWarNews");
 	}
 
 	public List<WarRecord> getWarRecords() {
@@ -1081,7 +1105,7 @@ public class GameDatabase extends SQLiteOpenHelper {
 	}
 
 	public int getSpyNewsCount() {
-		return count("SELECT COUNT(*) FROM TblSpyNews");
+		return count("SELECT IFNULL(MAX(SpyID), 0) FROM TblSpyNews");
 	}
 
 	/**
@@ -1145,7 +1169,7 @@ public class GameDatabase extends SQLiteOpenHelper {
 	}
 
 	public int getDiplomacyNewsCount() {
-		return count("SELECT COUNT(*) FROM TblRelationsNews");
+		return count("SELECT IFNULL(MAX(RelationsID), 0) FROM TblRelationsNews");
 	}
 
 	public int countRelationsNewsForCountry(int countryID) {
@@ -1200,7 +1224,7 @@ public class GameDatabase extends SQLiteOpenHelper {
 	}
 
 	public int getEconomyNewsCount() {
-		return count("SELECT COUNT(*) FROM TblEconomyNews");
+		return count("SELECT IFNULL(MAX(EconomyNewsID), 0) FROM TblEconomyNews");
 	}
 
 	public int countEconomyNewsForCountry(int countryID) {
@@ -1239,7 +1263,7 @@ public class GameDatabase extends SQLiteOpenHelper {
 	}
 
 	public int getGeneralNewsCount() {
-		return count("SELECT COUNT(*) FROM TblGeneralNews");
+		return count("SELECT IFNULL(MAX(NewsID), 0) FROM TblGeneralNews");
 	}
 
 	public int countGeneralNews(int countryID) {

@@ -103,6 +103,27 @@ public class GameDatabaseTest {
 	}
 
 	@Test
+	public void aTurnDropsTheNewsOfEarlierTurnsAndKeepsThoseOfTheTurnPassing() {
+		// the player's country is in turn 3; what it did in this turn is stamped 3
+		db.updatePlayerCountry(new PlayerRecord(172, 1, 1, "5__,__1__,__0__,__0__,__3", 0, 0, 0, 1));
+		db.insertWarNews(new WarRecord(1, 40, 41, 108, 1, 0, "old", 2));
+		db.insertWarNews(new WarRecord(2, 172, 42, 108, 1, 0, "mine", 3));
+		db.insertSpyNews(new SpyNewsRecord(1, 40, 41, 2, 17, "old", 2));
+		db.insertSpyNews(new SpyNewsRecord(2, 172, 42, 2, 17, "mine", 3));
+		db.insertGeneralNews(new GeneralNews(1, 172, 5, 0, 2));
+
+		db.startTurn();
+		assertEquals(1, db.getWarRecords().size());
+		assertEquals("mine", db.getWarRecords().get(0).getNewsData());
+		assertEquals("mine", db.findSpyNewsByPlayer(172).get(0).getSpyArray());
+		assertEquals(0, db.countSpyNews(40));
+		assertEquals(0, db.countGeneralNews(172));
+		// the next news of the turn takes a new id
+		assertEquals(3, db.getWarNewsCount() + 1);
+		assertEquals(3, db.getSpyNewsCount() + 1);
+	}
+
+	@Test
 	public void resolutionsWaitForTheVoteAndGoWithTheirVotes() {
 		db.insertResolution(new ResolutionRecord(7, 3, 9, 1, 0, 0, 0, 0, 0, 0, 0, 0, 2));
 		assertEquals(1, db.checkUNResolutionsIfVote());

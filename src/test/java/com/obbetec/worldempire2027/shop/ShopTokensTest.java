@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.obbetec.worldempire2027.BuyActivity;
 import com.obbetec.worldempire2027.R;
+import com.obbetec.worldempire2027.data.GameDatabase;
+import com.obbetec.worldempire2027.data.PlayerRecord;
 import com.obbetec.worldempire2027.server.GameServer;
 
 import org.junit.After;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +79,23 @@ public class ShopTokensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(300, (int) server.player(DEVICE).get("tokensNum"));
         assertEquals(0, (int) server.player(DEVICE).get("spyOption1"));
+    }
+
+    /** The player's country with this money, each other figure 1. */
+    private void playerMoney(int money) {
+        String data = money + String.join("", Collections.nCopies(50, "__,__1"));
+        new GameDatabase(app).updatePlayerCountry(new PlayerRecord(172, 1, 100, data, 1, 0, 0, 1));
+    }
+
+    @Test
+    public void aLoanIsRefusedWithoutMoneyAndOtherwiseAsksForItsTokens() throws Exception {
+        playerMoney(0);
+        BuyActivity shop = openShop();
+        shop.findViewById(R.id.btnLoanOption1).performClick();
+        assertEquals(shop.getString(R.string._aid_package_7), ShadowToast.getTextOfLatestToast());
+
+        playerMoney(5000);
+        shop.findViewById(R.id.btnLoanOption1).performClick();
+        assertEquals(shop.getString(R.string._extra_package10), ShadowToast.getTextOfLatestToast());
     }
 }
