@@ -1713,10 +1713,11 @@ public class MainActivity extends Activity
                     @Override
                     public void run() {
                         System.out.println("Thread running...");
-                        // Game data and players data are cleared before the new game screen opens,
-                        // so that screen starts from empty tables.
+                        // Game data, players data and any hot-seat game are cleared before the new
+                        // single-player game screen opens, so that screen starts from empty tables.
                         db.resetGameData();
                         db.emptyPlayersData();
+                        db.emptyMultiplayerData();
                         System.out.println("Thread running...emptyPlayersData done!");
                         Intent intent = new Intent(MainActivity.this.getBaseContext(),
                                 GameStartNewActivity1.class);
