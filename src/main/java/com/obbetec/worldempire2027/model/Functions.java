@@ -294,7 +294,7 @@ public class Functions {
 	    }
 	    else
 	    {
-	      yearStart= dateTime/12;
+	      yearStart= (dateTime-1)/12;
 	      year =2027+yearStart;
 	      yearStart=yearStart*12;
 	      dateTime=dateTime-yearStart;

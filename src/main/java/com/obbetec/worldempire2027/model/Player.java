@@ -56,7 +56,7 @@ public class Player {
 
     /* this function for game difficulty */
     public static String GameDifficulty(Context context, int diffCount){
-        // Only 1 to 5 map to a label. Any other value returns null.
+        // 1 to 8 map to the labels of MainActivity's difficulty list. Any other value returns null.
         if(diffCount == 1)
             return context.getResources().getString(R.string._difficulty_easy);
         else if(diffCount == 2)
@@ -67,6 +67,12 @@ public class Player {
             return context.getResources().getString(R.string._difficulty_very_hard);
         else if(diffCount == 5)
             return context.getResources().getString(R.string._difficulty_impossible);
+        else if(diffCount == 6)
+            return context.getResources().getString(R.string._GAMEDETX725);
+        else if(diffCount == 7)
+            return context.getResources().getString(R.string._sandbox_3);
+        else if(diffCount == 8)
+            return context.getResources().getString(R.string._new_update26);
         else
             return null;
     }

@@ -30,6 +30,20 @@ public class ModelLookupTest {
         assertEquals(context.getString(R.string._COUNTYID34), CountryUtils.getRelationName(context, 1034));
         assertEquals("Tokyo", CountryUtils.getCountryCaption(context, 81));
         assertEquals(context.getString(R.string._DIPLOMACYMESSAGE31), CountryUtils.getMessageText(context, 31));
+        // the difficulties as MainActivity's list names them
+        assertEquals(context.getString(R.string._difficulty_impossible), Player.GameDifficulty(context, 5));
+        assertEquals(context.getString(R.string._GAMEDETX725), Player.GameDifficulty(context, 6));
+        assertEquals(context.getString(R.string._sandbox_3), Player.GameDifficulty(context, 7));
+        assertEquals(context.getString(R.string._new_update26), Player.GameDifficulty(context, 8));
+    }
+
+    @Test
+    public void eachTurnIsAMonthFromJanuary2027() {
+        assertEquals("1/2027", Functions.showGameDate(1));
+        assertEquals("12/2027", Functions.showGameDate(12));
+        assertEquals("1/2028", Functions.showGameDate(13));
+        assertEquals("12/2028", Functions.showGameDate(24));
+        assertEquals("1/2029", Functions.showGameDate(25));
     }
 
     private static double brightness(String colour) {
