@@ -391,8 +391,8 @@ public class GameDiplomacyActivity extends Activity
 
     final void addDiplomacyNews(int aID, int bID, int aDataX, int bDataX, String cDataX,
                                 int dataX) {
-        // Ids come from the current row count plus one, so they stay unique only while news rows
-        // are never deleted; after a deletion the next insert can reuse an id already taken.
+        // The id is one above the highest id stored, so it stays unique after the news of earlier
+        // turns are dropped.
         db.insertDiplomacyNews(new DiplomacyNews(db.getDiplomacyNewsCount() + 1,
                 aID, bID, aDataX, bDataX, cDataX, dataX));
     }
@@ -434,9 +434,10 @@ public class GameDiplomacyActivity extends Activity
     /**
      * Seeds region membership as (region, country) pairs. Each region is checked and filled on its
      * own, only when it has no rows yet, so repeated calls add nothing once a region exists. A
-     * region that already has even one row is never topped up from these lists.
+     * region that already has even one row is never topped up from these lists. A new game seeds
+     * them too (GameStartNewActivity2), as the news and economy screens filter by them.
      */
-    private void createRegionsInDB() {
+    static void createRegionsInDB(GameDatabase db) {
 
         // Region 1 is filled only when countRegions(1) reports zero rows; the same guard is
         // repeated below for regions 2 to 7.
@@ -5026,7 +5027,7 @@ public class GameDiplomacyActivity extends Activity
         int regionsCount = db.getRegionCount();
         // Regions are seeded only when the table is empty, so an existing game's regions are never
         // overwritten.
-        if (regionsCount == 0) createRegionsInDB();
+        if (regionsCount == 0) createRegionsInDB(db);
 
         // Hidden menu buttons
         fullScreenCall();

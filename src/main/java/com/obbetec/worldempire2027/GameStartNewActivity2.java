@@ -32,9 +32,9 @@ import com.obbetec.worldempire2027.model.Functions;
 /**
  * Loading-screen activity that finishes a new game after GameStartNewActivity1 has stored the
  * relation and border rows. From the same extras it writes the starting row of each of the 180
- * countries, the per-country sea-invasion, operation, action, spy and war rows, blockade row 1 and
- * the zombie row, then opens GameMapActivity (hot seat: GameHotSeatLobbyActivity with multiOption
- * 1). On any exception it returns to MainActivity instead.
+ * countries, the per-country sea-invasion, operation, action, spy and war rows, blockade row 1,
+ * the region rows when missing and the zombie row, then opens GameMapActivity (hot seat:
+ * GameHotSeatLobbyActivity with multiOption 1). On any exception it returns to MainActivity instead.
  */
 public class GameStartNewActivity2 extends Activity {
 
@@ -246,6 +246,7 @@ public class GameStartNewActivity2 extends Activity {
                 }
 
                 db.saveBlockadeRecord(new BlockadeRecord(1, joinRow(new int[181])));
+                GameDiplomacyActivity.createRegionsInDB(db);
                 addZombiesData();
                 turnPassStep++;
                 progressBar.setProgress(turnPassStep);

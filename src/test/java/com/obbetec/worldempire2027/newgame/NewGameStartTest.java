@@ -107,6 +107,9 @@ public class NewGameStartTest {
         assertEquals(51, data.length);
         assertTrue(Long.parseLong(data[1]) > 0);
         assertEquals("1", data[4]);
+        // the region filters of the news and economy screens find the countries
+        assertEquals(180, db.getRegionCountries(7).size());
+        assertEquals(1, db.countCountryInRegion(1, 172));
     }
 
     @Test
