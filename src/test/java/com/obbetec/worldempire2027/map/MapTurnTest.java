@@ -37,7 +37,6 @@ import com.obbetec.worldempire2027.SocialDiscordActivity;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.GeneralNews;
 import com.obbetec.worldempire2027.data.PlayerRecord;
-import com.obbetec.worldempire2027.data.RegionRecord;
 import com.obbetec.worldempire2027.data.ResolutionRecord;
 import com.obbetec.worldempire2027.data.VoteRecord;
 import com.obbetec.worldempire2027.model.Functions;
@@ -141,9 +140,10 @@ public class MapTurnTest {
                 + db.getWarNewsCount() + db.getSpyNewsCount() > 0);
 
         // The news screen opens on the economy news; its region button shows the news of the
-        // countries of the region picked.
-        int country = db.getAllEconomyNews().get(0).getCountryId();
-        db.insert(new RegionRecord(1, country));
+        // countries of the region picked, one row for each (the new game stored the regions).
+        int inRegion = 0;
+        for (int c = 1; c <= 180; c++) if (db.countCountryInRegion(1, c) > 0 && db.countEconomyNewsForCountry(c) > 0) inRegion++;
+        assertTrue(inRegion > 0);
         GameNewsActivity newsScreen = Robolectric.buildActivity(GameNewsActivity.class, news).setup().get();
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
@@ -153,7 +153,7 @@ public class MapTurnTest {
         ListView regions = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals(6, regions.getAdapter().getCount());
         regions.performItemClick(null, 0, 0);
-        assertEquals(1, ((TableLayout) newsScreen.findViewById(R.id.tbl_news_content)).getChildCount());
+        assertEquals(inRegion, ((TableLayout) newsScreen.findViewById(R.id.tbl_news_content)).getChildCount());
     }
 
     @Test
