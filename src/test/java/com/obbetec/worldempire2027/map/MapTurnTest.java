@@ -42,7 +42,6 @@ import com.obbetec.worldempire2027.data.DiplomacyNews;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.GeneralNews;
 import com.obbetec.worldempire2027.data.PlayerRecord;
-import com.obbetec.worldempire2027.data.RegionRecord;
 import com.obbetec.worldempire2027.data.RelationRecord;
 import com.obbetec.worldempire2027.data.ResolutionRecord;
 import com.obbetec.worldempire2027.data.VoteRecord;
@@ -148,9 +147,10 @@ public class MapTurnTest {
                 + db.getWarNewsCount() + db.getSpyNewsCount() > 0);
 
         // The news screen opens on the economy news; its region button shows the news of the
-        // countries of the region picked.
-        int country = db.getAllEconomyNews().get(0).getCountryId();
-        db.insert(new RegionRecord(1, country));
+        // countries of the region picked, one row for each (the new game stored the regions).
+        int inRegion = 0;
+        for (int c = 1; c <= 180; c++) if (db.countCountryInRegion(1, c) > 0 && db.countEconomyNewsForCountry(c) > 0) inRegion++;
+        assertTrue(inRegion > 0);
         GameNewsActivity newsScreen = Robolectric.buildActivity(GameNewsActivity.class, news).setup().get();
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
@@ -160,7 +160,7 @@ public class MapTurnTest {
         ListView regions = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals(6, regions.getAdapter().getCount());
         regions.performItemClick(null, 0, 0);
-        assertEquals(1, ((TableLayout) newsScreen.findViewById(R.id.tbl_news_content)).getChildCount());
+        assertEquals(inRegion, ((TableLayout) newsScreen.findViewById(R.id.tbl_news_content)).getChildCount());
     }
 
     @Test
@@ -317,8 +317,6 @@ public class MapTurnTest {
         relations[39] = "0";
         db.updateRelationRecord(new RelationRecord(172, Functions.convertArrayToString(relations)));
         db.insertDiplomacyNews(new DiplomacyNews(1, 40, 172, 4, 0, "0__,__4__,__0__,__0", 1));
-        db.insert(new RegionRecord(7, 40));
-        db.insert(new RegionRecord(1, 40));
 
         GameNewsActivity news = Robolectric.buildActivity(GameNewsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GameNewsActivity.class)).setup().get();
