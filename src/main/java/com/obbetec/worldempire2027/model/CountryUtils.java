@@ -100,8 +100,11 @@ public class CountryUtils {
         return id + 1000;
     }
 
+    // The relation to country id; the row's own country (its slot at 100) gives the land it holds,
+    // which the power table stores.
     public static int getRelationLevel(int id, String relations) {
-        return values(relations)[id];
+        int level = values(relations)[id];
+        return level == 100 ? getLandMass(id, relations) : level;
     }
 
     // The country and the territories it holds: its own slot at 100 and every slot at 1000+id.
@@ -187,10 +190,33 @@ public class CountryUtils {
         return n;
     }
 
-    // The lands around the row's own country that it holds (slots at 1000+own).
+    // The land neighbours of each country: the border flags of the row a new game builds for it.
+    private static final long[][] NEIGHBOURS = new long[181][];
+
+    static {
+        for (int k = 1; k <= 180; k++) {
+            NEIGHBOURS[k] = borders(Borders.BordersOwnershipUpdate(k, 0, "", 1), false);
+        }
+    }
+
+    // The land neighbours of the row's own country and of the lands it holds (0 for an island).
     public static int countBorderNeighbours(String relations) {
         int[] v = values(relations);
-        return count(relations, self(v) + 1000);
+        int own = self(v);
+        int n = 0;
+        for (int j = 1; j <= 180; j++) {
+            boolean bordering = false;
+            for (int k = 1; k <= 180; k++) {
+                if ((k == own || v[k] == own + 1000) && NEIGHBOURS[k][j] == 1) {
+                    bordering = true;
+                }
+            }
+            // its own lands are no neighbours
+            if (bordering && j != own && v[j] != own + 1000) {
+                n++;
+            }
+        }
+        return n;
     }
 
     public static int countBorders(String borders) {

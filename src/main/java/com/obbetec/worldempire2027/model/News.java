@@ -28,16 +28,16 @@ public class News {
 		String strText = null;
 
 		// Spy operations come in pairs that share a mission name (see CheckSpyType). The lower
-		// code of each pair (1, 3 … 23, 26, 32, 34) maps to _new_window2 and the higher (2, 4 …
-		// 24, 27, 33, 35) to _new_window3. Parity breaks after 24, so a new pair must be added to
+		// code of each pair (1, 3 … 23, 26, 32, 34, 36) maps to _new_window2 and the higher (2, 4 …
+		// 24, 27, 33, 35, 37) to _new_window3. Parity breaks after 24, so a new pair must be added to
 		// both lists by position, not by even or odd. Any other code returns null.
 		if (operationtype == 2 || operationtype == 4 || operationtype == 6 || operationtype == 8 || operationtype == 10 || operationtype == 12
 				|| operationtype == 14 || operationtype == 16 || operationtype == 18 || operationtype == 20 || operationtype == 22
-				|| operationtype == 24 || operationtype == 27 || operationtype == 33 || operationtype == 35) {
+				|| operationtype == 24 || operationtype == 27 || operationtype == 33 || operationtype == 35 || operationtype == 37) {
 			strText = context.getResources().getString(R.string._new_window3);
 		} else if (operationtype == 1 || operationtype == 3 || operationtype == 5 || operationtype == 7 || operationtype == 9 || operationtype == 11
 				|| operationtype == 13 || operationtype == 15 || operationtype == 17 || operationtype == 19 || operationtype == 21
-				|| operationtype == 23 || operationtype == 26 || operationtype == 32 || operationtype == 34) {
+				|| operationtype == 23 || operationtype == 26 || operationtype == 32 || operationtype == 34 || operationtype == 36) {
 			strText = context.getResources().getString(R.string._new_window2);
 
 		}
@@ -83,6 +83,8 @@ public class News {
 			typeMission = context.getResources().getString(R.string._GAMEDETX881);
 		} else if (operationType == 34 || operationType == 35) {
 			typeMission = context.getResources().getString(R.string._GAMEDETX889);
+		} else if (operationType == 36 || operationType == 37) {
+			typeMission = context.getResources().getString(R.string._new_update11);
 		}
 		return typeMission;
 	}

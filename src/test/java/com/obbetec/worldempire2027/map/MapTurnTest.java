@@ -37,9 +37,12 @@ import com.obbetec.worldempire2027.SocialDiscordActivity;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.GeneralNews;
 import com.obbetec.worldempire2027.data.PlayerRecord;
+import com.obbetec.worldempire2027.data.PowerData;
 import com.obbetec.worldempire2027.data.RegionRecord;
+import com.obbetec.worldempire2027.data.RelationRecord;
 import com.obbetec.worldempire2027.data.ResolutionRecord;
 import com.obbetec.worldempire2027.data.VoteRecord;
+import com.obbetec.worldempire2027.model.CountryInfo;
 import com.obbetec.worldempire2027.model.Functions;
 
 import org.junit.Test;
@@ -110,6 +113,10 @@ public class MapTurnTest {
         db.insertGeneralNews(new GeneralNews(1, 73, 99, 0, 0));
         db.insertResolution(new ResolutionRecord(1, 30, 40, 2, 1, 0, 0, 0, 0, 0, 0, 0, 3));
         db.insertUNVote(new VoteRecord(1, 1, 73, 1, 0, 0));
+        // India holds Bhutan
+        String[] relations = Functions.convertStringToArray(db.getRelationsByPlayer(73).get(0).getRelationsData());
+        relations[17] = "1073";
+        db.updateRelationRecord(new RelationRecord(73, Functions.convertArrayToString(relations)));
 
         Activity map = Robolectric.buildActivity(GameMapActivity.class, mapIntent).setup().get();
         map.findViewById(R.id.passturn_button).performClick();
@@ -133,6 +140,13 @@ public class MapTurnTest {
         assertTrue(notMoved + " countries kept their turn", notMoved <= 10);
         for (GeneralNews old : db.getGeneralNews(73)) assertTrue("last turn's news is dropped", old.getType() != 99);
         assertEquals(180, db.getCountryPowerRanks().size());
+        // the power ranking's land and conquered lands of India
+        for (PowerData p : db.getCountryPowerRanks()) {
+            if (p.getPlayerId() == 73) {
+                assertEquals(CountryInfo.getLandArea(73) + CountryInfo.getLandArea(18), p.getLand());
+                assertEquals(1, p.getConquered());
+            }
+        }
         for (ResolutionRecord r : db.getAllUNResolutions()) {
             if (r.getResolutionID() == 1) assertEquals("the vote was counted: passed", 2, r.getResolutionStatus());
         }

@@ -3,6 +3,7 @@ package com.obbetec.worldempire2027.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -30,6 +31,14 @@ public class ModelLookupTest {
         assertEquals(context.getString(R.string._COUNTYID34), CountryUtils.getRelationName(context, 1034));
         assertEquals("Tokyo", CountryUtils.getCountryCaption(context, 81));
         assertEquals(context.getString(R.string._DIPLOMACYMESSAGE31), CountryUtils.getMessageText(context, 31));
+        // every mission a spy report is made for gives codes the spy news names, either outcome
+        for (int mission : new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 16, 17, 18}) {
+            for (int i = 0; i < 20; i++) {
+                int code = Integer.parseInt(SpyIconProvider.buildSpyReport(1, 2, mission, 0, new long[74])[6]);
+                assertNotNull(News.CheckSpyType(context, code));
+                assertNotNull(News.CheckSpyNewsStatus(context, code));
+            }
+        }
     }
 
     private static double brightness(String colour) {

@@ -59,6 +59,21 @@ public class ModelRelationRulesTest {
     }
 
     @Test
+    public void borderNeighboursAreTheLandNeighboursOfTheCountryAndTheLandsItHolds() {
+        // the United States borders Canada, Cuba and Mexico; Iceland is an island
+        assertEquals(3, CountryUtils.countBorderNeighbours(row(172, 100)));
+        assertEquals(0, CountryUtils.countBorderNeighbours(row(72, 100)));
+        // holding Mexico adds Belize and Guatemala; Mexico itself is no neighbour
+        assertEquals(4, CountryUtils.countBorderNeighbours(row(172, 100, 104, 1172)));
+        // a row whose country is gone borders nothing
+        assertEquals(0, CountryUtils.countBorderNeighbours(row(172, 1030)));
+        // the power table's land: the relation level elsewhere, the land held on the own slot
+        assertEquals(1, CountryUtils.getRelationLevel(104, row(172, 100, 104, 1)));
+        assertEquals(CountryInfo.getLandArea(172) + CountryInfo.getLandArea(104),
+                CountryUtils.getRelationLevel(172, row(172, 100, 104, 1172)));
+    }
+
+    @Test
     public void countsByLevelAndAcrossBorderAndInvasionStrings() {
         String rel = row(1, 1, 2, 1, 3, 10, 4, 2, 5, 100);
         assertEquals(2, CountryUtils.countWars(rel));
