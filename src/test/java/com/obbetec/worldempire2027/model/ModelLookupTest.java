@@ -3,6 +3,7 @@ package com.obbetec.worldempire2027.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -34,6 +35,14 @@ public class ModelLookupTest {
         assertEquals(context.getString(R.string._GAMEDETX725), Player.GameDifficulty(context, 6));
         assertEquals(context.getString(R.string._sandbox_3), Player.GameDifficulty(context, 7));
         assertEquals(context.getString(R.string._new_update26), Player.GameDifficulty(context, 8));
+        // every mission a spy report is made for gives codes the spy news names, either outcome
+        for (int mission : new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 16, 17, 18}) {
+            for (int i = 0; i < 20; i++) {
+                int code = Integer.parseInt(SpyIconProvider.buildSpyReport(1, 2, mission, 0, new long[74])[6]);
+                assertNotNull(News.CheckSpyType(context, code));
+                assertNotNull(News.CheckSpyNewsStatus(context, code));
+            }
+        }
     }
 
     @Test
