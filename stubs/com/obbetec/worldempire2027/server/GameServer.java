@@ -84,13 +84,13 @@ public final class GameServer {
 
     /**
      * Starts a server on 127.0.0.1 (port 0 picks a free one) and points the game's server setting
-     * (the system property "worldempire.server") at it.
+     * (the system property "game.server") at it.
      */
     public static GameServer start(int port) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         GameServer server = new GameServer(http);
         http.start();
-        System.setProperty("worldempire.server", server.address());
+        System.setProperty("game.server", server.address());
         return server;
     }
 
@@ -100,7 +100,7 @@ public final class GameServer {
 
     public void stop() {
         http.stop(0);
-        System.clearProperty("worldempire.server");
+        System.clearProperty("game.server");
     }
 
     /** Registers a device (as android_register.php does) and returns its player record. */

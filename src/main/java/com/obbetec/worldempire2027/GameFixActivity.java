@@ -1682,7 +1682,7 @@ public class GameFixActivity extends Activity {
         setContentView(R.layout.loading);
 
         waitingToGameStart = findViewById(R.id.waitingToGameStart);
-        waitingToGameStart.setText(this.getResources().getString(R.string._pass_turn12) + "\r\n" + this.getResources().getString(R.string._pass_turn13));
+        waitingToGameStart.setText(this.getResources().getString(R.string._pass_turn12));
         waitingToGameStart.setTextSize(TypedValue.COMPLEX_UNIT_SP, mainTextSize);
 
     }

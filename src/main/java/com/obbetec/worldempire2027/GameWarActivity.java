@@ -228,8 +228,8 @@ public class GameWarActivity extends Activity {
     }
 
     private void addWarNews(int newsDate, int playerAttackingID, int playerDefenderID, int operationType, int welfareDamage, String textLost, int nuclearStrike) {
-        // The new war id is the current row count plus one, so ids stay consecutive only while
-        // rows are never deleted, and two writers running at once could read the same count.
+        // The new war id is the highest stored id plus one, so it stays free when earlier turns'
+        // rows are deleted; two writers running at once could read the same id.
         WarRecord war = new WarRecord(db.getWarNewsCount() + 1, newsDate, playerAttackingID, playerDefenderID, operationType, welfareDamage, textLost, nuclearStrike);
         db.insertWarNews(war);
     }

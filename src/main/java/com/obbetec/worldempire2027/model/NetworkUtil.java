@@ -19,10 +19,10 @@ public class NetworkUtil {
 
     /**
      * The game server's address, the one setting every request to the server is built from: the system
-     * property "worldempire.server", by default this machine.
+     * property "game.server", by default this machine.
      */
     public static String serverAddress() {
-        return System.getProperty("worldempire.server", "http://127.0.0.1:2027");
+        return System.getProperty("game.server", "http://127.0.0.1:2027");
     }
 
     /* 1 = wifi, 2 = mobile, 0 = no connection */
