@@ -1,6 +1,5 @@
 package com.obbetec.worldempire2027.res;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
