@@ -214,7 +214,7 @@ public class GameDatabase extends SQLiteOpenHelper {
 	/**
 	 * A turn starts: the power rows and the news of earlier turns are dropped, as every country writes
 	 * new ones; the news of the turn now passing, the player's own actions included, stays for the
-	 * news screen.
+	 * news screen. The targets marked by war and spy operations are freed.
 	 */
 	public void startTurn() {
 		SQLiteDatabase db = getWritableDatabase();
@@ -223,6 +223,14 @@ public class GameDatabase extends SQLiteOpenHelper {
 		for (String[] news : new String[][]{{"TblWarNews", "WarTurnNumber"}, {"TblSpyNews", "SpyTurnNumber"},
 				{"TblRelationsNews", "TurnNumber"}, {"TblEconomyNews", "EconomyTurnNumber"}, {"TblGeneralNews", "TurnNumber"}}) {
 			db.delete(news[0], news[1] + " < ?", turn);
+		}
+		// The war room and spy center take one operation against a country a turn
+		String[] noTargets = new String[181];
+		java.util.Arrays.fill(noTargets, "0");
+		for (String[] marks : new String[][]{{"TblSpyOP", "SpyCIDData"}, {"TblWarOP", "WarCIDData"}}) {
+			ContentValues none = new ContentValues();
+			none.put(marks[1], Functions.convertArrayToString(noTargets));
+			db.update(marks[0], none, null, null);
 		}
 	}
 

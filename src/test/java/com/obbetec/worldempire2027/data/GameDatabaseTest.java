@@ -111,8 +111,13 @@ public class GameDatabaseTest {
 		db.insertSpyNews(new SpyNewsRecord(1, 40, 41, 2, 17, "old", 2));
 		db.insertSpyNews(new SpyNewsRecord(2, 172, 42, 2, 17, "mine", 3));
 		db.insertGeneralNews(new GeneralNews(1, 172, 5, 0, 2));
+		// the war room attacked country 2 and the spy center spied on it this turn
+		db.saveWarCidRecord(new WarCidRecord(172, "0__,__1__,__0"));
+		db.updateSpyCenterData(new SpyCenterData(172, "0__,__1__,__0"));
 
 		db.startTurn();
+		assertEquals("0", db.getWarCIDRecords(172).get(0).getWarCIDData().split("__,__")[1]);
+		assertEquals("0", db.getSpyOperationData(172).get(0).getSpyCidData().split("__,__")[1]);
 		assertEquals(1, db.getWarRecords().size());
 		assertEquals("mine", db.getWarRecords().get(0).getNewsData());
 		assertEquals("mine", db.findSpyNewsByPlayer(172).get(0).getSpyArray());
