@@ -157,14 +157,14 @@ public class WarScreensTest {
     @Test
     public void anAirStrikeOnANeighbourAtWarChangesBothArmiesAndWritesTheWarNews() throws Exception {
         newGame(INDIA);
-        // Neighbours of India, strongest defence first; a strike hits by chance, so the next one is
-        // attacked until one is hit.
+        // Neighbours of India; a strike hits by chance (at most 95%), so they are attacked in turn
+        // until one is hit, a new turn freeing them each round (all 18 miss: about 4 in 10^15).
         int[] neighbours = {PAKISTAN, 34, 12, 110, 112, 18};
         for (int target : neighbours) relate(INDIA, target, 1);
         int jets = Integer.parseInt(country(INDIA)[11]);
 
-        for (int n = 1; n <= neighbours.length; n++) {
-            int target = neighbours[n - 1];
+        for (int n = 1; n <= 3 * neighbours.length; n++) {
+            int target = neighbours[(n - 1) % neighbours.length];
             String[] before = country(target);
             GameWarActivity war = attack(str(R.string._GAMEDETX262), target);
 
@@ -184,6 +184,7 @@ public class WarScreensTest {
                 assertTrue(Integer.parseInt(country(INDIA)[11]) < jets);
                 return;
             }
+            if (n % neighbours.length == 0) db.startTurn();
         }
         throw new AssertionError("no strike hit");
     }
