@@ -114,14 +114,21 @@ public class MapTurnTest {
         int[] turns = new int[181];
         for (int c = 1; c <= 180; c++) turns[c] = Integer.parseInt(countryData(db, c)[4]);
 
-        // news of the turn before, and a resolution the player voted for, still 3 turns to run
+        // news of the turn before, and a resolution the player voted for, still 3 turns to run;
+        // its sender buys 100 votes at 10, so it passes whatever the free votes of the others
         db.insertGeneralNews(new GeneralNews(1, 73, 99, 0, 0));
-        db.insertResolution(new ResolutionRecord(1, 30, 40, 2, 1, 0, 0, 0, 0, 0, 0, 0, 3));
+        db.insertResolution(new ResolutionRecord(1, 30, 40, 2, 1, 0, 0, 0, 1000, 10, 0, 0, 3));
         db.insertUNVote(new VoteRecord(1, 1, 73, 1, 0, 0));
         // India holds Bhutan
         String[] relations = Functions.convertStringToArray(db.getRelationsByPlayer(73).get(0).getRelationsData());
         relations[17] = "1073";
         db.updateRelationRecord(new RelationRecord(73, Functions.convertArrayToString(relations)));
+        // The United States (region 1, acting this turn) has its bank: every economy pick it rolls is then reported.
+        String[] usa = countryData(db, 172);
+        usa[28] = "1";
+        PlayerRecord us = db.getPlayersById(172).get(0);
+        db.updatePlayerCountry(new PlayerRecord(172, us.getDifficulty(), us.getLand(), Functions.convertArrayToString(usa),
+                us.getRank(), us.getScore(), us.getPositionAndStatus(), us.getIsPlayer()));
 
         Activity map = Robolectric.buildActivity(GameMapActivity.class, mapIntent).setup().get();
         map.findViewById(R.id.passturn_button).performClick();
