@@ -25,7 +25,9 @@ public class MainMenuTest {
         }
     }
 
-    private static ListView openList() {
+    /** The open list; a thread builds it and hands it to the main thread. */
+    private static ListView openList() throws InterruptedException {
+        for (int i = 0; i < 200 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog); i++) settle(50);
         return ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
     }
 

@@ -65,12 +65,17 @@ public class HotSeatLobbyTest {
         }
     }
 
-    /** Picks the row with this label in the open list. */
+    /** Picks the row with this label in the open list, once the thread that builds some lists has shown it. */
     private static void pick(String label) throws InterruptedException {
         settle(500);
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-            if (label.equals(list.getAdapter().getItem(i).toString())) list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+        for (int wait = 0; wait < 200; wait++, settle(50)) {
+            ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+            for (int i = 0; i < list.getAdapter().getCount(); i++)
+                if (label.equals(list.getAdapter().getItem(i).toString())) {
+                    list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                    return;
+                }
+        }
     }
 
     @Test
@@ -89,7 +94,8 @@ public class HotSeatLobbyTest {
         main.findViewById(R.id.select_difficulty_button).performClick();
         pick(main.getString(R.string._difficulty_easy));
         main.findViewById(R.id.start_single_player_game_btn).performClick();
-        settle(500);
+        // the game is started by a thread that hands it to the main thread
+        for (int i = 0; i < 200 && shadowOf(main).peekNextStartedActivity() == null; i++) settle(50);
 
         assertEquals(GameStartNewActivity1.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, db.getHotSeatPlayersCount());

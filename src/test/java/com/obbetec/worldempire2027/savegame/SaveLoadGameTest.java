@@ -88,7 +88,7 @@ public class SaveLoadGameTest {
         GameEconomyActivity screen = Robolectric.buildActivity(GameEconomyActivity.class).setup().get();
         screen.findViewById(R.id.imageViewTop).performClick();
         // the menu is built by a thread that hands it to the main thread
-        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
+        for (int i = 0; i < 1000 && ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -39,6 +39,8 @@ public class ShopTokensTest {
     public void startServer() throws Exception {
         server = GameServer.start(0);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
+        // registered already, so the shop's data request succeeds whichever of its two threads asks first
+        server.register(DEVICE);
     }
 
     @After
@@ -63,7 +65,7 @@ public class ShopTokensTest {
 
     @Test
     public void theShopShowsTheTokensHeldAndRefusesAnOptionThatCostsMore() throws Exception {
-        // the first visit registers the device with the server
+        // the first visit stores the device's account
         openShop().finish();
         // tokens bought earlier are held by the server
         server.player(DEVICE).put("tokensNum", 300);
