@@ -116,6 +116,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
     private Integer tokensNum,tokensUsed;
     private String tokensData;
     private static boolean checkLoading = false;
+    private static boolean userDataResetDone = false;
 
     private String packageData = null;
     private static Integer
@@ -2012,11 +2013,18 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 
     private void runAfterGetAsyncUserData() {
 
-        if (db.getAccountCount() > 0 && uID > 0) {
+        if (db.getAccountCount() > 0 && uID != null && uID > 0) {
+            userDataResetDone = false;
             showPackagesData();
-        } else {
+        } else if (!userDataResetDone) {
+            userDataResetDone = true;
             db.resetUserData();
             recreate();
+        } else {
+            userDataResetDone = false;
+            if (!((Activity) mContext).isFinishing()) {
+                Toast.makeText(getApplicationContext(), getResources().getString(R.string._gamehelper_sign_in_failed), Toast.LENGTH_LONG).show();
+            }
         }
     }
 
@@ -4153,6 +4161,8 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
     @SuppressLint({"HardwareIds", "SourceLockedOrientationActivity"})
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A fresh visit, unlike the recreate after a failed user data load, gets its own retry.
+        if (savedInstanceState == null) userDataResetDone = false;
         // Landscape is locked on every API level except 26, which keeps whatever orientation the
         // system gives.
         if (android.os.Build.VERSION.SDK_INT != 26) {
