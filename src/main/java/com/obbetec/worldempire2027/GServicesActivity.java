@@ -90,6 +90,7 @@ public class GServicesActivity extends Activity {
     private Integer winCheckAchievement1, winCheckAchievement2, winCheckAchievement3, winCheckAchievement4;
 
     private static boolean loadedAchievements = false;
+    private boolean signInPromptStarted = false;
     
     // Data Input from Server Request
     private String cHashedKey;
@@ -107,6 +108,7 @@ public class GServicesActivity extends Activity {
     private final GameDatabase database = new GameDatabase(this);
 
     private AlertDialog.Builder pDialog1;
+    private AlertDialog progressDialog;
 
     // Google Services Buttons
     private Button back_main_game;
@@ -179,9 +181,8 @@ public class GServicesActivity extends Activity {
 			Games.getAchievementsClient(this, GoogleSignIn.getLastSignedInAccount(this)).unlock(getString(R.string.achievement_4));
 		    }
 		}
-		// Stays true for every remaining record after the first grant, so with reward reset to 0
-		// each iteration the later records add nothing but still rewrite the account and start
-		// another upload and toast.
+		// After the first grant the loop ends, so the account is rewritten and one upload and
+		// toast are started only once per pass.
 		if (recordAchievement == 1) {
 		    tokensNum = tokensNum + reward;
 		    updateTokensInformation();
@@ -205,6 +206,7 @@ public class GServicesActivity extends Activity {
 		    if (!((Activity) mContext).isFinishing()) {
 			Toast.makeText(mContext, getResources().getString(R.string._achievements11) + "\r\n" + getResources().getString(R.string._achievements12), Toast.LENGTH_SHORT).show();
 		    }
+		    break;
 		}
 	    }
 	}
@@ -514,6 +516,11 @@ public class GServicesActivity extends Activity {
 	}
     }
     
+    private void dismissProgressDialog() {
+	if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
+	progressDialog = null;
+    }
+
     private void goOut() {
 	database.close();
 	releaseSound();
@@ -685,8 +692,8 @@ public class GServicesActivity extends Activity {
     }
 
     /**
-     * On success the screen is built; on failure the interactive sign-in flow is started, whose
-     * result is only logged.
+     * On success the screen is built; on the first failure the interactive sign-in flow is started,
+     * whose result is only logged; later failures show the screen with the sign-in bar.
      */
     private void signInSilently(){
 	GoogleSignIn.getClient(this,
@@ -699,9 +706,14 @@ public class GServicesActivity extends Activity {
 				Log.d(TAG, "signInSilently - isSuccessful showAchievementsScreen");
 				showAchievementsScreen();
 			    }
-			    else {
+			    else if (!signInPromptStarted) {
+				signInPromptStarted = true;
 				startSignInIntent();
 				Log.d(TAG, "signInSilently - is not Successful startSignInIntent");
+			    }
+			    else {
+				showAchievementsScreen();
+				showSignInBar();
 			    }
 			}
 		    });
@@ -741,7 +753,7 @@ public class GServicesActivity extends Activity {
 	
 	    pDialog1.setMessage(getResources().getString(R.string._exstrascreen20) + "...");
 	    pDialog1.setCancelable(true);
-	    if (!((Activity) mContext).isFinishing()) pDialog1.show();
+	    if (!((Activity) mContext).isFinishing()) progressDialog = pDialog1.show();
 	}
 		
 	@Override
@@ -815,6 +827,7 @@ public class GServicesActivity extends Activity {
 	protected void onPostExecute(String file_url) {
 	    // Closes the database and stops music before the screen is rebuilt; the screen is only
 	    // rebuilt when the dialog builder was created.
+	    dismissProgressDialog();
 	    goOut();
 	    if (pDialog1 != null) {
 		try {
@@ -1114,6 +1127,7 @@ public class GServicesActivity extends Activity {
     @Override
     protected void onDestroy() {
 	goOut();
+	dismissProgressDialog();
 	if (pDialog1 != null) pDialog1 = null;
 	super.onDestroy();
     }
