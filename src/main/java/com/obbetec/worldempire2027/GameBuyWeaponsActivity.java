@@ -335,7 +335,7 @@ public class GameBuyWeaponsActivity extends Activity {
             if (weaponsSupplier == dataCount){
                 // Player Relations towards countries with Relations Index (higher means better)
                 supplierRelations = relationsIDX[dataCount];
-            }else{
+            }else if (weaponsSupplier < 1 || weaponsSupplier > 180){
                 supplierRelations = 10;
             }
             dataCounter++;
