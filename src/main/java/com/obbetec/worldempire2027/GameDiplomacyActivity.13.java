@@ -82,7 +82,8 @@ public class GameDiplomacyActivity extends Activity {
                     public void run() {
                         if (menuIDX == 1) {
                             // The null check keeps a second tap from stacking a duplicate dialog;
-                            // each button clears the field so the menu can open again.
+                            // each button and any dismiss (back, outside tap) clear the field so the
+                            // menu can open again.
                             if (gameMenu == null) {
                                 gameMenu = new b_2.a_2(mContext);
                                 gameMenu.setPositiveButton(R.string.dialog_close, (x, y) -> {
@@ -103,7 +104,10 @@ public class GameDiplomacyActivity extends Activity {
                                     startActivity(new Intent(mContext, GameMapActivity.class));
                                     finish();
                                 });
-                                gameMenu.setOnDismissListener(dialog -> releaseSound());
+                                gameMenu.setOnDismissListener(dialog -> {
+                                    releaseSound();
+                                    gameMenu = null;
+                                });
                                 gameMenu.show();
                             }
                         } else if (menuIDX == 2) {
@@ -126,7 +130,10 @@ public class GameDiplomacyActivity extends Activity {
                                     diplomacyMenu = null;
                                     x.dismiss();
                                 });
-                                diplomacyMenu.setOnDismissListener(dialog -> releaseSound());
+                                diplomacyMenu.setOnDismissListener(dialog -> {
+                                    releaseSound();
+                                    diplomacyMenu = null;
+                                });
                                 diplomacyMenu.show();
                             }
                         }
