@@ -2129,7 +2129,7 @@ public class GameDiplomacyActivity extends Activity
 			dimensionInDpLeader = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, leaderImageSize, this.getResources().getDisplayMetrics());
 		}
 		// Default to the first region.
-		if (selectedRegionDone == null) {
+		if (selectedRegionDone == null || selectedRegionDone <= 0) {
 			// Region 1 is used when no region has been chosen yet. Region 7 is the one the "show
 			// all" button selects.
 			selectedRegionDone = 1;
