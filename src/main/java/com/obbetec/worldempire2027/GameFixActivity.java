@@ -108,6 +108,8 @@ public class GameFixActivity extends Activity {
 
     private Integer mainTextSize;
 
+    private Handler startHandler;
+
     private int InvadeCountryIDX[] = null;
     private Integer hotSeatID;
     private Integer playersPlaying;
@@ -1735,15 +1737,16 @@ public class GameFixActivity extends Activity {
         fullScreenCall();
 
         // Waits one second after onStart before starting the pass, which gives the loading screen
-        // time to show. Each onStart schedules a new run.
-        final Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                runAfterStart();
+        // time to show. A run is scheduled only while none has been started yet.
+        startHandler = new Handler();
+        if (runCreateStep == null)
+            startHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    runAfterStart();
 
-            }
-        }, 1000);
+                }
+            }, 1000);
 
     }
 
@@ -1752,6 +1755,10 @@ public class GameFixActivity extends Activity {
         // Music is released every time the activity stops, so it never keeps playing in the
         // background.
         releaseSound();
+
+        // A run not yet begun is dropped here and scheduled again by onStart.
+        if (startHandler != null)
+            startHandler.removeCallbacksAndMessages(null);
 
         super.onStop();
 
