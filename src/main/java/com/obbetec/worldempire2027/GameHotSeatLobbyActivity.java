@@ -819,7 +819,10 @@ public class GameHotSeatLobbyActivity extends Activity {
         // 0.
         int CountryNumberX = 0;
 
-        if (playerTurn==1) {
+        if (playerTurn == null) {
+            CountryNumberX = 0;
+        }
+        else if (playerTurn==1) {
             CountryNumberX = countrySelect1;
         }
         else if (playerTurn==2) {
