@@ -1492,12 +1492,12 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 		        	int HitPro = 0;
 		        	// Each tech level of difference shifts the hit chance by 10 points. For
 		        	// example, UAV tech 5 against anti-air tech 2 gives 20 + 3*10 = 50. Anti-air
-		        	// tech 4 against UAV tech 1 gives 3*10 - 20 = 10. Equal levels leave it at 0.
+		        	// tech 2 against UAV tech 1 gives 20 - 1*10 = 10. Equal levels give 20.
 		        	if (TechUAVsX > TechAntiAirY) {
                         HitPro = 20 + ((TechUAVsX - TechAntiAirY) * 10);
                         if (HitPro > 100) HitPro = 100;
-		        	} else if (TechUAVsX < TechAntiAirY){
-                        HitPro = ((TechAntiAirY - TechUAVsX) * 10) - 20;
+		        	} else {
+                        HitPro = 20 - ((TechAntiAirY - TechUAVsX) * 10);
                         if (HitPro < 0) HitPro = 0;
 		        	}
 
