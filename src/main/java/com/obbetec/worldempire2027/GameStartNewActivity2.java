@@ -326,6 +326,7 @@ public class GameStartNewActivity2 extends Activity {
     }
 
     private void runAfterStart() {
+        if (runCreateStep != null) return;
         progressBar = findViewById(R.id.turn_progressBar);
         Drawable drawable = mContext.getDrawable(R.drawable.progress_indeterminate_horizontal);
         progressBar.setProgressDrawable(drawable);
