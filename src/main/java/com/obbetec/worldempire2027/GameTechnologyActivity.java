@@ -810,6 +810,10 @@ public class GameTechnologyActivity extends Activity {
     }
 
     private void shareImage (File file, Context context, int referralId) {
+        // Android 7 to 8.1 keep the default file URI check, which onCreate only replaces from P on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        }
         Uri uri = Uri.fromFile(file);
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
