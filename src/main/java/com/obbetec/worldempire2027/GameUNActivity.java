@@ -138,15 +138,7 @@ public class GameUNActivity extends Activity {
         int permissionWrite = ContextCompat.checkSelfPermission(mActivity, WRITE_EXTERNAL_STORAGE1);
 
         if (permissionRead != PackageManager.PERMISSION_GRANTED || permissionWrite != PackageManager.PERMISSION_GRANTED) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, READ_EXTERNAL_STORAGE1) && ActivityCompat.shouldShowRequestPermissionRationale(mActivity, WRITE_EXTERNAL_STORAGE1)) {
-                takeScreenshot(mContext, netConnectivity);
-            } else {
-                ActivityCompat.requestPermissions(mActivity, new String[]
-                        {
-                                READ_EXTERNAL_STORAGE1,
-                                WRITE_EXTERNAL_STORAGE1
-                        }, 1);
-            }
+            ActivityCompat.requestPermissions(mActivity, new String[]{READ_EXTERNAL_STORAGE1, WRITE_EXTERNAL_STORAGE1}, 1);
         } else {
             takeScreenshot(mContext, netConnectivity);
         }
