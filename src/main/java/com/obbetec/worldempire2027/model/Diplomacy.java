@@ -456,7 +456,7 @@ public class Diplomacy {
             perc++;
         }
         // No cost is taken off here: player gold stays as given unless the diplo 10 branch below
-        // sets it to 0.
+        // reduces it by the cost.
         int playergold=playerbalance;
         boolean success=true;
 
@@ -512,10 +512,9 @@ public class Diplomacy {
             //Spent gold goes to the country
             if(cost>0)
             {
-                // Here the country gains the cost while the player's gold is set to 0, not reduced
-                // by the cost. Any gold the player held beyond the cost is not kept.
+                // Here the country gains the cost and the player's gold is reduced by the cost.
                 npcbalance=npcbalance+cost;
-                playergold=0;
+                playergold=playerbalance-cost;
             }
         }
         for(int p=1; p<=180; p++)
