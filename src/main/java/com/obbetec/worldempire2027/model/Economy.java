@@ -583,10 +583,10 @@ public class Economy {
 			long divider = provin_pop/100;
 			if (_StartPop >= divider) _StartPop = (float)Integer.valueOf((int)divider);
 
-			// The own country's entry keeps the previous rate
+			// The own country's entry adds nothing
 			if (budgetIdx != k) {
 				_ExtraRate = Budget_Arr[k];
-			}
+			} else _ExtraRate = 0;
 
 			if (_ExtraRate == 1) _TotalBudget2 = Math.round(3*_StartPop);
 			else if (_ExtraRate == 2) _TotalBudget2 = Math.round(2*_StartPop);
@@ -605,8 +605,7 @@ public class Economy {
 			else _Budget += (int) _TotalBudget2;
 		}
 
-		if (_Budget < 0) _TotalBudget = Math.round(_TotalBudget - _Budget);
-		else _TotalBudget = Math.round(_TotalBudget + _Budget);
+		_TotalBudget = Math.round(_TotalBudget + _Budget);
 
 		// A negative total is reported as 0, so the result is never below zero.
 		if (_TotalBudget < 0) _Extra = 0;
