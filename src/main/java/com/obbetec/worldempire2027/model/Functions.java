@@ -246,7 +246,7 @@ public class Functions {
 	    }
 	    Random rand = new Random();
 
-	    int returnnum = rand.nextInt(tokensFrom - tokensTo + 1) + tokensTo;
+	    int returnnum = rand.nextInt(Math.abs(tokensFrom - tokensTo) + 1) + Math.min(tokensFrom, tokensTo);
 	    return returnnum;
 	  }
 
