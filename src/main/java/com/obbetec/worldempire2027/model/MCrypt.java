@@ -67,7 +67,7 @@ public class MCrypt {
 
     // Pads with spaces to a multiple of the AES block size, since the cipher uses NoPadding
     private static String padString(String source) {
-        int paddingChar = 16 - source.length() % 16;
+        int paddingChar = 16 - source.getBytes().length % 16;
         for (int i = 0; i < paddingChar; i++) {
             source += " ";
         }
