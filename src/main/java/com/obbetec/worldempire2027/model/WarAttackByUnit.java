@@ -536,9 +536,8 @@ public class WarAttackByUnit {
                 }
                 else
                 {
-                    // This test and the one inside it only pass for ratios of 2 or less, which
-                    // cannot reach this branch. Any ratio above 2 takes the else at 525.
-                    if (inputA_ratio <= 2 && inputA_ratio != 4)
+                    // Ratios above 4 pass this test, and ratios of 3 and 4 take the else.
+                    if (inputA_ratio != 3 && inputA_ratio != 4)
                     {
                         if (inputA_ratio <= 4)
                         {
@@ -638,7 +637,7 @@ public class WarAttackByUnit {
                 }
                 else
                 {
-                    if (inputA_ratio <= 2 && inputA_ratio != 4)
+                    if (inputA_ratio != 3 && inputA_ratio != 4)
                     {
                         if (inputA_ratio <= 4)
                         {
@@ -875,7 +874,7 @@ public class WarAttackByUnit {
 
                     inputA_chance = 75;
                 }
-                else if ((inputA_ratio > 2) || (inputA_ratio <= 4))
+                else if ((inputA_ratio > 2) && (inputA_ratio <= 4))
                 {
                     if (inputA_bombers > 12)
                     {
@@ -959,7 +958,7 @@ public class WarAttackByUnit {
 
                     inputA_chance = 30;
                 }
-                else if ((inputA_ratio > 2) || (inputA_ratio <= 4))
+                else if ((inputA_ratio > 2) && (inputA_ratio <= 4))
                 {
                     if (inputA_bombers > 2)
                     {
@@ -1564,7 +1563,9 @@ public class WarAttackByUnit {
         // side.
         artilleryA_left = Integer.parseInt(barrageOnB[0]);
         artilleryB_left = Integer.parseInt(barrageOnB[3]);
-        troopsB_killed += Long.parseLong(barrageOnB[12]);
+        if (Integer.parseInt(barrageOnB[21]) == 1) {
+            troopsB_killed += Long.parseLong(barrageOnB[12]);
+        }
         troopsB_left = Long.parseLong(barrageOnB[13]);
         artilleryB_destroyed += Integer.parseInt(barrageOnB[15]);
         artilleryA_destroyed += Integer.parseInt(barrageOnB[17]);
@@ -1577,7 +1578,9 @@ public class WarAttackByUnit {
                 troopsA_left, budgetA);
         artilleryB_left = Integer.parseInt(barrageOnA[0]);
         artilleryA_left = Integer.parseInt(barrageOnA[3]);
-        troopsA_killed += Long.parseLong(barrageOnA[12]);
+        if (Integer.parseInt(barrageOnA[21]) == 1) {
+            troopsA_killed += Long.parseLong(barrageOnA[12]);
+        }
         troopsA_left = Long.parseLong(barrageOnA[13]);
         artilleryA_destroyed += Integer.parseInt(barrageOnA[15]);
         artilleryB_destroyed += Integer.parseInt(barrageOnA[17]);
@@ -2753,7 +2756,7 @@ public class WarAttackByUnit {
                         lossA_c = inputA_aircraft;
                     }
                     inputA_chance = 75;
-                } else if ((inputA_ratio > 2) || (inputA_ratio <= 4)) {
+                } else if ((inputA_ratio > 2) && (inputA_ratio <= 4)) {
                     if (inputA_aircraft > 12) {
                         lossA_c = inputA_aircraft / 12;
                     } else {
@@ -3237,10 +3240,9 @@ public class WarAttackByUnit {
         if (targetHit == 1) {
             if (inputA_submarines > 0) {
                 warships_max = inputA_submarines * 2;
-                // With any count of 0 or more, the warship cap stays 0, so no warships are sunk.
-                // warships_max is computed and only reported.
-                if (inputB_warships >= 0) {
-                    lossB_warships_c = 0;
+                // The warship cap is warships_max, or the whole fleet when that is smaller.
+                if (inputB_warships >= warships_max) {
+                    lossB_warships_c = warships_max;
                 } else {
                     lossB_warships_c = inputB_warships;
                 }
