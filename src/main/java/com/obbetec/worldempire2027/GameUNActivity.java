@@ -379,6 +379,10 @@ public class GameUNActivity extends Activity {
     }
 
     private void shareImage(File file, Context mContext, int netConnectivity) {
+        // From Android 7 on the default VM policy refuses file URIs, and onCreate keeps it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        }
         Uri uri = Uri.fromFile(file);
 
         Intent shareIntent = new Intent();
