@@ -670,20 +670,15 @@ public class GameTechnologyActivity extends Activity {
     }
 
     /**
-     * Takes the screenshot when both storage permissions are already granted. If either is missing
-     * and at least one rationale flag is false, it asks for both. If both rationale flags are
-     * true, it tries the screenshot anyway.
+     * Takes the screenshot when both storage permissions are already granted. If either is missing,
+     * it asks for both.
      */
     final void checkPermissions(Activity activity, Context context, int referralId) {
         int readPermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
         int writePermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
         if (readPermission != PackageManager.PERMISSION_GRANTED || writePermission != PackageManager.PERMISSION_GRANTED) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE) || !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
-            } else {
-                takeScreenshot(context, referralId);
-            }
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
             takeScreenshot(context, referralId);
         }
