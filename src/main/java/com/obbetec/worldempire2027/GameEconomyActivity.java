@@ -277,15 +277,11 @@ public class GameEconomyActivity extends Activity {
         int permissionWrite = ContextCompat.checkSelfPermission(mActivity, WRITE_EXTERNAL_STORAGE1);
 
         if (permissionRead != PackageManager.PERMISSION_GRANTED || permissionWrite != PackageManager.PERMISSION_GRANTED) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity, READ_EXTERNAL_STORAGE1) && ActivityCompat.shouldShowRequestPermissionRationale(mActivity, WRITE_EXTERNAL_STORAGE1)) {
-                takeScreenshot(mContext, netConnectivity);
-            } else {
-                ActivityCompat.requestPermissions(mActivity, new String[]
-                        {
-                                READ_EXTERNAL_STORAGE1,
-                                WRITE_EXTERNAL_STORAGE1
-                        }, 1);
-            }
+            ActivityCompat.requestPermissions(mActivity, new String[]
+                    {
+                            READ_EXTERNAL_STORAGE1,
+                            WRITE_EXTERNAL_STORAGE1
+                    }, 1);
         } else {
             takeScreenshot(mContext, netConnectivity);
         }
@@ -1043,6 +1039,10 @@ public class GameEconomyActivity extends Activity {
 
 
     private void shareImage(File file, Context mContext, int netConnectivity) {
+        // Android 7 to 8.1 keep the default file URI check, which onCreate only replaces from P on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        }
         Uri uri = Uri.fromFile(file);
 
         Intent shareIntent = new Intent();
