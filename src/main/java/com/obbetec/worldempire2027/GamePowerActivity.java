@@ -882,6 +882,10 @@ public class GamePowerActivity extends Activity {
 	 * is still alive.
 	 */
 	private void shareImage(File file, Context context, int uid) {
+		// Android 7 to 8.1 keep the default file URI check, which onCreate only replaces from P on.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+			StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+		}
 		Uri uri = Uri.fromFile(file);
 		Intent string2 = new Intent();
 		string2.setAction("android.intent.action.SEND");
@@ -1455,13 +1459,7 @@ public class GamePowerActivity extends Activity {
 		int writePermission = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
 		if (readPermission != PackageManager.PERMISSION_GRANTED || writePermission != PackageManager.PERMISSION_GRANTED) {
-			// Permissions are requested when either rationale check returns false. If both
-			// rationale checks return true while a permission is still missing, no request is made
-			// and the screenshot is attempted directly.
-			if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE) || !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-				ActivityCompat.requestPermissions(activity, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE }, 1);
-				return;
-			} else takeScreenshot(ca, actionType);
+			ActivityCompat.requestPermissions(activity, new String[] { Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE }, 1);
 		} else takeScreenshot(ca, actionType);
 	}
 
