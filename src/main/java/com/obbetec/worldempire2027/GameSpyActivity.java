@@ -270,20 +270,12 @@ public class GameSpyActivity extends Activity {
 
 		int permissionWriteExternal = ContextCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-	    // The screenshot is taken directly only when both storage permissions are granted, or when
-	    // a rationale applies to both. In every other case only the permission request is sent,
-	    // and nothing is captured in this call.
+	    // The screenshot is taken only when both storage permissions are granted. Otherwise only
+	    // the permission request is sent, and nothing is captured in this call.
 	    if (permissionReadExternal != PackageManager.PERMISSION_GRANTED || permissionWriteExternal != PackageManager.PERMISSION_GRANTED) {
-	        // Without both permissions: take the screenshot if a rationale applies, else ask for them
-	        if (ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
-	                Manifest.permission.READ_EXTERNAL_STORAGE) && (ActivityCompat.shouldShowRequestPermissionRationale(mActivity,
-	                        Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
-				takeScreenshot(mContext,REQUEST_EXTERNAL_STORAGE);
-	        } else {
-	            // Both permissions are asked for in one request, and the caller's request code is
-	            // passed through unchanged.
-	            ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_EXTERNAL_STORAGE);
-	        }
+	        // Both permissions are asked for in one request, and the caller's request code is
+	        // passed through unchanged.
+	        ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_EXTERNAL_STORAGE);
 	    }else{
 			takeScreenshot(mContext,REQUEST_EXTERNAL_STORAGE);
 		}
@@ -1706,6 +1698,10 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 
 
     private void shareImage(File file, Context context, int UserIDX) {
+        // Android 7 to 8.1 keep the default file URI check, which onCreate only replaces from P on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        }
         Uri uri = Uri.fromFile(file);
         Intent done = new Intent();
         done.setAction(Intent.ACTION_SEND);
