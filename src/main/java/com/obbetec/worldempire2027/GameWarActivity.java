@@ -265,28 +265,17 @@ public class GameWarActivity extends Activity {
     }
 
     final void checkPermissions(Activity activity, Context context, int params) {
-        // A screenshot is taken right away only when both storage permissions are granted; if
-        // either is missing, the branch below decides.
+        // A screenshot is taken only when both storage permissions are granted; if either is
+        // missing, both are requested.
         if (
                 (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED)||
                         (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)!= PackageManager.PERMISSION_GRANTED))
         {
-            // When the system says a rationale should be shown for both permissions, the
-            // screenshot is attempted anyway without requesting them again.
-            if (
-                    (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE)) &&
-                            (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)))
-            {
-                takeScreenshot(context, params);
-            } else
-            {
-                String[] explain = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+            String[] explain = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-                // Request code 1 must match whatever onRequestPermissionsResult handling checks
-                // for this request.
-                ActivityCompat.requestPermissions(activity, explain, 1);
-
-            }
+            // Request code 1 must match whatever onRequestPermissionsResult handling checks
+            // for this request.
+            ActivityCompat.requestPermissions(activity, explain, 1);
         } else
         {
             takeScreenshot(context, params);
@@ -3304,6 +3293,10 @@ public class GameWarActivity extends Activity {
      * positivity check.
      */
     private void shareImage(File file, Context context, int u) {
+        // Android 7 to 8.1 keep the default file URI check, which onCreate only replaces from P on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        }
         // A file Uri is passed to the receiving app.
         Uri uri = Uri.fromFile(file);
         Intent intent = new Intent();
