@@ -404,9 +404,6 @@ public class GameDiplomacyActivity extends Activity
         if (ContextCompat.checkSelfPermission(actx, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             if (ContextCompat.checkSelfPermission(actx, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 takeScreenshot(ctx, aType);
-            } else if (ActivityCompat.shouldShowRequestPermissionRationale(actx, "android.permission.READ_EXTERNAL_STORAGE")
-                    && ActivityCompat.shouldShowRequestPermissionRationale(actx, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                takeScreenshot(ctx, aType);
             } else {
                 // Request code 1 is what the permission result callback will see for this request;
                 // any handler for it has to use the same value.
@@ -415,9 +412,6 @@ public class GameDiplomacyActivity extends Activity
                         "android.permission.WRITE_EXTERNAL_STORAGE"
                 }, 1);
             }
-        } else if (ActivityCompat.shouldShowRequestPermissionRationale(actx, "android.permission.READ_EXTERNAL_STORAGE")
-                && ActivityCompat.shouldShowRequestPermissionRationale(actx, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            takeScreenshot(ctx, aType);
         } else {
             // Both permissions are always requested together, even when one of them is already
             // granted.
@@ -3748,6 +3742,10 @@ public class GameDiplomacyActivity extends Activity
 
 
     private void shareImage(File file, Context context, int INVITEbonus) {
+        // Android 7 to 8.1 keep the default file URI check, which onCreate only replaces from P on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        }
         Uri uri = Uri.fromFile(file);
 
         Intent intent = new Intent();
