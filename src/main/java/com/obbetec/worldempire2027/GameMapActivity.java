@@ -244,19 +244,8 @@ public class GameMapActivity extends Activity
 	    		!= PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(contextPara, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 	    		!= PackageManager.PERMISSION_GRANTED)
         {
-        	// The request is made unless a rationale is expected for both permissions. In that
-        	// case the method goes straight to the screenshot without requesting.
-        	if(!(ActivityCompat.shouldShowRequestPermissionRationale(contextPara, Manifest.permission.READ_EXTERNAL_STORAGE) &&
-    			ActivityCompat.shouldShowRequestPermissionRationale(contextPara, Manifest.permission.WRITE_EXTERNAL_STORAGE)))
-        	{
-	            // Request code 1 is what the permission result callback receives for this request.
-	            ActivityCompat.requestPermissions(contextPara, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
-        	}
-        	else
-        	{
-	            // This path runs takeScreenshot even though the permissions are still not granted.
-	            takeScreenshot(contextPara2, typePara);
-        	}
+            // Request code 1 is what the permission result callback receives for this request.
+            ActivityCompat.requestPermissions(contextPara, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
         else
         {
@@ -1124,6 +1113,10 @@ public class GameMapActivity extends Activity
      * @param uID      The current user's referral id.
      */
     private void shareImage(File file, Context mContext, int uID) {
+        // Android 7 to 8.1 keep the default file URI check, which onCreate only replaces from P on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        }
         Uri uri = Uri.fromFile(file);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
