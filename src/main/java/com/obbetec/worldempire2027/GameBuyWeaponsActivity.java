@@ -1255,25 +1255,19 @@ public class GameBuyWeaponsActivity extends Activity {
 
 
     /**
-     * Takes the screenshot only when both storage permissions are granted, or when the system
-     * would show a rationale for both. In every other case it asks for both permissions with
-     * request code 1, and the answer arrives in the activity's permission result callback.
+     * Takes the screenshot only when both storage permissions are granted. Otherwise it asks for
+     * both permissions with request code 1, and the answer arrives in the activity's permission
+     * result callback.
      */
     final void checkPermissions(Activity activity, Context context1, int shortText){
         //check the permission to see if access is granted?if not access
 		if (ContextCompat.checkSelfPermission(activity,Manifest.permission.READ_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED&&ContextCompat.checkSelfPermission(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE)==PackageManager.PERMISSION_GRANTED){
             takeScreenshot(context1,shortText);
         }else{
-            // Both checks must be true. If a rationale is due for only one permission, the code
-            // falls through to a fresh request.
-            if(ActivityCompat.shouldShowRequestPermissionRationale(activity,Manifest.permission.READ_EXTERNAL_STORAGE)&&ActivityCompat.shouldShowRequestPermissionRationale(activity,Manifest.permission.WRITE_EXTERNAL_STORAGE)){
-                takeScreenshot(context1,shortText);
-            }else{
             // Request code 1 is the value a result handler has to match to tell this request apart
             // from others.
             ActivityCompat.requestPermissions(activity,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE},1);
-		}
         }
     }
 
@@ -1845,6 +1839,10 @@ public class GameBuyWeaponsActivity extends Activity {
      * appended, even when uID is 0.
      */
     private void shareImage(File file, Context context, int uID) {
+        // Android 7 to 8.1 keep the default file URI check, which onCreate only replaces from P on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        }
         // The Uri is built straight from the file path, so the receiving app needs to be able to
         // read that path.
         Uri uri = Uri.fromFile(file);
