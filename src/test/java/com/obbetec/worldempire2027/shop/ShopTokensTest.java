@@ -25,6 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -80,6 +84,20 @@ public class ShopTokensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(300, (int) server.player(DEVICE).get("tokensNum"));
         assertEquals(0, (int) server.player(DEVICE).get("spyOption1"));
+    }
+
+    @Test
+    public void aServerWithoutThePlayersDataEndsInANoticeNotEndlessReloads() throws Exception {
+        // a server that answers, but serves no player data
+        HttpServer bare = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        bare.start();
+        System.setProperty("game.server", "http://127.0.0.1:" + bare.getAddress().getPort());
+        try {
+            Robolectric.buildActivity(BuyActivity.class).setup();
+            waitFor(() -> app.getString(R.string._gamehelper_sign_in_failed).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            bare.stop(0);
+        }
     }
 
     /** The player's country with this money, each other figure 1. */
