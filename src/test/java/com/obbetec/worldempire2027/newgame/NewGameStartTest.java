@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -144,6 +145,21 @@ public class NewGameStartTest {
             assertEquals(1, zombieRow[i]);
             assertEquals(1, relations(db, i)[zombie]);
         }
+    }
+
+    @Test
+    public void leavingAndReturningDuringLoadingRunsTheCreationOnceAndOpensTheMapOnce() throws Exception {
+        Activity first = Robolectric.buildActivity(GameStartNewActivity1.class, extras(GameStartNewActivity1.class, 2, 73)).setup().get();
+        ActivityController<GameStartNewActivity2> controller = Robolectric.buildActivity(GameStartNewActivity2.class, next(first)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        controller.pause().stop().restart().resume();
+        assertEquals(GameMapActivity.class.getName(), next(controller.get()).getComponent().getClassName());
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());
+        }
+        assertEquals(180, new GameDatabase(RuntimeEnvironment.getApplication()).getPlayingCountryCount());
     }
 
     @Test
