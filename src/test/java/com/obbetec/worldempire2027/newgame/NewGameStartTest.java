@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.obbetec.worldempire2027.GameFixActivity;
 import com.obbetec.worldempire2027.GameHotSeatLobbyActivity;
 import com.obbetec.worldempire2027.GameMapActivity;
 import com.obbetec.worldempire2027.GameStartNewActivity1;
@@ -160,6 +161,16 @@ public class NewGameStartTest {
             assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());
         }
         assertEquals(180, new GameDatabase(RuntimeEnvironment.getApplication()).getPlayingCountryCount());
+    }
+
+    @Test
+    public void leavingAndReturningDuringTheRepairStillOpensTheMap() throws Exception {
+        Activity first = Robolectric.buildActivity(GameStartNewActivity1.class, extras(GameStartNewActivity1.class, 2, 73)).setup().get();
+        next(Robolectric.buildActivity(GameStartNewActivity2.class, next(first)).setup().get());
+        ActivityController<GameFixActivity> controller = Robolectric.buildActivity(GameFixActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        controller.pause().stop().restart().resume();
+        assertEquals(GameMapActivity.class.getName(), next(controller.get()).getComponent().getClassName());
     }
 
     @Test
