@@ -3,9 +3,13 @@ package com.obbetec.worldempire2027.un;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.obbetec.worldempire2027.GameBuyWeaponsActivity;
 import com.obbetec.worldempire2027.R;
 import com.obbetec.worldempire2027.data.GameDatabase;
+import com.obbetec.worldempire2027.data.PlayerRecord;
+import com.obbetec.worldempire2027.model.Functions;
 
 import org.junit.After;
 import org.junit.Test;
@@ -52,5 +56,21 @@ public class UnBuyWeaponsTest {
         assertEquals("50", fields[0]);
         assertEquals("0", fields[5]);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith(RuntimeEnvironment.getApplication().getString(R.string._GAMEDETX82)));
+    }
+
+    @Test
+    public void aSupplierAtRelationSevenSellsApcsButNotTanks() {
+        UnTestGame.seed(db, 5000);         // relation 7 with everyone
+        String[] usa = Functions.convertStringToArray(UnTestGame.playerData(5000));
+        usa[6] = "3000";                   // APCs
+        usa[7] = "1000";                   // tanks: sold from relation 8 up
+        db.updatePlayerCountry(new PlayerRecord(172, 3, 500, Functions.convertArrayToString(usa), 2, 0, 0, 0));
+
+        GameBuyWeaponsActivity shop = Robolectric.buildActivity(GameBuyWeaponsActivity.class).setup().get();
+        shop.findViewById(R.id.wWeaponsMarket).performClick();
+        shop.findViewById(R.id.buy_weapons_btn_countryID172).performClick();
+
+        assertEquals(View.VISIBLE, shop.findViewById(R.id.rowAPCs).getVisibility());
+        assertEquals(View.GONE, shop.findViewById(R.id.rowTanks).getVisibility());
     }
 }
