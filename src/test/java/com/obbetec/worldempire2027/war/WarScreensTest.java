@@ -261,4 +261,11 @@ public class WarScreensTest {
         assertEquals(before, String.join(",", country(SIERRA_LEONE)));
         assertEquals(liberia, relations(SIERRA_LEONE)[LIBERIA]);
     }
+
+    @Test
+    public void theRelationsScreenListsTheFirstRegionOnOpening() throws Exception {
+        newGame(INDIA);
+        GameDiplomacyActivity diplomacy = Robolectric.buildActivity(GameDiplomacyActivity.class).setup().get();
+        assertNotNull("the relations table lists the USA", tagged(diplomacy.getWindow().getDecorView(), USA));
+    }
 }
