@@ -146,4 +146,22 @@ public class ModelRelationRulesTest {
         assertFalse(Functions.checkTokensHack(0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0));
     }
+
+    @Test
+    public void aidSentByACountryCostsItOnlyTheAmountSent() {
+        String[] r = Diplomacy.RelationsUpdate(5, 10000, 9, 200, 10, 0, 0, 0, 3000, row(5, 100), row(9, 100), flags());
+        assertEquals("7000", r[1]);
+        assertEquals("3200", r[3]);
+    }
+
+    @Test
+    public void aWarLowersTheIncomeAndTheOwnSlotAddsNothing() {
+        String[] v = new String[181];
+        java.util.Arrays.fill(v, "4");     // level 4: no trade either way
+        v[180] = "0";
+        v[4] = "100";                      // country 5 itself
+        v[3] = "10";                       // alliance with country 4: +3 x 29
+        v[2] = "1";                        // war with country 3: -3 x 43
+        assertEquals(1000000 + 87 - 129, (int) Economy.TotalBudget(1000000, 1, 0, 5, Functions.convertArrayToString(v)));
+    }
 }
