@@ -69,4 +69,31 @@ public class ModelBattleTest {
         assertEquals("0", calm[0]);
         assertEquals("1000000", calm[3]);
     }
+    // A battle where only the named units take part, every power 10, both sides at home.
+    private static String[] battle(int bombersA, int airDefenseB, int artilleryA, int submarinesA, int warshipsB, int budgetB) {
+        return WarAttackByUnit.FullScaleAttack(0, 0, 0L, 0, bombersA, 0, 0, artilleryA, 0, submarinesA,
+                10, 10, 10, 10, 10, 10, 10, 10, 0L, 0, 0, airDefenseB, warshipsB, 0, 0, 0,
+                10, 10, 10, 10, 10, 10, 10, 10, 0, 0, 0, 0, 10, 10, 10, 10, 0, 0, 0, 0, 0, 0, budgetB);
+    }
+
+    @Test
+    public void artilleryThatShellsTheBudgetKillsNoTroops() {
+        String[] out = battle(0, 0, 10, 0, 0, 1_000_000);
+        assertTrue(Integer.parseInt(out[49]) < 1_000_000); // the shells hit B's budget
+        assertEquals("0", out[1]);                         // and no troops of B died
+    }
+
+    @Test
+    public void submarinesThatWinSinkWarships() {
+        String[] out = battle(0, 0, 0, 10, 5, 0);
+        int sunk = Integer.parseInt(out[11]);
+        assertTrue(sunk >= 1 && sunk <= 5);
+        assertEquals(5 - sunk, Integer.parseInt(out[31]));
+    }
+
+    @Test
+    public void bombersFarAboveTheAirDefenseLoseNone() {
+        String[] out = battle(100, 1, 0, 0, 0, 0);     // firepower 1000 against 10
+        assertEquals("0", out[4]);
+    }
 }
