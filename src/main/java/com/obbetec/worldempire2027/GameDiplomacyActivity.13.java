@@ -16,7 +16,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import androidx.appcompat.app.b_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.worldempire2027.data.GameDatabase;
@@ -85,7 +84,7 @@ public class GameDiplomacyActivity extends Activity {
                             // each button and any dismiss (back, outside tap) clear the field so the
                             // menu can open again.
                             if (gameMenu == null) {
-                                gameMenu = new b_2.a_2(mContext);
+                                gameMenu = new androidx.appcompat.app.AlertDialog.Builder(mContext);
                                 gameMenu.setPositiveButton(R.string.dialog_close, (x, y) -> {
                                     releaseSound();
                                     gameMenu = null;
@@ -112,7 +111,7 @@ public class GameDiplomacyActivity extends Activity {
                             }
                         } else if (menuIDX == 2) {
                             if (diplomacyMenu == null) {
-                                diplomacyMenu = new b_2.a_2(mContext);
+                                diplomacyMenu = new androidx.appcompat.app.AlertDialog.Builder(mContext);
                                 diplomacyMenu.setPositiveButton(R.string.dialog_close, (x, y) -> {
                                     releaseSound();
                                     diplomacyMenu = null;

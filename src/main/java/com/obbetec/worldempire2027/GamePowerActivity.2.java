@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.obbetec.worldempire2027.model.CountryUtils;
 import com.obbetec.worldempire2027.model.Languages;
@@ -37,7 +37,7 @@ public class GamePowerActivity {
 			@Override
 			public void run() {
 				try {
-					gameMenu = new b_2.a_2(mActivity);
+					gameMenu = new AlertDialog.Builder(mActivity);
 					LayoutInflater inflaterTop = getLayoutInflater();
 					@SuppressLint("InflateParams") View layoutMenuTop = inflaterTop.inflate(R.layout.game_menu_top, null);
 					ListView listMenuTop = (ListView) layoutMenuTop.findViewById(R.id.listEmpireMenuTop);

@@ -17,7 +17,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.worldempire2027.model.Languages;

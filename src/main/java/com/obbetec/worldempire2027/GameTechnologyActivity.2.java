@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.obbetec.worldempire2027.model.Languages;
 import com.obbetec.worldempire2027.model.Sound;
@@ -54,9 +54,9 @@ public class GameTechnologyActivity {
 
                 // Pick the dialog style by API level
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-                    gameMenu = new b_2.a_2(mActivity, R.style.DialsMenuStyle);
+                    gameMenu = new AlertDialog.Builder(mActivity, R.style.DialsMenuStyle);
                 } else {
-                    gameMenu = new b_2.a_2(mActivity, R.style.myDialog);
+                    gameMenu = new AlertDialog.Builder(mActivity, R.style.myDialog);
                 }
                 gameMenu.setContentView(R.layout.laym_dialog_list_item1);
 
@@ -298,7 +298,7 @@ public class GameTechnologyActivity {
                         });
 
                 // create the dialog and show it
-                b_2 dialog = gameMenu.create();
+                AlertDialog dialog = gameMenu.create();
                 gameMenu.show();
                 Objects.requireNonNull(gameMenu.getWindow()).clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
