@@ -4666,7 +4666,7 @@ public class GameBuyWeaponsActivity extends Activity {
         if(en >= 1) {
             Languages.updateLanguage(mContext,en);
         }
-        new GameBuyWeaponsActivity$3(this, currentLanguage, secondarySoundOn, soundOn, resourcesMultiplier, resourcesBonus).start();
+        new GameBuyWeaponsMenuThread(this, currentLanguage, secondarySoundOn, soundOn, resourcesMultiplier, resourcesBonus).start();
     }
 
 

@@ -143,7 +143,7 @@ public class GameDiplomacyActivity extends Activity {
     }
 
     // The other version of diplomacyOptions' hand-off: it started GameDiplomacyOptionsActivity, which does
-    // not exist; the build opens the action dialog GameDiplomacyActivity$12.
+    // not exist; the build opens the action dialog DiplomacyCountryMenuThread.
     private void diplomacyOptions(int nPlayerID) {
                 // The intent is started and this activity is finished from a background thread
                 // rather than the caller's thread.

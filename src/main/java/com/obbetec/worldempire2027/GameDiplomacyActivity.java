@@ -858,7 +858,7 @@ public class GameDiplomacyActivity extends Activity
             //------------------------------------------------------------------------------
             // CHECK IF PLAYER IS NOT CPU (ZOMBIES)
             if (!CountryUtils.isZombieCountry(nPlayerID, zombiesData)) {
-                new GameDiplomacyActivity$12(this, nPlayerID).start();
+                new DiplomacyCountryMenuThread(this, nPlayerID).start();
             }
             //------------------------------------------------------------------------------
         } else {

@@ -575,7 +575,7 @@ public class GameUNActivity extends Activity {
     }
 
     final void popupBribeCivilianSelection(int addBribe) {
-        new GameUNActivity$3(this, addBribe).start();
+        new UnCivilianBribeMenuThread(this, addBribe).start();
     }
 
     // A list dialog in the theme of the screen size, as the bribe menus are shown.
@@ -667,7 +667,7 @@ public class GameUNActivity extends Activity {
         if (langID >= 1) {
             Languages.updateLanguage(mContext, langID);
         }
-        new GameUNActivity$9(this, screenSize, networkConnectivity, serverOnline, uID, screenWidth, screenHeight).start();
+        new GameUNMenuThread(this, screenSize, networkConnectivity, serverOnline, uID, screenWidth, screenHeight).start();
     }
 
     @SuppressLint("SourceLockedOrientationActivity")

@@ -1,14 +1,14 @@
 package com.obbetec.worldempire2027;
 
 /**
- * The UI-thread job of the per-country diplomacy dialog (GameDiplomacyActivity$12) builds the menu
+ * The UI-thread job of the per-country diplomacy dialog (DiplomacyCountryMenuThread) builds the menu
  * of operations; it holds that dialog thread as handler, through which OperationClickListener reaches
  * the activity and the chosen country.
  */
 abstract class OperationMenuListener implements Runnable {
-    final GameDiplomacyActivity$12 handler;
+    final DiplomacyCountryMenuThread handler;
 
-    OperationMenuListener(GameDiplomacyActivity$12 handler) {
+    OperationMenuListener(DiplomacyCountryMenuThread handler) {
         this.handler = handler;
     }
 }

@@ -14,11 +14,11 @@ import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
  * Worker thread whose only job is to hop onto the UI thread and build the UN bribe-per-vote
  * dialog; addBribe is handed to CivilianBribeClickListener, which charges and saves the bribe.
  */
-class GameUNActivity$3 extends Thread {
-    final /* synthetic */ GameUNActivity gameActivity;
-    final /* synthetic */ int addBribe;
+class UnCivilianBribeMenuThread extends Thread {
+    final GameUNActivity gameActivity;
+    final int addBribe;
 
-    GameUNActivity$3(GameUNActivity gameActivity, int addBribe) {
+    UnCivilianBribeMenuThread(GameUNActivity gameActivity, int addBribe) {
         this.gameActivity = gameActivity;
         this.addBribe = addBribe;
     }

@@ -7,15 +7,15 @@ import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 import java.util.List;
 
 /**
- * The other version of the click handler of the per-country diplomacy dialog (GameDiplomacyActivity$12):
+ * The other version of the click handler of the per-country diplomacy dialog (DiplomacyCountryMenuThread):
  * it calls checkOperation, checkTheWar, OperationsUtils.giveMoney and showGlobalMessage, which exist
  * nowhere. The build uses OperationClickListener instead. Out of the build, like every piece file.
  */
-class GameDiplomacyActivity$12 extends Thread {
+class DiplomacyCountryMenuThread extends Thread {
     final GameDiplomacyActivity activity;
     final int countryId;
 
-    GameDiplomacyActivity$12(GameDiplomacyActivity activity, int countryId) {
+    DiplomacyCountryMenuThread(GameDiplomacyActivity activity, int countryId) {
         this.activity = activity;
         this.countryId = countryId;
     }

@@ -21,16 +21,16 @@ import java.util.List;
  * connectivity, server state, user id and screen dimensions are captured at construction and not
  * re-read.
  */
-class GameUNActivity$9 extends Thread {
-    final /* synthetic */ GameUNActivity gameActivity;
-    final /* synthetic */ int screenSize;
-    final /* synthetic */ int networkConnectivity;
-    final /* synthetic */ Boolean serverOnline;
-    final /* synthetic */ int uID;
-    final /* synthetic */ int screenWidth;
-    final /* synthetic */ int screenHeight;
+class GameUNMenuThread extends Thread {
+    final GameUNActivity gameActivity;
+    final int screenSize;
+    final int networkConnectivity;
+    final Boolean serverOnline;
+    final int uID;
+    final int screenWidth;
+    final int screenHeight;
 
-    GameUNActivity$9(GameUNActivity gameActivity, int screenSize, int networkConnectivity, Boolean serverOnline, int uID, int screenWidth, int screenHeight) {
+    GameUNMenuThread(GameUNActivity gameActivity, int screenSize, int networkConnectivity, Boolean serverOnline, int uID, int screenWidth, int screenHeight) {
         this.gameActivity = gameActivity;
         this.screenSize = screenSize;
         this.networkConnectivity = networkConnectivity;

@@ -15,7 +15,7 @@ import com.obbetec.worldempire2027.model.ArrayAdapterWithIcon;
 import java.util.ArrayList;
 import java.util.List;
 
-class GameBuyWeaponsActivity$3
+class GameBuyWeaponsMenuThread
 extends Thread {
     final GameBuyWeaponsActivity activity;
     final int screenSize;
@@ -24,7 +24,7 @@ extends Thread {
     final int screenWidth;
     final int screenHeight;
 
-    GameBuyWeaponsActivity$3(GameBuyWeaponsActivity activity, int screenSize, int networkConnectivity, int uID, int screenWidth, int screenHeight) {
+    GameBuyWeaponsMenuThread(GameBuyWeaponsActivity activity, int screenSize, int networkConnectivity, int uID, int screenWidth, int screenHeight) {
         this.activity = activity;
         this.screenSize = screenSize;
         this.networkConnectivity = networkConnectivity;
@@ -43,11 +43,11 @@ extends Thread {
             public void run() {
                 // Values 4, 3 and 2 pick their own dialog theme; any other value, including 1,
                 // falls back to the small-screen theme.
-                if (GameBuyWeaponsActivity$3.this.screenSize == 4) {
+                if (GameBuyWeaponsMenuThread.this.screenSize == 4) {
                     activity.gameMenu = new AlertDialog.Builder(activity.mContext, R.style.ListDialogThemeXLargeScreens);
-                } else if (GameBuyWeaponsActivity$3.this.screenSize == 3) {
+                } else if (GameBuyWeaponsMenuThread.this.screenSize == 3) {
                     activity.gameMenu = new AlertDialog.Builder(activity.mContext, R.style.ListDialogThemeLargeScreens);
-                } else if (GameBuyWeaponsActivity$3.this.screenSize == 2) {
+                } else if (GameBuyWeaponsMenuThread.this.screenSize == 2) {
                     activity.gameMenu = new AlertDialog.Builder(activity.mContext, R.style.ListDialogThemeNormalScreens);
                 } else {
                     activity.gameMenu = new AlertDialog.Builder(activity.mContext, R.style.ListDialogThemeSmallScreens);
@@ -372,10 +372,10 @@ extends Thread {
                     // The division is integer before the float cast, so the width drops to whole
                     // hundreds of pixels first: 1080 wide gives 1080 / 100 = 10, then 10 * 70 =
                     // 700, not 756.
-                    layoutParams.width = Math.round((float)(GameBuyWeaponsActivity$3.this.screenWidth / 100) * 70.0f);
+                    layoutParams.width = Math.round((float)(GameBuyWeaponsMenuThread.this.screenWidth / 100) * 70.0f);
                     // Same truncation as the width: 1920 high gives 19 * 70 = 1330 rather than
                     // 1344.
-                    layoutParams.height = Math.round((float)(GameBuyWeaponsActivity$3.this.screenHeight / 100) * 70.0f);
+                    layoutParams.height = Math.round((float)(GameBuyWeaponsMenuThread.this.screenHeight / 100) * 70.0f);
                     alertDialog.getWindow().setAttributes(layoutParams);
                     // These window tweaks run only on API 19 and up; older versions show the
                     // dialog with its default focus behaviour.

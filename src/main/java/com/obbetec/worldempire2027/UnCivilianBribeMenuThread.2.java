@@ -1,11 +1,11 @@
 package com.obbetec.worldempire2027;
 
 /**
- * Piece of GameUNActivity$3 kept out of the build: its inline click and show listeners, another
+ * Piece of UnCivilianBribeMenuThread kept out of the build: its inline click and show listeners, another
  * version of CivilianBribeClickListener (which only mapped the row to the amount) and of
- * CivilianBribeShowListener. GameUNActivity$3.java uses those two classes.
+ * CivilianBribeShowListener. UnCivilianBribeMenuThread.java uses those two classes.
  */
-class GameUNActivity$3 {
+class UnCivilianBribeMenuThread {
 
                 gameActivity.unBribeMenu.setAdapter(icon, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {

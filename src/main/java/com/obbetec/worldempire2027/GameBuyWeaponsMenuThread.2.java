@@ -1,12 +1,12 @@
 package com.obbetec.worldempire2027;
 
 /**
- * Piece of GameBuyWeaponsActivity$3 kept out of the build: the click handler of another version,
+ * Piece of GameBuyWeaponsMenuThread kept out of the build: the click handler of another version,
  * which called screen methods (gameMain, gameMiscActions, display*Menu, ...) that this program
- * does not have. GameBuyWeaponsActivity$3.java opens the screens by label, as the other screens'
+ * does not have. GameBuyWeaponsMenuThread.java opens the screens by label, as the other screens'
  * menus do.
  */
-class GameBuyWeaponsActivity$3 {
+class GameBuyWeaponsMenuThread {
 
                         // The label is read back from the adapter and routed by text, so the
                         // branches below must match the strings added to the list above.

@@ -19,11 +19,11 @@ import java.util.List;
  * Thread that only posts the work to the UI thread, where it builds and shows the diplomacy menu
  * for countryId. The menu entries depend on the player's relation status with that country.
  */
-class GameDiplomacyActivity$12 extends Thread {
+class DiplomacyCountryMenuThread extends Thread {
     final GameDiplomacyActivity activity;
     final int countryId;
 
-    GameDiplomacyActivity$12(GameDiplomacyActivity activity, int countryId) {
+    DiplomacyCountryMenuThread(GameDiplomacyActivity activity, int countryId) {
         this.activity = activity;
         this.countryId = countryId;
     }
