@@ -1,6 +1,7 @@
 package com.obbetec.worldempire2027;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -227,7 +228,7 @@ class DiplomacyCountryMenuThread extends Thread {
                                 // Clearing the flag only takes effect after the window layout is
                                 // pushed again through the WindowManager.
                                 alert.getWindow().clearFlags(8);
-                                ((WindowManager) activity.mActivity.getSystemService("window")).updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
+                                ((WindowManager) activity.mActivity.getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
                             }
                         });
                     }

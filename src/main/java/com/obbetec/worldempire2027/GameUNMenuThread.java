@@ -1,6 +1,7 @@
 package com.obbetec.worldempire2027;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -395,7 +396,7 @@ class GameUNMenuThread extends Thread {
 
                                 alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
-                                WindowManager wm = (WindowManager) gameActivity.mActivity.getSystemService("window");
+                                WindowManager wm = (WindowManager) gameActivity.mActivity.getSystemService(Context.WINDOW_SERVICE);
 
                                 wm.updateViewLayout(
                                         alert.getWindow().getDecorView(),

@@ -4572,7 +4572,7 @@ public class GameWarActivity extends Activity {
                                             // applies the changed flags to a window that is
                                             // already attached.
                                             alert.getWindow().clearFlags(8);
-                                            ((WindowManager) GameWarActivity.this.mActivity.getSystemService("window")).updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
+                                            ((WindowManager) GameWarActivity.this.mActivity.getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
                                         }
                                     });
                                 }

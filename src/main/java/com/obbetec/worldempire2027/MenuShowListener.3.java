@@ -1,5 +1,6 @@
 package com.obbetec.worldempire2027;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.view.WindowManager;
 
@@ -16,7 +17,7 @@ class MenuShowListener implements DialogInterface.OnShowListener {
 		// The changed flags only take effect after the window's layout is pushed to the window
 		// manager again.
 		this.alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-		((WindowManager) this.runnable.thread.activity.mActivity.getSystemService("window"))
+		((WindowManager) this.runnable.thread.activity.mActivity.getSystemService(Context.WINDOW_SERVICE))
 				.updateViewLayout(this.alert.getWindow().getDecorView(),
 						this.alert.getWindow().getAttributes());
 	}

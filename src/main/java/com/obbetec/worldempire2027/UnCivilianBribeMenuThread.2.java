@@ -72,7 +72,7 @@ class UnCivilianBribeMenuThread {
                                 // window.
                                 alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 
-                                WindowManager wm = (WindowManager) gameActivity.mActivity.getSystemService("window");
+                                WindowManager wm = (WindowManager) gameActivity.mActivity.getSystemService(Context.WINDOW_SERVICE);
 
                                 wm.updateViewLayout(
                                         alert.getWindow().getDecorView(),
