@@ -251,7 +251,7 @@ class BuyWeaponsRunnable
       if (Build.VERSION.SDK_INT >= 19)
       {
         // not focusable while showing, so the activity's system UI visibility carries over
-        dialog.getWindow().setFlags(8, 8);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         // The activity's current decor flags are copied so the dialog does not bring back the
         // system bars.
         dialog.getWindow().getDecorView().setSystemUiVisibility(thread.activity.mActivity.getWindow().getDecorView().getSystemUiVisibility());

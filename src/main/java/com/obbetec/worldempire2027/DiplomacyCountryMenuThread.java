@@ -217,17 +217,17 @@ class DiplomacyCountryMenuThread extends Thread {
                     // The flag handling and system UI copying only run on API 19 and above. Older
                     // versions show the dialog without them.
                     if (Build.VERSION.SDK_INT >= 19) {
-                        // Flag 8 is FLAG_NOT_FOCUSABLE. The dialog is shown unfocusable and takes
+                        // The dialog is shown unfocusable and takes
                         // over the activity's system UI visibility, so showing it does not bring
                         // back the hidden system bars. The flag is cleared once the dialog is
                         // visible so it can take input.
-                        alert.getWindow().setFlags(8, 8);
+                        alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                         alert.getWindow().getDecorView().setSystemUiVisibility(activity.mActivity.getWindow().getDecorView().getSystemUiVisibility());
                         alert.setOnShowListener(new DialogInterface.OnShowListener() {
                             public void onShow(DialogInterface dialog) {
                                 // Clearing the flag only takes effect after the window layout is
                                 // pushed again through the WindowManager.
-                                alert.getWindow().clearFlags(8);
+                                alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                                 ((WindowManager) activity.mActivity.getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
                             }
                         });

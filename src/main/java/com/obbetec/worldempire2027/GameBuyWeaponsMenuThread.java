@@ -381,7 +381,7 @@ extends Thread {
                     // dialog with its default focus behaviour.
                     if (Build.VERSION.SDK_INT >= 19) {
                         // Not focusable while showing so the activity's system UI visibility is kept
-                        alertDialog.getWindow().setFlags(8, 8);
+                        alertDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                         // The activity's system UI flags are copied onto the dialog so showing it
                         // does not bring back the bars the activity hid.
                         alertDialog.getWindow().getDecorView().setSystemUiVisibility(activity.mActivity.getWindow().getDecorView().getSystemUiVisibility());
@@ -390,7 +390,7 @@ extends Thread {
                             public void onShow(DialogInterface dialogInterface) {
                                 // Once the dialog is on screen, focus is allowed again so the list
                                 // can take touches and keys.
-                                alertDialog.getWindow().clearFlags(8);
+                                alertDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                             }
                         });
                     }

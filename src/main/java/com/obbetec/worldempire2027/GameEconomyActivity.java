@@ -320,7 +320,7 @@ public class GameEconomyActivity extends Activity {
 
     // Full screen
     private void fullScreenCall() {
-        // API 19 and later use 4098, sticky immersive plus hidden navigation, so the bars return
+        // API 19 and later use sticky immersive plus hidden navigation, so the bars return
         // only briefly on swipe. API 17 and 18 use the older flag value 8.
         int currentapiVersion = Build.VERSION.SDK_INT;
         if ((currentapiVersion >= 17) && (currentapiVersion < 19)) {
@@ -329,7 +329,7 @@ public class GameEconomyActivity extends Activity {
                 decorView.setSystemUiVisibility(8);
             }
         } else if (currentapiVersion >= 19) {
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
 

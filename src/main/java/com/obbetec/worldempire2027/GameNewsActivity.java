@@ -2531,9 +2531,9 @@ public class GameNewsActivity extends Activity {
             imgNews.setScaleType(ImageView.ScaleType.FIT_XY);
             imgNews.setAdjustViewBounds(true);
             TextView txtInfo = new TextView(this);
-            // Unit 2 is scaled pixels (sp), so the size follows the user's font scale.
+            // Scaled pixels (sp), so the size follows the user's font scale.
             // InfoTextSize must be non-null.
-            txtInfo.setTextSize(2, InfoTextSize);
+            txtInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP, InfoTextSize);
             if (ScreenWidth > 1599 || ScreenSize == 4) {
                 txtInfo.setPadding(10, 10, 10, 10);
             } else {
@@ -3812,8 +3812,7 @@ public class GameNewsActivity extends Activity {
 
             //  ********      ####################   NEW TABLE ROW ###########################              ********
             TableRow tableRow = new TableRow(this);
-            // -2 is WRAP_CONTENT for both width and height.
-            TableLayout.LayoutParams layoutParams = new TableLayout.LayoutParams(-2, -2);
+            TableLayout.LayoutParams layoutParams = new TableLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // There are three size tiers: extra large (width over 1599 or ScreenSize 4), normal
             // (width 1180 to 1599, height 1001 to 1280, or ScreenSize 2), and small for everything
             // else. The same tests are repeated for every view below and must change together.
@@ -3881,9 +3880,9 @@ public class GameNewsActivity extends Activity {
 
             // ****************  ################  TEXT IN MIDDLE   ####################  ****************
             TextView textView1 = new TextView(this);
-            // Unit 2 is scaled pixels (sp), so the text size follows the user's font-scale
+            // Scaled pixels (sp), so the text size follows the user's font-scale
             // setting.
-            textView1.setTextSize(2, this.InfoTextSize.intValue());
+            textView1.setTextSize(TypedValue.COMPLEX_UNIT_SP, this.InfoTextSize.intValue());
 
 
             if (this.ScreenWidth.intValue() > 1599 || this.ScreenSize.intValue()== 4){ // XLARGE SCREEN PHONE OR BIGGER
@@ -3915,8 +3914,8 @@ public class GameNewsActivity extends Activity {
 
             // Capping the text at seven lines keeps one long news item from stretching its row.
             textView1.setMaxLines(7);
-            textView1.setTextColor(-16777216);  // BLACK TEXT, "#000000"
-            textView1.setTypeface(Typeface.SANS_SERIF, 1); // (1) BOLD
+            textView1.setTextColor(Color.BLACK);
+            textView1.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 
             // ****************  ################  WORLD ICON OPENING THE WAR RESULTS  ####################  ****************
 
@@ -3984,7 +3983,7 @@ public class GameNewsActivity extends Activity {
 
 
             //  ####################  ADD ALL VIEWS TO THE ROW   ####################
-            TableRow.LayoutParams layoutParams2 = new TableRow.LayoutParams(-2, -2);
+            TableRow.LayoutParams layoutParams2 = new TableRow.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             if (this.ScreenWidth.intValue() > 1599 || this.ScreenSize.intValue()== 4) {
                 layoutParams2.setMargins(21, 0, 21, 0);
@@ -4308,10 +4307,10 @@ public class GameNewsActivity extends Activity {
                             alert.getWindow().setAttributes(params);
 
                             if(Build.VERSION.SDK_INT >= 19 ) {
-                                // Flag 8 is FLAG_NOT_FOCUSABLE. While the dialog cannot take
+                                // While the dialog cannot take
                                 // focus, it copies the activity's system UI visibility before it
                                 // is shown, so the system bars stay as the activity set them.
-                                alert.getWindow().setFlags(8, 8);
+                                alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                                 alert.getWindow().getDecorView().setSystemUiVisibility(mActivity.getWindow().getDecorView().getSystemUiVisibility());
                                 alert.setOnShowListener(new DialogInterface.OnShowListener(){
 
@@ -4320,7 +4319,7 @@ public class GameNewsActivity extends Activity {
                                         // Focus is given back once the dialog is on screen, so
                                         // list taps are handled. The layout is then re-applied so
                                         // the cleared flag takes effect on the live window.
-                                        alert.getWindow().clearFlags(8);
+                                        alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                                         ((WindowManager) mActivity.getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
                                     }
                                 });
@@ -8060,11 +8059,11 @@ public class GameNewsActivity extends Activity {
 							wmlp.height = Math.round((ScreenHeight / 100) * 70);
 							MainMenu.getWindow().setAttributes(wmlp);
 							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-								// The value 8 is FLAG_NOT_FOCUSABLE, set before show() so that
+								// FLAG_NOT_FOCUSABLE is set before show() so that
 								// showing the dialog keeps the activity's system UI visibility. It
 								// is cleared again in the show listener so the list can take
 								// touches and focus.
-								MainMenu.getWindow().setFlags(8, 8);
+								MainMenu.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
 								MainMenu.getWindow().getDecorView().setSystemUiVisibility(
 										mActivity.getWindow().getDecorView().getSystemUiVisibility());
 								MainMenu.setOnShowListener(new DialogInterface.OnShowListener() {

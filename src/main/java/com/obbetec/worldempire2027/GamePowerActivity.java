@@ -244,7 +244,7 @@ public class GamePowerActivity extends Activity {
 			if (Build.VERSION.SDK_INT >= 17){
 				_decorView.setSystemUiVisibility(8);}
 		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-			getWindow().getDecorView().setSystemUiVisibility(4098);
+			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
 		}
 	}
 
@@ -1170,9 +1170,8 @@ public class GamePowerActivity extends Activity {
 
 				LinearLayout gameCountryBundle = new LinearLayout(this);
 				gameCountryBundle.setOrientation(LinearLayout.VERTICAL);
-				// 17 is Gravity.CENTER, which centres the name and the colour band both
-				// horizontally and vertically.
-				gameCountryBundle.setGravity(17);
+				// The name and the colour band are centred both horizontally and vertically.
+				gameCountryBundle.setGravity(Gravity.CENTER);
 				gameCountryBundle.addView(gameCountryName);
 				gameCountryBundle.addView(gameFlagColor);
 
@@ -1482,17 +1481,16 @@ public class GamePowerActivity extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		switch (keyCode) {
-		// Key codes 4, 24 and 25 are the back, volume up and volume down keys. The volume keys
-		// change the music stream and show the system volume UI.
-		case 4: {
+		// The volume keys change the music stream and show the system volume UI.
+		case KeyEvent.KEYCODE_BACK: {
 			Intent gameReturn = new Intent(mContext, GameMapActivity.class);
 			startActivity(gameReturn);
 			finish();
 			return true; }
-		case 24:
+		case KeyEvent.KEYCODE_VOLUME_UP:
 			audio.adjustStreamVolume(AudioManager.STREAM_MUSIC,AudioManager.ADJUST_RAISE,AudioManager.FLAG_SHOW_UI);
 			return true;
-		case 25:
+		case KeyEvent.KEYCODE_VOLUME_DOWN:
 			audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER,AudioManager.FLAG_SHOW_UI);
 			return true;
 		}

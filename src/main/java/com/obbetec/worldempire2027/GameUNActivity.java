@@ -169,7 +169,7 @@ public class GameUNActivity extends Activity {
         if ((currentapiVersion >= 17) && (currentapiVersion < 19)) {
             getWindow().getDecorView().setSystemUiVisibility(8);
         } else if (currentapiVersion >= 19) {
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
     }
 

@@ -4560,7 +4560,7 @@ public class GameWarActivity extends Activity {
                                 // bars.
                                 if (Build.VERSION.SDK_INT >= 19) {
                                     // Show the dialog unfocusable first so it keeps the activity's system UI visibility
-                                    alert.getWindow().setFlags(8, 8);
+                                    alert.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                                     // The flags must be copied while the window is still
                                     // unfocusable; the dialog would otherwise take focus with its
                                     // own default visibility.
@@ -4571,7 +4571,7 @@ public class GameWarActivity extends Activity {
                                             // list items can be selected. updateViewLayout then
                                             // applies the changed flags to a window that is
                                             // already attached.
-                                            alert.getWindow().clearFlags(8);
+                                            alert.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
                                             ((WindowManager) GameWarActivity.this.mActivity.getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(alert.getWindow().getDecorView(), alert.getWindow().getAttributes());
                                         }
                                     });

@@ -4377,7 +4377,7 @@ public class MainActivity extends Activity
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             try {
                 switch_sound.getThumbDrawable().setColorFilter(Color.rgb(147, 0, 0), PorterDuff.Mode.OVERLAY);
-                switch_sound.getTrackDrawable().setColorFilter(0, PorterDuff.Mode.OVERLAY);
+                switch_sound.getTrackDrawable().setColorFilter(Color.TRANSPARENT, PorterDuff.Mode.OVERLAY);
 
 
             } catch (NullPointerException e) {
@@ -5072,7 +5072,7 @@ public class MainActivity extends Activity
             // screen still builds, just untinted.
             try {
                 dismantlingSwitch.getThumbDrawable().setColorFilter(Color.rgb(147, 0, 0), PorterDuff.Mode.OVERLAY);
-                dismantlingSwitch.getTrackDrawable().setColorFilter(0, PorterDuff.Mode.OVERLAY);
+                dismantlingSwitch.getTrackDrawable().setColorFilter(Color.TRANSPARENT, PorterDuff.Mode.OVERLAY);
 
             } catch (NullPointerException e) {
                 e.printStackTrace();
@@ -6467,24 +6467,23 @@ public class MainActivity extends Activity
 
 
     /**
-     * Android key codes: 24 is volume up and 25 is volume down. They adjust stream 3 (music) by +1
-     * or -1 and show the volume UI. Returning true consumes the key so the default handling does
-     * not also run.
+     * The volume keys adjust the music stream by one step and show the volume UI. Returning true
+     * consumes the key so the default handling does not also run.
      */
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
         switch (keyCode) {
-            case 24: {
-                this.audio.adjustStreamVolume(3, 1, 1);
+            case KeyEvent.KEYCODE_VOLUME_UP: {
+                this.audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, AudioManager.FLAG_SHOW_UI);
                 return true;
             }
-            case 25: {
-                this.audio.adjustStreamVolume(3, -1, 1);
+            case KeyEvent.KEYCODE_VOLUME_DOWN: {
+                this.audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, AudioManager.FLAG_SHOW_UI);
                 return true;
             }
-            // Key 4 is Back. Inside a sub-screen it returns to the start screen. On the main
+            // Inside a sub-screen Back returns to the start screen. On the main
             // screen it shows a popup instead of closing the activity.
-            case 4: {
+            case KeyEvent.KEYCODE_BACK: {
                 if (MainActivity.mainScreenGoBack) {
                     this.showGameStartScreen();
                 } else {
