@@ -348,7 +348,7 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
         if (serverOnline) {
             // A zero user id means no signed-in account, so nothing is changed or sent; the
             // numeric suffix on the toast tells this path apart from other sign-in failures.
-            if (uID.intValue() == 0) {
+            if (uID == 0) {
                 if (!(((Activity) mContext).isFinishing())) {
                     Toast.makeText(getApplicationContext(), getResources().getString(R.string._gamehelper_sign_in_failed) + " 3", Toast.LENGTH_LONG).show();
                 }

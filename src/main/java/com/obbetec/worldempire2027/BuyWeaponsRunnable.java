@@ -29,11 +29,11 @@ class BuyWeaponsRunnable
   {
     // The dialog theme is chosen by ScreenSize. Any value other than 2, 3 or 4 falls back to the
     // small-screen theme.
-    if (thread.activity.ScreenSize.intValue() == 4) {
+    if (thread.activity.ScreenSize == 4) {
       thread.activity.buyWeaponsMenu = new AlertDialog.Builder(thread.activity, R.style.ListDialogThemeXLargeScreens);
-    } else if (thread.activity.ScreenSize.intValue() == 3) {
+    } else if (thread.activity.ScreenSize == 3) {
       thread.activity.buyWeaponsMenu = new AlertDialog.Builder(thread.activity, R.style.ListDialogThemeLargeScreens);
-    } else if (thread.activity.ScreenSize.intValue() == 2) {
+    } else if (thread.activity.ScreenSize == 2) {
       thread.activity.buyWeaponsMenu = new AlertDialog.Builder(thread.activity, R.style.ListDialogThemeNormalScreens);
     } else {
       thread.activity.buyWeaponsMenu = new AlertDialog.Builder(thread.activity, R.style.ListDialogThemeSmallScreens);
@@ -41,108 +41,108 @@ class BuyWeaponsRunnable
     // statusBuy, unitPrice and unitsMaxCanBuy are only assigned when a branch matches. If money is
     // short, the cost is not positive or a blockade is on, they keep whatever values they held
     // before this run.
-    if ((thread.weaponTypeCheckID == 1) && (thread.activity.MoneyX.intValue() >= 10) && (thread.activity.checkBlockade.intValue() == 0))
+    if ((thread.weaponTypeCheckID == 1) && (thread.activity.MoneyX >= 10) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
-      thread.activity.unitPrice = Integer.valueOf(10);
+      thread.activity.unitPrice = 10;
       // Mercenaries are sold in blocks of 100 at 10 per block, so integer division drops leftover
       // money. For example, MoneyX 257 gives 25 blocks, or 2,500 troops.
-      thread.activity.unitsMaxCanBuy = Integer.valueOf(thread.activity.MoneyX.intValue() / 10 * 100);
+      thread.activity.unitsMaxCanBuy = thread.activity.MoneyX / 10 * 100;
       // total troops are capped at 500,000
       long troopsLeft = 500000L > thread.activity.TroopsX ? 500000L - thread.activity.TroopsX : 0L;
       // When the money allows more than the remaining room, the offer shrinks to the room left,
       // and can be 0 once TroopsX reaches the cap.
-      if (thread.activity.unitsMaxCanBuy.intValue() >= troopsLeft) {
-        thread.activity.unitsMaxCanBuy = Integer.valueOf((int) troopsLeft);
+      if (thread.activity.unitsMaxCanBuy >= troopsLeft) {
+        thread.activity.unitsMaxCanBuy = (int) troopsLeft;
       }
     }
-    else if ((thread.weaponTypeCheckID == 2) && (thread.activity.MoneyX.intValue() >= thread.activity.APCCost.intValue()) && (thread.activity.APCCost.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 2) && (thread.activity.MoneyX >= thread.activity.APCCost) && (thread.activity.APCCost > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
       thread.activity.unitPrice = thread.activity.APCCost;
       thread.activity.unitsMaxCanBuy = thread.activity.APCCanBuy;
     }
-    else if ((thread.weaponTypeCheckID == 3) && (thread.activity.MoneyX.intValue() >= thread.activity.TankCost.intValue()) && (thread.activity.TankCost.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 3) && (thread.activity.MoneyX >= thread.activity.TankCost) && (thread.activity.TankCost > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
       thread.activity.unitPrice = thread.activity.TankCost;
       thread.activity.unitsMaxCanBuy = thread.activity.TankCanBuy;
     }
-    else if ((thread.weaponTypeCheckID == 4) && (thread.activity.MoneyX.intValue() >= thread.activity.RobotCost.intValue()) && (thread.activity.RobotCost.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 4) && (thread.activity.MoneyX >= thread.activity.RobotCost) && (thread.activity.RobotCost > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
       thread.activity.unitPrice = thread.activity.RobotCost;
       thread.activity.unitsMaxCanBuy = thread.activity.RobotCanBuy;
     }
-    else if ((thread.weaponTypeCheckID == 5) && (thread.activity.MoneyX.intValue() >= thread.activity.ArtilleryCost.intValue()) && (thread.activity.ArtilleryCost.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 5) && (thread.activity.MoneyX >= thread.activity.ArtilleryCost) && (thread.activity.ArtilleryCost > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
       thread.activity.unitPrice = thread.activity.ArtilleryCost;
       thread.activity.unitsMaxCanBuy = thread.activity.ArtilleryCanBuy;
     }
-    else if ((thread.weaponTypeCheckID == 6) && (thread.activity.MoneyX.intValue() >= thread.activity.AntiAirCost.intValue()) && (thread.activity.AntiAirCost.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 6) && (thread.activity.MoneyX >= thread.activity.AntiAirCost) && (thread.activity.AntiAirCost > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
       thread.activity.unitPrice = thread.activity.AntiAirCost;
       thread.activity.unitsMaxCanBuy = thread.activity.AntiAirCanBuy;
     }
-    else if ((thread.weaponTypeCheckID == 7) && (thread.activity.MoneyX.intValue() >= thread.activity.HelicopterCost.intValue()) && (thread.activity.HelicopterCost.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 7) && (thread.activity.MoneyX >= thread.activity.HelicopterCost) && (thread.activity.HelicopterCost > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
       thread.activity.unitPrice = thread.activity.HelicopterCost;
       thread.activity.unitsMaxCanBuy = thread.activity.HelicopterCanBuy;
     }
-    else if ((thread.weaponTypeCheckID == 8) && (thread.activity.MoneyX.intValue() >= thread.activity.UAVCost.intValue()) && (thread.activity.UAVCost.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 8) && (thread.activity.MoneyX >= thread.activity.UAVCost) && (thread.activity.UAVCost > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
       thread.activity.unitPrice = thread.activity.UAVCost;
       thread.activity.unitsMaxCanBuy = thread.activity.UAVCanBuy;
     }
-    else if ((thread.weaponTypeCheckID == 9) && (thread.activity.MoneyX.intValue() >= thread.activity.JetCost.intValue()) && (thread.activity.JetCost.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 9) && (thread.activity.MoneyX >= thread.activity.JetCost) && (thread.activity.JetCost > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
       thread.activity.unitPrice = thread.activity.JetCost;
       thread.activity.unitsMaxCanBuy = thread.activity.JetCanBuy;
     }
-    else if ((thread.weaponTypeCheckID == 10) && (thread.activity.MoneyX.intValue() >= thread.activity.ShipCost.intValue()) && (thread.activity.ShipCost.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 10) && (thread.activity.MoneyX >= thread.activity.ShipCost) && (thread.activity.ShipCost > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
       thread.activity.unitPrice = thread.activity.ShipCost;
       thread.activity.unitsMaxCanBuy = thread.activity.ShipCanBuy;
     }
-    else if ((thread.weaponTypeCheckID == 11) && (thread.activity.MoneyX.intValue() >= thread.activity.SubmarineCost.intValue()) && (thread.activity.SubmarineCost.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 11) && (thread.activity.MoneyX >= thread.activity.SubmarineCost) && (thread.activity.SubmarineCost > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
       thread.activity.unitPrice = thread.activity.SubmarineCost;
       thread.activity.unitsMaxCanBuy = thread.activity.SubmarineCanBuy;
     }
-    else if ((thread.weaponTypeCheckID == 12) && (thread.activity.MoneyX.intValue() >= thread.activity.BallisticCost.intValue()) && (thread.activity.BallisticCost.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 12) && (thread.activity.MoneyX >= thread.activity.BallisticCost) && (thread.activity.BallisticCost > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
       thread.activity.unitPrice = thread.activity.BallisticCost;
       thread.activity.unitsMaxCanBuy = thread.activity.BallisticCanBuy;
     }
-    else if ((thread.weaponTypeCheckID == 13) && (thread.activity.MoneyX.intValue() >= thread.activity.AntiBallisticCost.intValue()) && (thread.activity.AntiBallisticCost.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 13) && (thread.activity.MoneyX >= thread.activity.AntiBallisticCost) && (thread.activity.AntiBallisticCost > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
       thread.activity.unitPrice = thread.activity.AntiBallisticCost;
       thread.activity.unitsMaxCanBuy = thread.activity.AntiBallisticCanBuy;
     }
-    else if ((thread.weaponTypeCheckID == 14) && (thread.activity.MoneyX.intValue() >= 3500) && (thread.activity.TechAircraftCarriersX.intValue() > 0) && (thread.activity.MoneyX.intValue() > 0) && (thread.activity.checkBlockade.intValue() == 0))
+    else if ((thread.weaponTypeCheckID == 14) && (thread.activity.MoneyX >= 3500) && (thread.activity.TechAircraftCarriersX > 0) && (thread.activity.MoneyX > 0) && (thread.activity.checkBlockade == 0))
     {
       thread.activity.statusBuy = 1;
-      thread.activity.unitPrice = Integer.valueOf(3500);
-      thread.activity.unitsMaxCanBuy = Integer.valueOf(1);
+      thread.activity.unitPrice = 3500;
+      thread.activity.unitsMaxCanBuy = 1;
     }
     if (thread.weaponTypeCheckID == 1) {
       // The nine mercenary rows quote price per 100 troops, so 500 troops cost unitPrice * 5. The
       // last row does the same with unitsMaxCanBuy / 100; for example, 2,500 troops at 10 shows
       // 250.
-      thread.activity.items = new String[] { "100 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice) + " " + thread.activity.getResources().getString(R.string._million), "500 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 5)) + " " + thread.activity.getResources().getString(R.string._million), "1,000 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 10)) + " " + thread.activity.getResources().getString(R.string._million), "5,000 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 50)) + " " + thread.activity.getResources().getString(R.string._million), "10,000 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 100)) + " " + thread.activity.getResources().getString(R.string._million), "25,000 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 250)) + " " + thread.activity.getResources().getString(R.string._million), "50,000 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 500)) + " " + thread.activity.getResources().getString(R.string._million), "100,000 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 1000)) + " " + thread.activity.getResources().getString(R.string._million), Functions.getFormatedAmount(thread.activity.unitsMaxCanBuy) + " " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitsMaxCanBuy.intValue() / 100 * thread.activity.unitPrice.intValue())) + " " + thread.activity.getResources().getString(R.string._million) };
+      thread.activity.items = new String[] { "100 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice) + " " + thread.activity.getResources().getString(R.string._million), "500 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 5) + " " + thread.activity.getResources().getString(R.string._million), "1,000 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 10) + " " + thread.activity.getResources().getString(R.string._million), "5,000 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 50) + " " + thread.activity.getResources().getString(R.string._million), "10,000 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 100) + " " + thread.activity.getResources().getString(R.string._million), "25,000 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 250) + " " + thread.activity.getResources().getString(R.string._million), "50,000 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 500) + " " + thread.activity.getResources().getString(R.string._million), "100,000 " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 1000) + " " + thread.activity.getResources().getString(R.string._million), Functions.getFormatedAmount(thread.activity.unitsMaxCanBuy) + " " + thread.activity.getResources().getString(R.string._GAMEDETX592) + " - $" + Functions.getFormatedAmount(thread.activity.unitsMaxCanBuy / 100 * thread.activity.unitPrice) + " " + thread.activity.getResources().getString(R.string._million) };
     } else {
       // The twelve unit rows multiply unitPrice by the row count. The last row charges for all
       // unitsMaxCanBuy units at once.
-      thread.activity.items = new String[] { "1 " + thread.activity.getResources().getString(R.string._unit) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice) + " " + thread.activity.getResources().getString(R.string._million), "5 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 5)) + " " + thread.activity.getResources().getString(R.string._million), "10 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 10)) + " " + thread.activity.getResources().getString(R.string._million), "50 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 50)) + " " + thread.activity.getResources().getString(R.string._million), "100 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 100)) + " " + thread.activity.getResources().getString(R.string._million), "250 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 250)) + " " + thread.activity.getResources().getString(R.string._million), "500 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 500)) + " " + thread.activity.getResources().getString(R.string._million), "1,000 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 1000)) + " " + thread.activity.getResources().getString(R.string._million), "2,500 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 2500)) + " " + thread.activity.getResources().getString(R.string._million), "5,000 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 5000)) + " " + thread.activity.getResources().getString(R.string._million), "10,000 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitPrice.intValue() * 10000)) + " " + thread.activity.getResources().getString(R.string._million), Functions.getFormatedAmount(thread.activity.unitsMaxCanBuy) + " " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(Integer.valueOf(thread.activity.unitsMaxCanBuy.intValue() * thread.activity.unitPrice.intValue())) + " " + thread.activity.getResources().getString(R.string._million) };
+      thread.activity.items = new String[] { "1 " + thread.activity.getResources().getString(R.string._unit) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice) + " " + thread.activity.getResources().getString(R.string._million), "5 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 5) + " " + thread.activity.getResources().getString(R.string._million), "10 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 10) + " " + thread.activity.getResources().getString(R.string._million), "50 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 50) + " " + thread.activity.getResources().getString(R.string._million), "100 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 100) + " " + thread.activity.getResources().getString(R.string._million), "250 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 250) + " " + thread.activity.getResources().getString(R.string._million), "500 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 500) + " " + thread.activity.getResources().getString(R.string._million), "1,000 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 1000) + " " + thread.activity.getResources().getString(R.string._million), "2,500 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 2500) + " " + thread.activity.getResources().getString(R.string._million), "5,000 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 5000) + " " + thread.activity.getResources().getString(R.string._million), "10,000 " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(thread.activity.unitPrice * 10000) + " " + thread.activity.getResources().getString(R.string._million), Functions.getFormatedAmount(thread.activity.unitsMaxCanBuy) + " " + thread.activity.getResources().getString(R.string._units) + " - $" + Functions.getFormatedAmount(thread.activity.unitsMaxCanBuy * thread.activity.unitPrice) + " " + thread.activity.getResources().getString(R.string._million) };
     }
     if (thread.weaponTypeCheckID == 1) {
       // The mercenary list has nine rows, so this array holds nine icons to stay the same length
@@ -242,9 +242,9 @@ class BuyWeaponsRunnable
       lp.copyFrom(dialog.getWindow().getAttributes());
       // The integer division runs before the float multiply, so the width steps down to a whole
       // hundred first. For example, 1080 becomes 10 * 70 = 700, not 756.
-      lp.width = Math.round(thread.activity.ScreenWidth.intValue() / 100 * 70.0F);
+      lp.width = Math.round(thread.activity.ScreenWidth / 100 * 70.0F);
       // Height follows the same rounding as width. For example, 1920 gives 19 * 70 = 1330.
-      lp.height = Math.round(thread.activity.ScreenHeight.intValue() / 100 * 70.0F);
+      lp.height = Math.round(thread.activity.ScreenHeight / 100 * 70.0F);
       dialog.getWindow().setAttributes(lp);
       // This block runs only from API 19 up, where the activity's system UI visibility flags are
       // copied onto the dialog.

@@ -4258,16 +4258,16 @@ public class GameDiplomacyActivity extends Activity
      * set, even for seats with no player, or this throws NullPointerException.
      */
     final void updateHotSeatPlayersDataDone() {
-        db.saveHotSeatRecord(new HotSeatRecord(1, playersPlaying.intValue(), playerTurn.intValue(),
-                gameTurnNumber.intValue(), gameTurnTime.intValue(), gamePlayTime,
-                countrySelect1.intValue(), playerStatus1.intValue(), playerScore1.intValue(),
-                countrySelect2.intValue(), playerStatus2.intValue(), playerScore2.intValue(),
-                countrySelect3.intValue(), playerStatus3.intValue(), playerScore3.intValue(),
-                countrySelect4.intValue(), playerStatus4.intValue(), playerScore4.intValue(),
-                countrySelect5.intValue(), playerStatus5.intValue(), playerScore5.intValue(),
-                countrySelect6.intValue(), playerStatus6.intValue(), playerScore6.intValue(),
-                countrySelect7.intValue(), playerStatus7.intValue(), playerScore7.intValue(),
-                countrySelect8.intValue(), playerStatus8.intValue(), playerScore8.intValue()));
+        db.saveHotSeatRecord(new HotSeatRecord(1, playersPlaying, playerTurn,
+                gameTurnNumber, gameTurnTime, gamePlayTime,
+                countrySelect1, playerStatus1, playerScore1,
+                countrySelect2, playerStatus2, playerScore2,
+                countrySelect3, playerStatus3, playerScore3,
+                countrySelect4, playerStatus4, playerScore4,
+                countrySelect5, playerStatus5, playerScore5,
+                countrySelect6, playerStatus6, playerScore6,
+                countrySelect7, playerStatus7, playerScore7,
+                countrySelect8, playerStatus8, playerScore8));
     }
 
 
@@ -4303,9 +4303,9 @@ public class GameDiplomacyActivity extends Activity
         // Unlike the joined fields, these are unboxed with intValue(). If the player id,
         // difficulty, land, rank, score, position/status or is-player field is still null, this
         // throws NullPointerException and no row is saved.
-        db.updatePlayerCountry(new PlayerRecord(PlayerIDX.intValue(), DifficultyX.intValue(),
-                LandX.intValue(), countryDataX,
-                RankX.intValue(), ScoreX.intValue(), PositionAndStatusX.intValue(), IsPlayerX.intValue()));
+        db.updatePlayerCountry(new PlayerRecord(PlayerIDX, DifficultyX,
+                LandX, countryDataX,
+                RankX, ScoreX, PositionAndStatusX, IsPlayerX));
     }
 
 
@@ -4337,8 +4337,8 @@ public class GameDiplomacyActivity extends Activity
 
         // Saves the Y player under PlayerIDY. Every unboxed field here must be non-null, or the
         // save fails with NullPointerException.
-        db.updatePlayerCountry(new PlayerRecord(PlayerIDY.intValue(), DifficultyY.intValue(), LandY.intValue(), countryDataY,
-                RankY.intValue(), ScoreY.intValue(), PositionAndStatusY.intValue(), IsPlayerY.intValue()));
+        db.updatePlayerCountry(new PlayerRecord(PlayerIDY, DifficultyY, LandY, countryDataY,
+                RankY, ScoreY, PositionAndStatusY, IsPlayerY));
 
     }
 
@@ -4422,7 +4422,7 @@ public class GameDiplomacyActivity extends Activity
         // string exists. Otherwise nothing is saved and no error is raised. When STATUS is not 1
         // and relationsDataX was never set, this call does nothing.
         if (RPlayerIDX != null && RPlayerIDX > 0 && relationsDataX != null) {
-            db.updateRelationRecord(new RelationRecord(RPlayerIDX.intValue(), relationsDataX));
+            db.updateRelationRecord(new RelationRecord(RPlayerIDX, relationsDataX));
         }
     }
 
@@ -4506,7 +4506,7 @@ public class GameDiplomacyActivity extends Activity
             if (relationsDataY != null){
                 // The record pairs the player id with the joined string of 181 values. Reading it
                 // back must expect the same slot order and the trailing zero in position 181.
-                db.updateRelationRecord(new RelationRecord(RPlayerIDY.intValue(), relationsDataY));
+                db.updateRelationRecord(new RelationRecord(RPlayerIDY, relationsDataY));
             }
         }
 
@@ -4594,7 +4594,7 @@ public class GameDiplomacyActivity extends Activity
             if (relationsDataYY != null){
                 // One call writes one record, keyed by the current RPlayerIDYY value. Changing
                 // RPlayerIDYY between calls sends later writes to a different player.
-                db.updateRelationRecord(new RelationRecord(RPlayerIDYY.intValue(), relationsDataYY));
+                db.updateRelationRecord(new RelationRecord(RPlayerIDYY, relationsDataYY));
             }
         }
     }

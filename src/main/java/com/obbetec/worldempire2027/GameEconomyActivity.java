@@ -1699,7 +1699,7 @@ public class GameEconomyActivity extends Activity {
         this.ScreenDensity = 0;
         // Density buckets map to codes 1 to 5 (LDPI to XXHDPI), 6 XXXHDPI, 7 TV and 8 560dpi. Any
         // other density is 10, which the layout table treats by size only.
-        int densityDpi = (int) (this.getResources().getDisplayMetrics().densityDpi);
+        int densityDpi = this.getResources().getDisplayMetrics().densityDpi;
         switch (densityDpi) {
             case DisplayMetrics.DENSITY_LOW://120dpi LDPI
                 this.ScreenDensity = 1;

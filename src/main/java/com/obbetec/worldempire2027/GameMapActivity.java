@@ -281,8 +281,7 @@ public class GameMapActivity extends Activity
 	private Integer getCountHighScore()
 	{
 		// The next high-score id is the row count plus one; for example, 4 stored rows give id 5.
-		// The long count is cast to int.
-		return (int) (db.getHighScoreCount()+1);
+		return db.getHighScoreCount()+1;
 	}
 
 	private void getPlayingCountryData()

@@ -3244,7 +3244,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 	    // Unlike the join above, these intValue calls throw a NullPointerException if any of the
 	    // eight Integers is null. All of them must be loaded before this runs, or nothing is
 	    // saved.
-	    PlayerRecord playerRecord = new PlayerRecord(PlayerIDY.intValue(), DifficultyY.intValue(), LandY.intValue(), modifiedCountryData, RankY.intValue(), ScoreY.intValue(), PositionAndStatusY.intValue(), IsPlayerY.intValue());
+	    PlayerRecord playerRecord = new PlayerRecord(PlayerIDY, DifficultyY, LandY, modifiedCountryData, RankY, ScoreY, PositionAndStatusY, IsPlayerY);
 	    this.db.updatePlayerCountry(playerRecord);
 	  }
 
@@ -3363,11 +3363,11 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 
 	    // The save is skipped without any signal when the country id is null or not positive, or
 	    // when no relation string has been built or loaded yet. Id 0 counts as "no country" here.
-	    if ((this.RPlayerIDL != null) && (this.RPlayerIDL.intValue() > 0) && (this.relationsDataL != null))
+	    if ((this.RPlayerIDL != null) && (this.RPlayerIDL > 0) && (this.relationsDataL != null))
 	    {
 	      // The record is keyed by RPlayerIDL alone, so it stores the full string for that country
 	      // in one write.
-	      RelationRecord relationRecord = new RelationRecord(this.RPlayerIDL.intValue(), this.relationsDataL);
+	      RelationRecord relationRecord = new RelationRecord(this.RPlayerIDL, this.relationsDataL);
 	      this.db.updateRelationRecord(relationRecord);
 	    }
 	  }
@@ -3487,9 +3487,9 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 
     // Skips the write when the id is null or not positive, or when relationsDataX has never been
     // set. No exception is raised and nothing is reported.
-    if ((this.RPlayerIDX != null) && (this.RPlayerIDX.intValue() > 0) && (this.relationsDataX != null))
+    if ((this.RPlayerIDX != null) && (this.RPlayerIDX > 0) && (this.relationsDataX != null))
     {
-      RelationRecord relationRecord = new RelationRecord(this.RPlayerIDX.intValue(), this.relationsDataX);
+      RelationRecord relationRecord = new RelationRecord(this.RPlayerIDX, this.relationsDataX);
       this.db.updateRelationRecord(relationRecord);
     }
   }

@@ -4122,7 +4122,7 @@ public class GameWarActivity extends Activity {
                                 public void onClick(DialogInterface dialog, int item) {
 
                                     select_quantity_btn = findViewById(R.id.select_quantity_btn); //Selected Quantity button
-                                    selectedOption = Integer.valueOf(item);
+                                    selectedOption = item;
 
                                     // The row index picks the matching tier; an index outside 0..6
                                     // falls back to a quantity of 0.
@@ -4324,7 +4324,7 @@ public class GameWarActivity extends Activity {
                                 }
                                 if (GameWarActivity.this.extraOption16 == 1 && GameWarActivity.checkTokensStatus) {
                                     labels.add(GameWarActivity.this.getResources().getString(R.string._new_update3));
-                                    iconIds.add(Integer.valueOf(R.drawable.war113));
+                                    iconIds.add(R.drawable.war113);
                                 }
                                 // This entry needs no option or token check, so opShow 1 always
                                 // lists at least this and the three fixed entries further down.
@@ -4335,7 +4335,7 @@ public class GameWarActivity extends Activity {
                                     // compares against the same text, so both places must build it
                                     // identically.
                                     labels.add(GameWarActivity.this.getResources().getString(R.string._GAMEDETX586) + " - $" + Functions.getFormatedAmount(500));
-                                    iconIds.add(Integer.valueOf(R.drawable.war130));
+                                    iconIds.add(R.drawable.war130);
                                 }
                                 // With invasion tech, a value of 0 offers _GAMEDETX730 and a
                                 // positive value offers _GAMEDETX723; a negative value adds
@@ -4363,7 +4363,7 @@ public class GameWarActivity extends Activity {
                                 // This entry always opens the warhead list, without needing
                                 // tokens.
                                 labels.add(GameWarActivity.this.getResources().getString(R.string._new_update13));
-                                iconIds.add(Integer.valueOf(R.drawable.war5));
+                                iconIds.add(R.drawable.war5);
 
                                 if (GameWarActivity.this.extraOption15 == 1 && GameWarActivity.checkTokensStatus) {
                                     labels.add(GameWarActivity.this.getResources().getString(R.string._new_update1));
@@ -4382,17 +4382,17 @@ public class GameWarActivity extends Activity {
                                 // Each warhead type needs its own tech level: chemical 25,
                                 // biological 35, nuclear 50. For example, a chemical level of 24
                                 // hides the entry.
-                                if (GameWarActivity.this.TechChemicalWarHeadX.intValue() >= 25) {
+                                if (GameWarActivity.this.TechChemicalWarHeadX >= 25) {
                                     labels.add(GameWarActivity.this.getResources().getString(R.string._chemical) + " - " + GameWarActivity.this.getResources().getString(R.string._GAMEDETX2));
-                                    iconIds.add(Integer.valueOf(R.drawable.war6));
+                                    iconIds.add(R.drawable.war6);
                                 }
-                                if (GameWarActivity.this.TechBiologicalWarHeadX.intValue() >= 35) {
+                                if (GameWarActivity.this.TechBiologicalWarHeadX >= 35) {
                                     labels.add(GameWarActivity.this.getResources().getString(R.string._biological) + " - " + GameWarActivity.this.getResources().getString(R.string._GAMEDETX2));
-                                    iconIds.add(Integer.valueOf(R.drawable.war7));
+                                    iconIds.add(R.drawable.war7);
                                 }
-                                if (GameWarActivity.this.TechNuclearWarHeadX.intValue() >= 50) {
+                                if (GameWarActivity.this.TechNuclearWarHeadX >= 50) {
                                     labels.add(GameWarActivity.this.getResources().getString(R.string._warhead_type2) + " - " + GameWarActivity.this.getResources().getString(R.string._GAMEDETX2));
-                                    iconIds.add(Integer.valueOf(R.drawable.war9));
+                                    iconIds.add(R.drawable.war9);
                                 }
                             }
                             if (opShow == 3) {

@@ -6989,9 +6989,9 @@ public class MainActivity extends Activity
                             // Integer division runs before the percentage is applied, so the
                             // dialog is 70% of the screen truncated to a multiple of 70. For
                             // example, a width of 1080 gives 10 × 70 = 700 px, not 756.
-                            int width  = ScreenWidth.intValue() / 100;
+                            int width  = ScreenWidth / 100;
                             float width2 = width * 70.0f;
-                            int height = ScreenHeight.intValue() / 100;
+                            int height = ScreenHeight / 100;
                             float height2 = height * 70.0f;
 
                             lp.width = Math.round(width2);

@@ -682,13 +682,13 @@ public class PassTurnActivity extends Activity {
                                                 troopsFull = (int) (TroopsBX / (CountriesAtWarWithBorderBFX));
                                             } else {troopsFull = 0;}
                                             if (APCsBX > 0) {
-                                                TroopsAPCAttack = (int) (APCsBX / (CountriesAtWarWithBorderBFX));
+                                                TroopsAPCAttack = APCsBX / (CountriesAtWarWithBorderBFX);
                                             } else {TroopsAPCAttack = 0;}
                                             if (TanksBX > 0) {
-                                                TroopsTankAttack = (int) (TanksBX / (CountriesAtWarWithBorderBFX));
+                                                TroopsTankAttack = TanksBX / (CountriesAtWarWithBorderBFX);
                                             } else {TroopsTankAttack = 0;}
                                             if (ArtilleryBX > 0) {
-                                                TroopsArtilleryAttack = (int) (ArtilleryBX / (CountriesAtWarWithBorderBFX));
+                                                TroopsArtilleryAttack = ArtilleryBX / (CountriesAtWarWithBorderBFX);
                                             } else {TroopsArtilleryAttack = 0;}
                                         }
 
@@ -2429,7 +2429,7 @@ public class PassTurnActivity extends Activity {
                     && (!CountryUtils.isZombieCountry(ptsCountryID, zombiesData))) {
 
                     // 1st. step budget
-                    int checkBudgetLimit = (int) (MoneyX / 100);
+                    int checkBudgetLimit = MoneyX / 100;
                     int SpendEconomy;
                     int SpendResearch;
                     int SpendDefense;
@@ -4086,7 +4086,7 @@ public class PassTurnActivity extends Activity {
         // Countries are numbered 1 to 180, and the per-country arrays are indexed by that number,
         // so slot 0 is never used.
         for (int i = 1; i <= 180; i++) {
-            ptwsCountryID = Integer.valueOf(i);
+            ptwsCountryID = i;
             // Only countries that no human plays get to start wars here.
             if (!verifyHumanPlayer(ptwsCountryID)) {
                 getPlayingCountryDataX(ptwsCountryID); getPlayerRelationDataX(ptwsCountryID);
@@ -4101,7 +4101,7 @@ public class PassTurnActivity extends Activity {
                     r++;
                     // Only the country's own slot can be set to 1, and only when its relation to
                     // itself is 100, which marks it as still active.
-                    if (PlayerIDX.intValue() == j && relationsIDX[j]==100){
+                    if (PlayerIDX == j && relationsIDX[j]==100){
                         CheckActivePlayer[j] = 1;
                     } else {
                         CheckActivePlayer[j] = 0;
@@ -4109,10 +4109,10 @@ public class PassTurnActivity extends Activity {
                 } //end of the loop to check all nations
                 // start the wars
                 if(CiviliansX>0){
-                    if(CheckActivePlayer[ptwsCountryID.intValue()]==1){
+                    if(CheckActivePlayer[ptwsCountryID]==1){
                         // The check uses the coming turn number, TurnPassX + 1, not the current
                         // one.
-                        if(Functions.isActionTurn(ptwsCountryID, TurnPassX.intValue() + 1)){
+                        if(Functions.isActionTurn(ptwsCountryID, TurnPassX + 1)){
                             int totalBorders = CountryUtils.countBorderNeighbours(relationsDataX);
                             int totalEnemys = CountryUtils.countWars(relationsDataX);
                             getBordersData(ptwsCountryID);
@@ -4379,8 +4379,8 @@ public class PassTurnActivity extends Activity {
                                 GotHitByBallisticMissiles = 0;
                                 for (int k = 1; k <= 180; k++) {
                                     WarBallisticCID[k] = 0;
-                                    if(ptwsCountryID.intValue() == k){
-                                        GotHitByBallisticMissiles = Integer.valueOf(WarBallisticCID[k]);
+                                    if(ptwsCountryID == k){
+                                        GotHitByBallisticMissiles = WarBallisticCID[k];
                                     }
                                 }
                                 if(ChooseWarheadType == 5 && GotHitByBallisticMissiles > 0){
@@ -4420,7 +4420,7 @@ public class PassTurnActivity extends Activity {
                 }
             }// end at step 1
             // The progress bar advances once per country, including human and skipped ones.
-            progressBar.setProgress(Integer.valueOf(++turnPassStep).intValue());
+            progressBar.setProgress(++turnPassStep);
             // Step 1 ends only after country 180, since the flag is set inside the loop.
             if(ptwsCountryID == 180){
                 finishStep1 = true;
@@ -4438,7 +4438,7 @@ public class PassTurnActivity extends Activity {
     private void PassTurnWarsStart2(){
         // Unlike step 1, this loop also covers human-played countries.
         for (int i = 1; i <= 180; i++) {
-            ptwssCountryID = Integer.valueOf(i);
+            ptwssCountryID = i;
             getPlayingCountryDataCheckingBX(ptwssCountryID);
             getSeaInvadeDataBFX(ptwssCountryID);
             // Countries without sea-invade data are skipped.
@@ -4463,7 +4463,7 @@ public class PassTurnActivity extends Activity {
                         r++;
                         // As in step 1, the active flag is set only from the country's own
                         // relation value of 100.
-                        if (PlayerIDBX.intValue() == j && relationsIDBFX[j]==100){
+                        if (PlayerIDBX == j && relationsIDBFX[j]==100){
                             CheckActivePlayerBFX[j] = 1;
                         } else {
                             CheckActivePlayerBFX[j] = 0;
@@ -4472,7 +4472,7 @@ public class PassTurnActivity extends Activity {
 
                     // start the wars
                     if(CiviliansBX>0) {
-                        if (CheckActivePlayerBFX[ptwssCountryID.intValue()] == 1) {
+                        if (CheckActivePlayerBFX[ptwssCountryID] == 1) {
                             int totalBorders = 0;
                             if(relationsDataBFX != null) {
                                 totalBorders = CountryUtils.countBorderNeighbours(relationsDataBFX);
@@ -4497,7 +4497,7 @@ public class PassTurnActivity extends Activity {
                                 if(canStart){
                                     TargetIDAttack = 0;
                                     for (int jk = 1; jk <= 180; jk++) {
-                                        if (ptwssCountryID.intValue() != jk) {
+                                        if (ptwssCountryID != jk) {
                                             // The target must have relation 1 and must either
                                             // border the country or be reachable by sea invasion.
                                             // Since && binds tighter than ||, this reads as two
@@ -4509,10 +4509,10 @@ public class PassTurnActivity extends Activity {
                                                 if(BTroopsCountryBFX[jk] > 0) {
                                                     // Every matching country is attacked in turn.
                                                     // TargetIDAttack ends up holding the last one.
-                                                    TargetIDAttack = Integer.valueOf(jk);
+                                                    TargetIDAttack = jk;
                                                     // The war starts only if neither side has a turn
                                                     // lock set.
-                                                    if (db.getTurnLock(TargetIDAttack.intValue()) == 0 && db.getTurnLock(ptwssCountryID.intValue()) == 0)
+                                                    if (db.getTurnLock(TargetIDAttack) == 0 && db.getTurnLock(ptwssCountryID) == 0)
                                                         TotalWarSent(ptwssCountryID, TargetIDAttack, getHumanPlayerNumber(), InvadeCountryIDBFX[jk]);
                                                 }
 
@@ -4527,7 +4527,7 @@ public class PassTurnActivity extends Activity {
                 }
             }
 
-            progressBar.setProgress(Integer.valueOf(++turnPassStep).intValue());
+            progressBar.setProgress(++turnPassStep);
             // Loser updates, the end of the war check and sandbox info run once, after country
             // 180.
             if(ptwssCountryID == 180){
@@ -10800,13 +10800,13 @@ public class PassTurnActivity extends Activity {
         // throw. A null or non-positive PlayerIDY skips the save, and the string built above is
         // then unused.
         Integer playerId = PlayerIDY;
-        if (playerId != null && playerId.intValue() > 0) {
+        if (playerId != null && playerId > 0) {
             // DifficultyY, LandY, RankY, ScoreY, PositionAndStatusY and IsPlayerY are unboxed here
             // with no null check. Any of them still null once the id is valid throws
             // NullPointerException, and nothing is saved.
-            PlayerRecord updatedRec = new PlayerRecord(PlayerIDY.intValue(), DifficultyY.intValue(), LandY.intValue(),
+            PlayerRecord updatedRec = new PlayerRecord(PlayerIDY, DifficultyY, LandY,
                     UnspecifiedsPlayerCountryY,
-                    RankY.intValue(), ScoreY.intValue(), PositionAndStatusY.intValue(), IsPlayerY.intValue());
+                    RankY, ScoreY, PositionAndStatusY, IsPlayerY);
             // Uses a single update call per turn, so the packed string and the separate record
             // fields are written together.
             db.updatePlayerCountry(updatedRec);  // Save the Player's data
@@ -10891,8 +10891,8 @@ public class PassTurnActivity extends Activity {
         Integer relationsPlayerId = RPlayerIDL;
         // RelationsL was just assigned from Functions.convertArrayToString, and this check only decides
         // whether the database write happens.
-        if (relationsPlayerId != null && relationsPlayerId.intValue() > 0 && RelationsL != null) {
-            db.updateRelationRecord(new RelationRecord(RPlayerIDL.intValue(), RelationsL));  // Save the Player's relations
+        if (relationsPlayerId != null && relationsPlayerId > 0 && RelationsL != null) {
+            db.updateRelationRecord(new RelationRecord(RPlayerIDL, RelationsL));  // Save the Player's relations
         }
 
 

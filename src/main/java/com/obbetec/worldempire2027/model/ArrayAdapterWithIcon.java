@@ -29,7 +29,7 @@ public class ArrayAdapterWithIcon extends ArrayAdapter<String> {
 		View view = super.getView(position, convertView, parent);
 		TextView textView = (TextView) view.findViewById(android.R.id.text1);
 		
-		textView.setCompoundDrawablesWithIntrinsicBounds(images.get(position).intValue(), 0, 0, 0);
+		textView.setCompoundDrawablesWithIntrinsicBounds(images.get(position), 0, 0, 0);
 		int dp3 = (int) (5 * getContext().getResources().getDisplayMetrics().density + 0.5f);
 		textView.setCompoundDrawablePadding(dp3);
 		

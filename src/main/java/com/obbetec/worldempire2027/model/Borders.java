@@ -10843,7 +10843,7 @@ public class Borders {
                 // percentage moves, and at 100 or less the whole count moves. The parameter itself
                 // is reduced so that it is returned as what remains.
                 if (APC > 100){
-                    APCMoved = (int) (APC / 100*COutflowPercentage);
+                    APCMoved = APC / 100*COutflowPercentage;
                     APC = APC - APCMoved;
                 }
                 else {
@@ -10851,7 +10851,7 @@ public class Borders {
                     APC = 0;
                 }
                 if (Tanks > 100){
-                    tanksMoved = (int) (Tanks / 100*COutflowPercentage);
+                    tanksMoved = Tanks / 100*COutflowPercentage;
                     Tanks = Tanks - tanksMoved;
                 }
                 else {
@@ -10859,7 +10859,7 @@ public class Borders {
                     Tanks = 0;
                 }
                 if (Robots > 100){
-                    robotsMoved = (int) (Robots / 100*COutflowPercentage);
+                    robotsMoved = Robots / 100*COutflowPercentage;
                     Robots = Robots - robotsMoved;
                 }
                 else {
@@ -10867,7 +10867,7 @@ public class Borders {
                     Robots = 0;
                 }
                 if (Artillery > 100){
-                    artilleryMoved = (int) (Artillery / 100*COutflowPercentage);
+                    artilleryMoved = Artillery / 100*COutflowPercentage;
                     Artillery = Artillery - artilleryMoved;
                 }
                 else {

@@ -425,13 +425,13 @@ public class Economy {
 		if (nmonth == budgetIdx) {
 			// Worked example: provin_pop 12345 and capital index 3 give _StartPop 123 and a budget
 			// of 3*123 + 12345 = 12714. An index of 0 or 1 adds no capital share.
-			if (provin_cap_idx > 1) _TotalBudget = Math.round((float) (
-							(provin_cap_idx * _StartPop) + provin_pop));
+			if (provin_cap_idx > 1) _TotalBudget = Math.round(
+							(provin_cap_idx * _StartPop) + provin_pop);
 			else _TotalBudget = Math.round((float) (provin_pop));
 
 			// The bonus adds ten times _StartPop. In the example above, 12714 + 1230 = 13944.
 			if (bonus_cap == 1){
-				_TotalBudget = Math.round((float)(_TotalBudget+(_StartPop*10.0f)));}
+				_TotalBudget = Math.round(_TotalBudget+(_StartPop*10.0f));}
 		} else {
 
 
@@ -454,7 +454,7 @@ public class Economy {
 				long divider = provin_pop/100;
 				// The per-country amount is capped at the province's population/100. For example,
 				// pop 2000 caps 43 down to 20.
-				if (_StartPop >= divider) _StartPop = (float)Integer.valueOf((int)divider);
+				if (_StartPop >= divider) _StartPop = (float)(int)divider;
 
 				// _ExtraRate stays 0 until k reaches budgetIdx. From then on the same rate keeps
 				// applying to every later k, each time with that k's own _StartPop.
@@ -518,12 +518,12 @@ public class Economy {
 		// On the month equal to budgetIdx this returns the population-based base budget rather
 		// than a trade amount.
 		if (nmonth == budgetIdx) {
-			if (provin_cap_idx > 1) _TotalBudget = Math.round((float) (
-							(provin_cap_idx * _StartPop) + provin_pop));
+			if (provin_cap_idx > 1) _TotalBudget = Math.round(
+							(provin_cap_idx * _StartPop) + provin_pop);
 			else _TotalBudget = Math.round((float) (provin_pop));
 
 			if (bonus_cap == 1){
-				_TotalBudget = Math.round((float)(_TotalBudget+(_StartPop*10.0f)));}
+				_TotalBudget = Math.round(_TotalBudget+(_StartPop*10.0f));}
 
 		} else {
 			// Only the single entry at budgetIdx is used, capped at population/100 as in
@@ -531,7 +531,7 @@ public class Economy {
 			// 20, and rate 7 yields round(1.5*20) = 30.
 			_StartPop = Economy.MonthlyBudgetMoney(budgetIdx)/100;
 			long divider = provin_pop/100;
-			if (_StartPop >= divider) _StartPop = (float)Integer.valueOf((int)divider);
+			if (_StartPop >= divider) _StartPop = (float)(int)divider;
 			_ExtraRate = AllocInt;
 
 			// Rates 1..3 give a negative result, with no floor here. Rate 4, or any value outside
@@ -565,12 +565,12 @@ public class Economy {
 		int _ExtraRate = 0;
 
 		// Same base formula as CalcExtraMoney. Here it is applied every time, with no month check.
-		if (provin_cap_idx > 1) _TotalBudget = Math.round((float) (
-						(provin_cap_idx * _StartPop) + provin_pop));
+		if (provin_cap_idx > 1) _TotalBudget = Math.round(
+						(provin_cap_idx * _StartPop) + provin_pop);
 		else _TotalBudget = Math.round((float) (provin_pop));
 
 		if (bonus_cap == 1){
-			_TotalBudget = Math.round((float)(_TotalBudget+(_StartPop*10.0f)));}
+			_TotalBudget = Math.round(_TotalBudget+(_StartPop*10.0f));}
 
 		String[] budget_array =  Functions.convertStringToArray(allocSTR);
 		int[] Budget_Arr = new int[181];
@@ -581,7 +581,7 @@ public class Economy {
 
 			_StartPop = Economy.MonthlyBudgetMoney(k)/100;
 			long divider = provin_pop/100;
-			if (_StartPop >= divider) _StartPop = (float)Integer.valueOf((int)divider);
+			if (_StartPop >= divider) _StartPop = (float)(int)divider;
 
 			// The own country's entry adds nothing
 			if (budgetIdx != k) {

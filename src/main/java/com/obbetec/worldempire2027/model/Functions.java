@@ -277,9 +277,9 @@ public class Functions {
 	      ex.printStackTrace();
 	    }
 
-	    Integer statementMemTotal = Integer.valueOf(0);
+	    Integer statementMemTotal = 0;
 	    if ((load != null) && (!load.equals(""))) {
-	      statementMemTotal = Integer.valueOf(Integer.parseInt(load.replace("kB", "").replace("MemTotal:", "").replace(" ", "")));
+	      statementMemTotal = Integer.parseInt(load.replace("kB", "").replace("MemTotal:", "").replace(" ", ""));
 	    }
 
 	    return statementMemTotal;

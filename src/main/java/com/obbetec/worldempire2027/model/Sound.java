@@ -269,7 +269,7 @@ public class Sound {
         else if((OPID == 2 || OPID == 4 || OPID == 6 || OPID == 8 || OPID == 10 || OPID == 12 || OPID == 16 || OPID == 18 || OPID == 20 || OPID == 22 || OPID == 27 || OPID == 33 || OPID == 35)) {
             // The failure sound is picked at random. Results below 500 choose the first file,
             // others the second.
-            Integer rateDice = Integer.valueOf(Functions.generateNum(1000, 1));
+            Integer rateDice = Functions.generateNum(1000, 1);
             if (rateDice < 500)
                 getSoundFile = "nsspyfail1.mp3";
             else

@@ -812,7 +812,7 @@ public class WarAttackByUnit {
             // air defense of a very large country is spread thin
             if (area_c > 10000.0F)
             {
-                inputB_firepower = (int) (inputB_firepower / Math.pow(area_c, Constants.AirDefenseProtectionRadius.doubleValue()));
+                inputB_firepower = (int) (inputB_firepower / Math.pow(area_c, Constants.AirDefenseProtectionRadius));
             }
 
             inputB_firepower = Math.round(inputB_firepower);
