@@ -1014,8 +1014,8 @@ public class BuyActivity extends Activity implements PurchasesUpdatedListener  {
 						FreeOptionsMenu.setAdapter(adapterFree, new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
-								Object o = adapterFree.getItem(which);
-								selectedFreeOptionName = o.toString();
+								Object selectedItem = adapterFree.getItem(which);
+								selectedFreeOptionName = selectedItem.toString();
 								//Like Selection
 								if (selectedFreeOptionName.equals(getResources().getString(R.string._give_like_title) + " + " + Functions.getFormatedAmount(100) + " " + getResources().getString(R.string._extra_package1))) {
 									selectedFreeOption = 1;

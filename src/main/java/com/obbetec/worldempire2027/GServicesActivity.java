@@ -510,8 +510,8 @@ public class GServicesActivity extends Activity {
                      }
         	}
             } 
-	    catch (Exception e1) {
-		e1.printStackTrace();
+	    catch (Exception e) {
+		e.printStackTrace();
 	    }
 	}
     }
@@ -590,8 +590,8 @@ public class GServicesActivity extends Activity {
 				e.printStackTrace();
 			    }
 			}    
-		    } catch (IllegalArgumentException | IllegalStateException | IOException e1) {
-			e1.printStackTrace();
+		    } catch (IllegalArgumentException | IllegalStateException | IOException e) {
+			e.printStackTrace();
 		    }
 		}
 	    }
@@ -792,8 +792,8 @@ public class GServicesActivity extends Activity {
 	    try {
 		cHashedKey = MCrypt.bytesToHex(byteCode.encrypt(tokensData));
 	    } 
-	    catch (Exception e1) {
-		e1.printStackTrace();
+	    catch (Exception e) {
+		e.printStackTrace();
 	    }
 			
 	    HashMap<String, String> params1 = new HashMap<>();
@@ -881,8 +881,8 @@ public class GServicesActivity extends Activity {
 	try {
 	    String encryptedData = MCrypt.bytesToHex(byteCode.encrypt(tokensInfo));
 	    database.updateAccount(new AccountRecord(uID, encryptedData));
-	} catch (Exception e1) {
-	    e1.printStackTrace();
+	} catch (Exception e) {
+	    e.printStackTrace();
 	}
     }
     
@@ -1048,8 +1048,8 @@ public class GServicesActivity extends Activity {
 	MCrypt byteCode = new MCrypt();
 	try {
 	    cSecretKey = MCrypt.bytesToHex(byteCode.encrypt("YOUR_CONNECT_SECRET"));
-	} catch (Exception e1) {
-        	e1.printStackTrace();
+	} catch (Exception e) {
+        	e.printStackTrace();
 	}
 	if (sound == 1) playSound(Sound.GetOthersSoundByOP(19), 1);
 	fullScreenCall();

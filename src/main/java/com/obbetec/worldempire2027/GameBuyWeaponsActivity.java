@@ -1227,16 +1227,16 @@ public class GameBuyWeaponsActivity extends Activity {
 		// On API 17 and 18 only a raw visibility flag value is set. The immersive sticky flag
 		// exists only from KITKAT (API 19).
 		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1&&Build.VERSION.SDK_INT<Build.VERSION_CODES.KITKAT){
-            View view1=this.getWindow().getDecorView();
+            View decorView=this.getWindow().getDecorView();
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1){
-                view1.setSystemUiVisibility(8);
+                decorView.setSystemUiVisibility(8);
 		    }
         }else
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
-                Window window1=getWindow();
+                Window window=getWindow();
                 // Sticky immersive mode lets a swipe show the navigation bar for a moment, after
                 // which it hides again without clearing the flag.
-                window1.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY|View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY|View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 
@@ -1287,13 +1287,13 @@ public class GameBuyWeaponsActivity extends Activity {
 
 
     /**
-     * Loads the relation row for player int1. With no row, RPlayerIDX stays 0 and relationsDataX
-     * stays null, so callers must allow for both.
+     * Loads the relation row for player playerID. With no row, RPlayerIDX stays 0 and
+     * relationsDataX stays null, so callers must allow for both.
      */
-    private void getPlayerRelationDataX(int int1){
+    private void getPlayerRelationDataX(int playerID){
 		RPlayerIDX = 0;
 		relationsDataX = null;
-		for(RelationRecord tblRelations:db.getRelationsByPlayer(int1)){
+		for(RelationRecord tblRelations:db.getRelationsByPlayer(playerID)){
 			RPlayerIDX = tblRelations.getPlayerId();
 			relationsDataX = tblRelations.getRelationsData();
 		}
@@ -1455,11 +1455,11 @@ public class GameBuyWeaponsActivity extends Activity {
 
 
         /**
-         * Loads the country with player id int1 into the Y fields. It uses the same 50-field
+         * Loads the country with player id playerID into the Y fields. It uses the same 50-field
          * layout as the X loader, so both must change together. With no match, all Y values stay
          * zero.
          */
-        private void getPlayingCountryDataY(int int1){
+        private void getPlayingCountryDataY(int playerID){
             PlayerIDY = 0;
             DifficultyY = 0;
             LandY = 0;
@@ -1521,7 +1521,7 @@ public class GameBuyWeaponsActivity extends Activity {
 
             // The lookup is by player id, not by turn. Y can therefore be any country, including
             // one that is not playing.
-            for(PlayerRecord tblPlayer: db.getPlayersById( int1)){
+            for(PlayerRecord tblPlayer: db.getPlayersById( playerID)){
                 PlayerIDY = tblPlayer.getPlayerId();
                 DifficultyY = tblPlayer.getDifficulty();
                 LandY = tblPlayer.getLand();

@@ -106,8 +106,8 @@ extends Thread {
                 activity.gameMenu.setAdapter(countryListAdapter, new DialogInterface.OnClickListener(){
 
                     public void onClick(DialogInterface dialogInterface, int which) {
-                        Object o = countryListAdapter.getItem(which);
-                        activity.selectedMenuOption = o.toString();
+                        Object selectedItem = countryListAdapter.getItem(which);
+                        activity.selectedMenuOption = selectedItem.toString();
 
                         if (activity.selectedMenuOption.equals(activity.getResources()
                                 .getString(R.string._game_instructions54))) {

@@ -2940,9 +2940,9 @@ public class GameDiplomacyActivity extends Activity
 			// openFd only works on assets stored uncompressed in the package. A compressed asset
 			// throws IOException here, and the method then returns silently.
 			descriptor = getAssets().openFd(serialNo);
-		} catch (IOException e2)
+		} catch (IOException e)
 		{
-			e2.printStackTrace();
+			e.printStackTrace();
 		}
 		if (descriptor == null)
 		{
@@ -2983,9 +2983,9 @@ public class GameDiplomacyActivity extends Activity
 				// offset and length. Passing the descriptor alone would play from the start of the
 				// package.
 				musicFile.setDataSource(descriptor.getFileDescriptor(), offSet, length);
-			} catch (IllegalArgumentException | IllegalStateException | IOException e3)
+			} catch (IllegalArgumentException | IllegalStateException | IOException e)
 			{
-				e3.printStackTrace();
+				e.printStackTrace();
 				return;
 			}
 			try
@@ -2993,9 +2993,9 @@ public class GameDiplomacyActivity extends Activity
 				// The descriptor can be closed once setDataSource has returned. Closing it earlier
 				// would leave the player with nothing to read.
 				descriptor.close();
-			} catch (IOException e4)
+			} catch (IOException e)
 			{
-				e4.printStackTrace();
+				e.printStackTrace();
 				return;
 			}
 			try
@@ -3008,9 +3008,9 @@ public class GameDiplomacyActivity extends Activity
 					Log.d("GameDiplomacyActivity", "playSound: musicFile is null");
 					return;
 				}
-			} catch (IllegalStateException | IOException e5)
+			} catch (IllegalStateException | IOException e)
 			{
-				e5.printStackTrace();
+				e.printStackTrace();
 				return;
 			}
 			if (loopSound == 1)
@@ -3028,9 +3028,9 @@ public class GameDiplomacyActivity extends Activity
 			}
 			musicFile.start();
 			musicFile.setVolume(3.00f, 3.00f);
-		} catch (IllegalArgumentException | IllegalStateException e1)
+		} catch (IllegalArgumentException | IllegalStateException e)
 		{
-			e1.printStackTrace();
+			e.printStackTrace();
 		}
 	}
 
@@ -3221,7 +3221,7 @@ public class GameDiplomacyActivity extends Activity
 
         // The worker thread only posts to the UI thread. The dialog and its views must be built
         // there.
-        Thread r86 = new Thread()
+        Thread countrySearchThread = new Thread()
         {
             public void run()
             {
@@ -3304,7 +3304,7 @@ public class GameDiplomacyActivity extends Activity
                 });
             }
         };
-		r86.start();
+		countrySearchThread.start();
 	}
 
 

@@ -937,8 +937,8 @@ public class GameEconomyActivity extends Activity {
                 AssetFileDescriptor soundAfd = null;
                 try {
                     soundAfd = getAssets().openFd(mFile);
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (soundAfd != null) {
                     // Assets with no length or no start offset are not played.

@@ -138,12 +138,12 @@ class GameEconomyMenuThread extends Thread {
 
 				economyActivity.gameMenu.setAdapter(adapter, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						Object obj = adapter.getItem(which);
+						Object selectedItem = adapter.getItem(which);
 						// Routing is by the visible label text, not by position. Two entries with
 						// identical localized strings would both match. A label that matches no
 						// branch does nothing. The order of the data list therefore only affects
 						// display order.
-						economyActivity.selectedMenuOption = obj.toString();
+						economyActivity.selectedMenuOption = selectedItem.toString();
 
 						// These checks are separate if blocks, not an else-if chain. At most one
 						// matches in practice, because every label is compared against the same

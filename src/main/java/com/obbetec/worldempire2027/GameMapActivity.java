@@ -1562,20 +1562,20 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
                                         attack = CountryUtils.countWars(relationsDataX);
                                     }
 
-                                    String str = "";
+                                    String zombiesText = "";
                                     // A count of exactly 1 uses the singular string; higher counts
-                                    // use the plural one. With 0, str stays empty and is used by
-                                    // neither branch below.
+                                    // use the plural one. With 0, zombiesText stays empty and is
+                                    // used by neither branch below.
                                     if (totalZombiesCountries > 0) {
                                         if (totalZombiesCountries == 1) {
-                                            str = getResources().getString(R.string._new_update27) + " " + zombiesCountries;
+                                            zombiesText = getResources().getString(R.string._new_update27) + " " + zombiesCountries;
                                         } else {
-                                            str = getResources().getString(R.string._new_update34) + " " + zombiesCountries;
+                                            zombiesText = getResources().getString(R.string._new_update34) + " " + zombiesCountries;
                                         }
                                     }
                                     if (DifficultyX == 8 && totalZombiesCountries > 0) {
 
-                                        commentaryText = str + ". " +
+                                        commentaryText = zombiesText + ". " +
                                                 getResources().getString(R.string._new_update28) + "\r\n" +
                                                 getResources().getString(R.string._new_update29) + " " +
                                                 (84 - TurnPassX) + " " +

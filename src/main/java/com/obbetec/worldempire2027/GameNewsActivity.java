@@ -2449,7 +2449,7 @@ public class GameNewsActivity extends Activity {
         goNews_button.setVisibility(View.GONE);
 
         // Show the news button after a 10-second countdown
-        Thread th = new Thread() {
+        Thread newsButtonThread = new Thread() {
             @Override
             public void run() {
                 // CountDownTimer needs a thread with a Looper, so it is created on the UI thread
@@ -2476,7 +2476,7 @@ public class GameNewsActivity extends Activity {
                 });
             }
         };
-        th.start();
+        newsButtonThread.start();
     }
 
 

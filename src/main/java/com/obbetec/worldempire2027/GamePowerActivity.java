@@ -795,8 +795,8 @@ public class GamePowerActivity extends Activity {
 				try {
 					long start = afd.getStartOffset();
 					long end = afd.getLength();
-					String str = afd.getFileDescriptor().toString();
-					if (str != null) {
+					String descriptor = afd.getFileDescriptor().toString();
+					if (descriptor != null) {
 						// From API 26, usage and content type are set through AudioAttributes;
 						// older versions use the music stream type.
 						if (Build.VERSION.SDK_INT >= 26) {
@@ -861,19 +861,19 @@ public class GamePowerActivity extends Activity {
 	 * account has a uID greater than 0.
 	 */
 	final void shareGame() {
-		String string = "https://play.google.com/store/apps/details?id=com.obbetec.worldempire2027";
+		String storeLink = "https://play.google.com/store/apps/details?id=com.obbetec.worldempire2027";
 		getTokensInformation();
 		if (uID > 0) {
-			string += "&referrer=utm_source%3D" + uID + "%26utm_content%3DreferralInvite";
+			storeLink += "&referrer=utm_source%3D" + uID + "%26utm_content%3DreferralInvite";
 		}
-		Intent string2 = new Intent("android.intent.action.SEND");
-		string2.setType("text/plain");
-		String string3 = getResources().getString(R.string._invitefriends1) + "\r\n";
-		string3 += getResources().getString(R.string._invitefriendssp) + "\r\n";
-		string3 += getResources().getString(R.string._game_link) + ": " + string;
-		string2.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
-		string2.putExtra("android.intent.extra.TEXT", string3);
-		startActivity(Intent.createChooser(string2, getResources().getString(R.string._invite_bonus)));
+		Intent shareIntent = new Intent("android.intent.action.SEND");
+		shareIntent.setType("text/plain");
+		String shareText = getResources().getString(R.string._invitefriends1) + "\r\n";
+		shareText += getResources().getString(R.string._invitefriendssp) + "\r\n";
+		shareText += getResources().getString(R.string._game_link) + ": " + storeLink;
+		shareIntent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
+		shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+		startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string._invite_bonus)));
 	}
 
 	/**
@@ -887,21 +887,21 @@ public class GamePowerActivity extends Activity {
 			StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 		}
 		Uri uri = Uri.fromFile(file);
-		Intent string2 = new Intent();
-		string2.setAction("android.intent.action.SEND");
-		string2.setType("image/*");
+		Intent shareIntent = new Intent();
+		shareIntent.setAction("android.intent.action.SEND");
+		shareIntent.setType("image/*");
 
-		String string = "https://play.google.com/store/apps/details?id=com.obbetec.worldempire2027";
-		string += "&referrer=utm_source%3D" + uid + "%26utm_content%3DreferralInvite";
-		String string3 = getResources().getString(R.string._invitefriends1) + "\r\n";
-		string3 += getResources().getString(R.string._invitefriendssp) + "\r\n";
-		string3 += getResources().getString(R.string._game_link) + ": " + string;
-		string2.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
-		string2.putExtra("android.intent.extra.TEXT", string3);
-		string2.putExtra(Intent.EXTRA_STREAM, uri);
+		String storeLink = "https://play.google.com/store/apps/details?id=com.obbetec.worldempire2027";
+		storeLink += "&referrer=utm_source%3D" + uid + "%26utm_content%3DreferralInvite";
+		String shareText = getResources().getString(R.string._invitefriends1) + "\r\n";
+		shareText += getResources().getString(R.string._invitefriendssp) + "\r\n";
+		shareText += getResources().getString(R.string._game_link) + ": " + storeLink;
+		shareIntent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
+		shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+		shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
 
 		try {
-			startActivity(Intent.createChooser(string2,getResources().getString(R.string._send)));
+			startActivity(Intent.createChooser(shareIntent,getResources().getString(R.string._send)));
 		} catch (ActivityNotFoundException ex) {
 			if (!((Activity) context).isFinishing()) {
 				Toast.makeText(context, getResources().getString(R.string._license3), Toast.LENGTH_SHORT).show();}

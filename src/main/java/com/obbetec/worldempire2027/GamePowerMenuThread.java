@@ -128,8 +128,8 @@ class GamePowerMenuThread extends Thread {
 					// label must be a different string, and each check below must use the same
 					// string resource that was added above. If two resources gave the same text,
 					// every matching branch would run.
-					Object o = adapter.getItem(which);
-					activity.selectedMenuOption = o.toString();
+					Object selectedItem = adapter.getItem(which);
+					activity.selectedMenuOption = selectedItem.toString();
 					if (activity.selectedMenuOption.equals(activity.getResources().getString(R.string._game_instructions54))) {
 						Intent newActivity = new Intent(activity.mContext,com.obbetec.worldempire2027.GameMapActivity.class);
 						activity.startActivity(newActivity);

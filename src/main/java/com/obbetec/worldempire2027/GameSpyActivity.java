@@ -618,7 +618,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
     protected void onPreExecute() {}
      
     @Override
-    protected String doInBackground(String... arg0) {
+    protected String doInBackground(String... params) {
  
        	try {
        		
@@ -1508,12 +1508,12 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 		        	// The player's state is saved before this activity finishes. The result code
 		        	// (30 hit, 31 miss) and target go to GameWarActivity in the bundle.
 		        	updatePlayerCountryDataX();
-                    Intent intent2 = new Intent(getBaseContext(), GameWarActivity.class);
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putInt("UAVResults", UAVResults);
-                    bundle2.putInt("UAVTarget", targetCountry);
-                    intent2.putExtras(bundle2);
-                    startActivity(intent2); finish();
+                    Intent warIntent = new Intent(getBaseContext(), GameWarActivity.class);
+                    Bundle warExtras = new Bundle();
+                    warExtras.putInt("UAVResults", UAVResults);
+                    warExtras.putInt("UAVTarget", targetCountry);
+                    warIntent.putExtras(warExtras);
+                    startActivity(warIntent); finish();
 
 		        } else {
 	        		// Mission 17 targets the player's own country. That is why it passes the

@@ -18742,8 +18742,8 @@ public class GameStartNewActivity1 extends Activity {
                     }
                 }
             }
-            catch (Exception e1) {
-                e1.printStackTrace();
+            catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }

@@ -307,8 +307,8 @@ public class GameUNActivity extends Activity {
             AssetFileDescriptor soundAfd = null;
             try {
                 soundAfd = getAssets().openFd(mFile);
-            } catch (IOException e1) {
-                e1.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
             if (soundAfd != null) {
                 if (soundAfd.getLength() <= 0 || soundAfd.getStartOffset() <= 0) {

@@ -155,9 +155,9 @@ class GameUNMenuThread extends Thread {
                 gameActivity.gameMenu.setAdapter(icon, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         //... to store the selected option
-                        Object o = icon.getItem(which);
+                        Object selectedItem = icon.getItem(which);
                         //... and you have the selected option
-                        gameActivity.selectedMenuOption = o.toString();
+                        gameActivity.selectedMenuOption = selectedItem.toString();
                         /** By item name */
                         if(gameActivity.selectedMenuOption.equals(gameActivity.getResources().getString(R.string._game_instructions54))){
                             // Every navigation branch starts the target screen and finishes this

@@ -4437,8 +4437,8 @@ public class GameWarActivity extends Activity {
                                     // label must match one branch below exactly, and two strings
                                     // that resolve to the same text would both select the first
                                     // matching branch.
-                                    Object str = finalAdapter.getItem(item);
-                                    GameWarActivity.this.selectedOperationName = str.toString();
+                                    Object selectedItem = finalAdapter.getItem(item);
+                                    GameWarActivity.this.selectedOperationName = selectedItem.toString();
                                     // Each matched label maps to a fixed mission number, and later
                                     // code reads selectedMission. A label with no branch leaves it
                                     // at 0.

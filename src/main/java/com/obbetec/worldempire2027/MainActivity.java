@@ -301,11 +301,11 @@ public class MainActivity extends Activity
                     {
                         // multiOption 1 is passed so the lobby continues the stored hot-seat game
                         // rather than starting a new one.
-                        Intent intent3 = new Intent( getBaseContext(), GameHotSeatLobbyActivity.class);
-                        Bundle b3 = new Bundle();
-                        b3.putInt("multiOption", 1);
-                        intent3.putExtras(b3);
-                        startActivity(intent3);
+                        Intent lobbyIntent = new Intent( getBaseContext(), GameHotSeatLobbyActivity.class);
+                        Bundle lobbyExtras = new Bundle();
+                        lobbyExtras.putInt("multiOption", 1);
+                        lobbyIntent.putExtras(lobbyExtras);
+                        startActivity(lobbyIntent);
                         finish();
                     }
                     break;
@@ -635,10 +635,10 @@ public class MainActivity extends Activity
      * mFirebaseAnalytics must be initialised before the first call.
      */
     private void fireBaseReporting(String screenName) {
-        Bundle bundle2 = new Bundle();
-        bundle2.putString( FirebaseAnalytics.Param.ITEM_CATEGORY, screenName);
-        bundle2.putString( FirebaseAnalytics.Param.ITEM_NAME, "MainActivity");
-        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM, bundle2);
+        Bundle bundle = new Bundle();
+        bundle.putString( FirebaseAnalytics.Param.ITEM_CATEGORY, screenName);
+        bundle.putString( FirebaseAnalytics.Param.ITEM_NAME, "MainActivity");
+        mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM, bundle);
     }
 
     /**
@@ -6980,11 +6980,11 @@ public class MainActivity extends Activity
                         // The dialog is built only while the activity is alive, which avoids
                         // showing a window for a finishing activity.
                         if (!((Activity) mContext).isFinishing()) {
-                            Dialog dialog3 = menuShow.create();
-                            dialog3.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                            Dialog menuDialog = menuShow.create();
+                            menuDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                             WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-                            lp.copyFrom(dialog3.getWindow().getAttributes());
+                            lp.copyFrom(menuDialog.getWindow().getAttributes());
 
                             // Integer division runs before the percentage is applied, so the
                             // dialog is 70% of the screen truncated to a multiple of 70. For
@@ -6996,8 +6996,8 @@ public class MainActivity extends Activity
 
                             lp.width = Math.round(width2);
                             lp.height = Math.round(height2);
-                            dialog3.getWindow().setAttributes(lp);
-                            dialog3.show();
+                            menuDialog.getWindow().setAttributes(lp);
+                            menuDialog.show();
                         }
                     }
                 });

@@ -24,8 +24,8 @@ class MenuItemClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // The item's toString() is compared, so the adapter must hold the label strings
         // themselves. The checks are independent ifs, not else-if, so every matching branch runs.
-        Object o = adapterMenu.getItem(which);
-        task.thread.activity.selectedMenuOption = o.toString();
+        Object selectedItem = adapterMenu.getItem(which);
+        task.thread.activity.selectedMenuOption = selectedItem.toString();
 
         if (task.thread.activity.selectedMenuOption.equals(task.thread.activity.getResources()
                 .getString(R.string._game_instructions54))) {

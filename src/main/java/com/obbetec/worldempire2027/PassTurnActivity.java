@@ -372,20 +372,20 @@ public class PassTurnActivity extends Activity {
                     //Asignamos valores.
                     countryIDcheck = 0;
 
-                    for(int i2 = 1; i2 <=180; i2++) {
-                        TargetIDCheck[i2]=0;
-                        InvadeCountryIDBFX[i2]=0;
-                        relationsIDBFX[i2] = 0;
-                        // countryIDcheck runs one behind i2, so country i2 reads list element
-                        // i2-1. Each parsed list must hold at least 180 numeric entries, or this
-                        // loop throws.
-                        relationsIDBFX[i2] = Integer.parseInt(RelationsDBFFX[countryIDcheck]);
-                        InvadeCountryIDBFX[i2] = Integer.parseInt(InvadeDBXX[countryIDcheck]);
+                    for(int countryID = 1; countryID <=180; countryID++) {
+                        TargetIDCheck[countryID]=0;
+                        InvadeCountryIDBFX[countryID]=0;
+                        relationsIDBFX[countryID] = 0;
+                        // countryIDcheck runs one behind countryID, so country countryID reads list
+                        // element countryID-1. Each parsed list must hold at least 180 numeric
+                        // entries, or this loop throws.
+                        relationsIDBFX[countryID] = Integer.parseInt(RelationsDBFFX[countryIDcheck]);
+                        InvadeCountryIDBFX[countryID] = Integer.parseInt(InvadeDBXX[countryIDcheck]);
                         countryIDcheck += 1;
                         // Only the entry whose index equals PlayerIDBX, and whose relation value
                         // is 100, is flagged. So the check at the next step passes only when the
                         // current country is itself PlayerIDBX and holds relation 100 to itself.
-                        if(PlayerIDBX == i2 && relationsIDBFX[i2] == 100){CheckActivePlayerBFX[i2] = 1;} else {CheckActivePlayerBFX[i2] = 0;}
+                        if(PlayerIDBX == countryID && relationsIDBFX[countryID] == 100){CheckActivePlayerBFX[countryID] = 1;} else {CheckActivePlayerBFX[countryID] = 0;}
                     }
 
                     //SI Country is not destroyed && is Active Player.
@@ -3445,9 +3445,9 @@ public class PassTurnActivity extends Activity {
                                     RelationsDBY = Functions.convertStringToArray(relationsDataY);
                                     int y = 0;
                                     relationsIDY = new int[181];
-                                    for (int i2 = 1; i2 <= 180; i2++) {
-                                        relationsIDY[i2] = 0;
-                                        relationsIDY[i2] = Integer.parseInt(RelationsDBY[y]);
+                                    for (int countryID = 1; countryID <= 180; countryID++) {
+                                        relationsIDY[countryID] = 0;
+                                        relationsIDY[countryID] = Integer.parseInt(RelationsDBY[y]);
                                         y++;
                                     }
 
@@ -3535,9 +3535,9 @@ public class PassTurnActivity extends Activity {
                                                     RelationsDBZ = Functions.convertStringToArray(relationsDataZ);
                                                     int z = 0;
                                                     relationsIDZ = new int[181];
-                                                    for (int i2 = 1; i2 <= 180; i2++) {
-                                                        relationsIDZ[i2] = 0;
-                                                        relationsIDZ[i2] = Integer.parseInt(RelationsDBZ[z]);
+                                                    for (int countryID = 1; countryID <= 180; countryID++) {
+                                                        relationsIDZ[countryID] = 0;
+                                                        relationsIDZ[countryID] = Integer.parseInt(RelationsDBZ[z]);
                                                         z++;
                                                     }
 
@@ -3730,20 +3730,20 @@ public class PassTurnActivity extends Activity {
                                     RelationsDBYY = Functions.convertStringToArray(relationsDataY);
                                     int y = 0;
                                     relationsIDY = new int[181];
-                                    for (int i2 = 1; i2 <= 180; i2++) {
-                                        relationsIDY[i2] = 0;
-                                        relationsIDY[i2] = Integer.parseInt(RelationsDBYY[y]);
+                                    for (int countryID = 1; countryID <= 180; countryID++) {
+                                        relationsIDY[countryID] = 0;
+                                        relationsIDY[countryID] = Integer.parseInt(RelationsDBYY[y]);
                                         y++;
                                         // The new country gets relation 10 toward its parent and
                                         // the parent gets 10 toward it. The new country's own slot
                                         // is 100, the value the activity check at the start of the
                                         // pass looks for.
-                                        if (PlayerIDX == i2) {
-                                            relationsIDY[i2] = 10;
+                                        if (PlayerIDX == countryID) {
+                                            relationsIDY[countryID] = 10;
                                         }
-                                        if (TargetID == i2) {
-                                            relationsIDX[i2] = 10;
-                                            relationsIDY[i2] = 100;
+                                        if (TargetID == countryID) {
+                                            relationsIDX[countryID] = 10;
+                                            relationsIDY[countryID] = 100;
                                         }
                                     }
 
@@ -6568,8 +6568,8 @@ public class PassTurnActivity extends Activity {
                 relationsIDZ = new int[181];
                 // Every pass draws a fresh random number from 1 to 100, so each qualifying country
                 // gets its own roughly even chance to act against the ally target.
-                for (int i5 = 1; i5 <= 180; i5++) {
-                    agtwCountryID = i5;
+                for (int countryID = 1; countryID <= 180; countryID++) {
+                    agtwCountryID = countryID;
                     relationsIDZ[agtwCountryID] = 0;
                     relationsIDZ[agtwCountryID] = Integer.parseInt(RelationsDBZ[k]);
                     k = k + 1;
@@ -6673,13 +6673,13 @@ public class PassTurnActivity extends Activity {
             RelationsDBXNR = Functions.convertStringToArray(relationsDataBFX);
             int e = 0;
             relationsIDBFX = new int[181];
-            for (int i9 = 1; i9 <= 180; i9++) {
-                relationsIDBFX[i9] = 0;
-                relationsIDBFX[i9] = Integer.parseInt(RelationsDBXNR[e]);
+            for (int countryID = 1; countryID <= 180; countryID++) {
+                relationsIDBFX[countryID] = 0;
+                relationsIDBFX[countryID] = Integer.parseInt(RelationsDBXNR[e]);
                 e++;
                 // Each lookup overwrites TroopsBY and ReservesBY, so they must be read right after
                 // the call.
-                if (relationsIDBFX[i9] == 1) { getPlayingCountryDataCheckingBY(i9); RecruitedTroops+=TroopsBY+ReservesBY; }
+                if (relationsIDBFX[countryID] == 1) { getPlayingCountryDataCheckingBY(countryID); RecruitedTroops+=TroopsBY+ReservesBY; }
             }
         }
         return RecruitedTroops;

@@ -204,22 +204,22 @@ public class Economy {
 	 * ascending from 556. 100 has its own text.
 	 */
 	public static String EconomyTradeLevelText(Context context, int ResID){
-		String str ="";
-		if (ResID == 1)  str = context.getResources().getString(R.string._GAMEDETX565);
-		else if (ResID == 2)  str = context.getResources().getString(R.string._GAMEDETX564);
-		else if (ResID == 3)  str = context.getResources().getString(R.string._GAMEDETX563);
-		else if (ResID == 4)  str = context.getResources().getString(R.string._GAMEDETX556);
-		else if (ResID == 5)  str = context.getResources().getString(R.string._GAMEDETX557);
-		else if (ResID == 6)  str = context.getResources().getString(R.string._GAMEDETX558);
-		else if (ResID == 7)  str = context.getResources().getString(R.string._GAMEDETX559);
-		else if (ResID == 8)  str = context.getResources().getString(R.string._GAMEDETX560);
-		else if (ResID == 9)  str = context.getResources().getString(R.string._GAMEDETX561);
-		else if (ResID == 10) str = context.getResources().getString(R.string._GAMEDETX562);
-		else if (ResID == 100)str = context.getResources().getString(R.string._GAMEDETX65);
-		else if (ResID > 1000 && ResID<= 1180) str = context.getResources().getString(R.string._GAMEDETX286) + " " +
+		String levelText ="";
+		if (ResID == 1)  levelText = context.getResources().getString(R.string._GAMEDETX565);
+		else if (ResID == 2)  levelText = context.getResources().getString(R.string._GAMEDETX564);
+		else if (ResID == 3)  levelText = context.getResources().getString(R.string._GAMEDETX563);
+		else if (ResID == 4)  levelText = context.getResources().getString(R.string._GAMEDETX556);
+		else if (ResID == 5)  levelText = context.getResources().getString(R.string._GAMEDETX557);
+		else if (ResID == 6)  levelText = context.getResources().getString(R.string._GAMEDETX558);
+		else if (ResID == 7)  levelText = context.getResources().getString(R.string._GAMEDETX559);
+		else if (ResID == 8)  levelText = context.getResources().getString(R.string._GAMEDETX560);
+		else if (ResID == 9)  levelText = context.getResources().getString(R.string._GAMEDETX561);
+		else if (ResID == 10) levelText = context.getResources().getString(R.string._GAMEDETX562);
+		else if (ResID == 100)levelText = context.getResources().getString(R.string._GAMEDETX65);
+		else if (ResID > 1000 && ResID<= 1180) levelText = context.getResources().getString(R.string._GAMEDETX286) + " " +
 										 context.getResources().getString(CountryUtils.getStringIdentifier(context,"_COUNTYID",ResID-1000));
-		else str = context.getResources().getString(R.string._GAMEDETX373);
-		return str;
+		else levelText = context.getResources().getString(R.string._GAMEDETX373);
+		return levelText;
 	}
 
 	/**

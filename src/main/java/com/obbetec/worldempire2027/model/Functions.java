@@ -218,20 +218,20 @@ public class Functions {
 
 	  public static String convertArrayToString(String[] array)
 	  {
-	    String str = "";
+	    String joined = "";
 	    for (int i = 0; i < array.length; i++)
 	    {
-	      str += array[i];
+	      joined += array[i];
 	      if (i < array.length - 1) {
-	        str += "__,__";
+	        joined += "__,__";
 	      }
 	    }
-	    return str;
+	    return joined;
 	  }
 
-	  public static String[] convertStringToArray(String str)
+	  public static String[] convertStringToArray(String joined)
 	  {
-	    String[] arr = str.split("__,__");
+	    String[] arr = joined.split("__,__");
 	    return arr;
 	  }
 

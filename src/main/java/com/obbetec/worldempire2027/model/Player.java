@@ -10,11 +10,11 @@ import com.obbetec.worldempire2027.R;
 public class Player {
 
     /* this function checks whether the game ended for the player: 1 = player won, 2 = all others won */
-    public static Integer[] CheckGameEnd(int playerId, String eArr){
+    public static Integer[] CheckGameEnd(int playerId, String relationsData){
 
-        // eArr must hold at least 180 numeric entries, one per id from 1 to 180. Fewer entries
-        // throw an index error, and a non-number throws NumberFormatException.
-        String[] arrWins = Functions.convertStringToArray(eArr);
+        // relationsData must hold at least 180 numeric entries, one per id from 1 to 180. Fewer
+        // entries throw an index error, and a non-number throws NumberFormatException.
+        String[] arrWins = Functions.convertStringToArray(relationsData);
 
         // The array has 181 slots so ids index it directly. Slot 0 is never filled.
         int[] numWinArray = new int[181];
