@@ -27,13 +27,13 @@ import com.obbetec.worldempire2027.model.Languages;
 public class GamePowerActivity {
 
 	/**
-	 * This builds and shows the menu dialog from a new thread. Any exception is printed and, while
+	 * This builds and shows the menu dialog on the UI thread. Any exception is printed and, while
 	 * the activity is alive, a short toast is shown.
 	 */
 	public void showGameMenu(int screen_Size, int screenW, int screenH, int country,int langID, int DeviceConnected, int uID) {
 		selectedOptionMenu = 0;
 		if (langID >= 1) Languages.updateLanguage(mContext, langID);
-		new Thread() {
+		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				try {
@@ -148,8 +148,7 @@ public class GamePowerActivity {
 							mainMenu[6] = null;
 							mainMenu[7] = null;
 							mainMenu[8] = null;
-							mainMenu[9] = null;
-							mainMenu[10] = null;
+							if (mainMenu.length > 10) { mainMenu[9] = null; mainMenu[10] = null; }
 							selectedOptionMenu = -1;
 
 							Intent gameReturn = new Intent(mContext, GameMapActivity.class);
@@ -180,8 +179,7 @@ public class GamePowerActivity {
 								mainMenu[6] = null;
 								mainMenu[7] = null;
 								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
+								if (mainMenu.length > 10) { mainMenu[9] = null; mainMenu[10] = null; }
 								selectedOptionMenu = -1;
 
 								Intent gameReturn = new Intent(mContext, GameMapActivity.class);
@@ -217,8 +215,7 @@ public class GamePowerActivity {
 								mainMenu[6] = null;
 								mainMenu[7] = null;
 								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
+								if (mainMenu.length > 10) { mainMenu[9] = null; mainMenu[10] = null; }
 								selectedOptionMenu = -1;
 
 								if (typeOfGamePlaying == 1){
@@ -241,8 +238,7 @@ public class GamePowerActivity {
 								mainMenu[6] = null;
 								mainMenu[7] = null;
 								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
+								if (mainMenu.length > 10) { mainMenu[9] = null; mainMenu[10] = null; }
 								selectedOptionMenu = -1;
 
 								if (typeOfGamePlaying == 1){
@@ -265,8 +261,7 @@ public class GamePowerActivity {
 								mainMenu[6] = null;
 								mainMenu[7] = null;
 								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
+								if (mainMenu.length > 10) { mainMenu[9] = null; mainMenu[10] = null; }
 								selectedOptionMenu = -1;
 
 								if (typeOfGamePlaying == 1){
@@ -289,8 +284,7 @@ public class GamePowerActivity {
 								mainMenu[6] = null;
 								mainMenu[7] = null;
 								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
+								if (mainMenu.length > 10) { mainMenu[9] = null; mainMenu[10] = null; }
 								selectedOptionMenu = -1;
 
 								if (typeOfGamePlaying == 1){
@@ -313,8 +307,7 @@ public class GamePowerActivity {
 								mainMenu[6] = null;
 								mainMenu[7] = null;
 								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
+								if (mainMenu.length > 10) { mainMenu[9] = null; mainMenu[10] = null; }
 								selectedOptionMenu = -1;
 
 								if (typeOfGamePlaying == 1){
@@ -337,8 +330,7 @@ public class GamePowerActivity {
 								mainMenu[6] = null;
 								mainMenu[7] = null;
 								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
+								if (mainMenu.length > 10) { mainMenu[9] = null; mainMenu[10] = null; }
 								selectedOptionMenu = -1;
 
 								// This option hands off to layoutReplay.menu with the current
@@ -359,8 +351,7 @@ public class GamePowerActivity {
 								mainMenu[6] = null;
 								mainMenu[7] = null;
 								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
+								if (mainMenu.length > 10) { mainMenu[9] = null; mainMenu[10] = null; }
 								selectedOptionMenu = -1;
 
 								if (typeOfGamePlaying == 1){
@@ -384,8 +375,7 @@ public class GamePowerActivity {
 								mainMenu[6] = null;
 								mainMenu[7] = null;
 								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
+								if (mainMenu.length > 10) { mainMenu[9] = null; mainMenu[10] = null; }
 								selectedOptionMenu = -1;
 
 								if (typeOfGamePlaying == 1){
@@ -408,8 +398,7 @@ public class GamePowerActivity {
 								mainMenu[6] = null;
 								mainMenu[7] = null;
 								mainMenu[8] = null;
-								mainMenu[9] = null;
-								mainMenu[10] = null;
+								if (mainMenu.length > 10) { mainMenu[9] = null; mainMenu[10] = null; }
 								selectedOptionMenu = -1;
 
 								// This option sends the user to the home screen in a new task
@@ -475,6 +464,6 @@ public class GamePowerActivity {
 						Toast.makeText(mActivity, getResources().getString(R.string._mainmenu13), Toast.LENGTH_SHORT).show();}
 				}
 			}
-		}.start();
+		});
 	}
 }

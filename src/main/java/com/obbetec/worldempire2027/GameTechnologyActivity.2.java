@@ -22,8 +22,8 @@ import java.util.Objects;
 public class GameTechnologyActivity {
 
     /**
-     * Builds and shows the menu on a new thread. The dialog, views and toasts it creates are
-     * touched from that thread and from its click callbacks.
+     * Builds and shows the menu on the UI thread. The dialog, views and toasts it creates are
+     * touched from there and from its click callbacks.
      */
     public void showGameMenu(int ScreenSize,
                              int ScreenWidth,
@@ -38,7 +38,7 @@ public class GameTechnologyActivity {
         if (languageID >= 1) {
             Languages.updateLanguage(mContext, languageID);
         }
-        new Thread() {
+        runOnUiThread(new Runnable() {
             @Override
             public void run() {
 
@@ -332,6 +332,6 @@ public class GameTechnologyActivity {
                             });
                 }
             }
-        }.start();
+        });
     }
 }
