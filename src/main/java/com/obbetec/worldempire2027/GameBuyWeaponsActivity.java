@@ -28,6 +28,7 @@ import android.os.Bundle;
 import android.view.Window;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import com.obbetec.worldempire2027.data.AccountRecord;
 import com.obbetec.worldempire2027.data.BlockadeRecord;
 import com.obbetec.worldempire2027.data.HotSeatRecord;
@@ -49,7 +50,6 @@ import java.io.IOException;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
-import android.os.Environment;
 import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
@@ -1843,9 +1843,9 @@ public class GameBuyWeaponsActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
-        // The Uri is built straight from the file path, so the receiving app needs to be able to
-        // read that path.
-        Uri uri = Uri.fromFile(file);
+        // The Uri is a content Uri from the FileProvider, which the receiving app may read through
+        // the read permission the intent grants.
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
         share.setType("image/*");
@@ -1856,6 +1856,7 @@ public class GameBuyWeaponsActivity extends Activity {
         share.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
         share.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
         share.putExtra(Intent.EXTRA_STREAM, uri);
+        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivity(Intent.createChooser(share, getResources().getString(R.string._send)));
         }
@@ -4187,7 +4188,7 @@ public class GameBuyWeaponsActivity extends Activity {
         try {
             // The file name gets a random number from 1 to 1000, so two screenshots can land on
             // the same name and the later one overwrites the earlier.
-            String pathX = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + Functions.generateNum(1000, 1) + ".jpg";
+            String pathX = getCacheDir().toString() + "/WEScreen" + Functions.generateNum(1000, 1) + ".jpg";
 
             // create bitmap screen capture
             View v1 = findViewById(android.R.id.content).getRootView();

@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.worldempire2027.data.DiplomacyNews;
@@ -71,7 +72,6 @@ import android.net.Uri;
 import com.obbetec.worldempire2027.model.News;
 import java.io.File;
 import android.graphics.Bitmap;
-import android.os.Environment;
 import java.io.FileOutputStream;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -3746,7 +3746,7 @@ public class GameDiplomacyActivity extends Activity
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
-        Uri uri = Uri.fromFile(file);
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
 
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
@@ -3763,6 +3763,7 @@ public class GameDiplomacyActivity extends Activity
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
         intent.putExtra(android.content.Intent.EXTRA_TEXT, sharePlainTxt);
         intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try {
             startActivity(Intent.createChooser(intent, getResources().getString(R.string._send)));
@@ -4205,7 +4206,7 @@ public class GameDiplomacyActivity extends Activity
 
 
     /**
-     * Captures the current window to a JPEG on external storage, then passes the file to
+     * Captures the current window to a JPEG in the cache folder, then passes the file to
      * shareImage along with which. Any failure in capture, writing or sharing is caught and only
      * printed, so the caller gets no signal that it failed.
      */
@@ -4213,7 +4214,7 @@ public class GameDiplomacyActivity extends Activity
         try {
             // The file name takes a random number from Functions.generateNum, so repeated
             // screenshots can land on the same name and overwrite an earlier file.
-            String imageFilePath = Environment.getExternalStorageDirectory().toString() + "/WEScreen"
+            String imageFilePath = getCacheDir().toString() + "/WEScreen"
                     + Functions.generateNum(1000, 1) + ".jpg";
 
             View v1 = findViewById(android.R.id.content).getRootView();

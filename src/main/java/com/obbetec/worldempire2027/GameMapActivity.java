@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.worldempire2027.data.GameDatabase;
 import com.obbetec.worldempire2027.data.PlayerRecord;
@@ -64,7 +65,6 @@ import com.obbetec.worldempire2027.model.Sound;
 import com.obbetec.worldempire2027.model.MapPaths;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
-import android.os.Environment;
 import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
@@ -1116,7 +1116,7 @@ public class GameMapActivity extends Activity
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
-        Uri uri = Uri.fromFile(file);
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("image/*");
@@ -1126,6 +1126,7 @@ public class GameMapActivity extends Activity
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
         intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
         intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try {
             startActivity(Intent.createChooser(intent, getResources().getString(R.string._send)));
@@ -3028,7 +3029,7 @@ else   if (((ScreenDensity>=6  && ScreenDensity<=8) && (ScreenSize==1 || ScreenS
     private void takeScreenshot(Context context, final int screenShotType) {
         try {
             //setup filename
-            String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen"
+            String mPath = getCacheDir().toString() + "/WEScreen"
                     + Functions.generateNum(1000, 1) + ".jpg";
             View v1 = findViewById(android.R.id.content).getRootView();
             v1.setDrawingCacheEnabled(true);

@@ -22,7 +22,6 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -45,6 +44,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -886,7 +886,7 @@ public class GamePowerActivity extends Activity {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 			StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 		}
-		Uri uri = Uri.fromFile(file);
+		Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
 		Intent shareIntent = new Intent();
 		shareIntent.setAction("android.intent.action.SEND");
 		shareIntent.setType("image/*");
@@ -899,6 +899,7 @@ public class GamePowerActivity extends Activity {
 		shareIntent.putExtra("android.intent.extra.SUBJECT", getResources().getString(R.string.app_name));
 		shareIntent.putExtra("android.intent.extra.TEXT", shareText);
 		shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+		shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 		try {
 			startActivity(Intent.createChooser(shareIntent,getResources().getString(R.string._send)));
@@ -1520,12 +1521,12 @@ public class GamePowerActivity extends Activity {
 	}
 
 	/**
-	 * This captures the whole window into a JPEG in external storage under a name with a random
+	 * This captures the whole window into a JPEG in the cache folder under a name with a random
 	 * number, then shares it. Any failure is only printed.
 	 */
 	private void takeScreenshot(Context ca, int actionType) {
 		try {
-			String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + Functions.generateNum(1000, 1)+ ".jpg";
+			String mPath = getCacheDir().toString() + "/WEScreen" + Functions.generateNum(1000, 1)+ ".jpg";
 			View rootView = findViewById(android.R.id.content).getRootView();
 			rootView.setDrawingCacheEnabled(true);
 			// The bitmap is copied before the drawing cache is disabled, because disabling the

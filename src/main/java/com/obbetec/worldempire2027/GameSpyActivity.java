@@ -57,11 +57,11 @@ import com.obbetec.worldempire2027.model.Languages;
 import java.io.File;
 import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import com.obbetec.worldempire2027.model.Animations;
 import com.obbetec.worldempire2027.model.Economy;
 import com.obbetec.worldempire2027.model.News;
 import android.graphics.Bitmap;
-import android.os.Environment;
 import com.obbetec.worldempire2027.model.Sound;
 import java.io.FileOutputStream;
 import android.content.pm.ActivityInfo;
@@ -1702,7 +1702,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
-        Uri uri = Uri.fromFile(file);
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         Intent done = new Intent();
         done.setAction(Intent.ACTION_SEND);
         done.setType("image/*");
@@ -1716,6 +1716,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
         done.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
         done.putExtra(Intent.EXTRA_TEXT, message);
         done.putExtra(Intent.EXTRA_STREAM, uri);
+        done.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try {
 
@@ -2784,7 +2785,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 
 
     /**
-     * Saves the current screen as a JPEG at the root of external storage, then passes that file on
+     * Saves the current screen as a JPEG in the cache folder, then passes that file on
      * to be shared. Any error, including running out of memory, is caught and only printed, so on
      * failure nothing is shared.
      */
@@ -2794,7 +2795,7 @@ public class updateLosingProcess extends AsyncTask<String, String, String> {
 
             // The file name takes a random number from Functions.generateNum, so a later
             // screenshot can overwrite an earlier one with the same number.
-            String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + Functions.generateNum(1000, 1) + ".jpg";
+            String mPath = getCacheDir().toString() + "/WEScreen" + Functions.generateNum(1000, 1) + ".jpg";
             View ScreenShot = findViewById(android.R.id.content).getRootView();
             // The drawing cache is turned on only long enough to copy it into a new Bitmap, so the
             // copy stays valid after the cache is disabled.

@@ -17,7 +17,6 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -37,6 +36,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -809,7 +809,7 @@ public class GameTechnologyActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
-        Uri uri = Uri.fromFile(file);
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
         shareIntent.setType("image/*");
@@ -818,6 +818,7 @@ public class GameTechnologyActivity extends Activity {
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
         shareIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         try {
             startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string._send)));
@@ -2571,12 +2572,12 @@ public class GameTechnologyActivity extends Activity {
     }
 
     /**
-     * Writes a full-quality JPEG of the current window to external storage, then shares it. Any
-     * failure, including missing permission or a null drawing cache, is caught and only logged.
+     * Writes a full-quality JPEG of the current window to the cache folder, then shares it. Any
+     * failure, such as a full disk or a null drawing cache, is caught and only logged.
      */
     private void takeScreenshot(Context context, int referralId) {
         try {
-            String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + Functions.generateNum(1000, 1) + ".jpg";
+            String mPath = getCacheDir().toString() + "/WEScreen" + Functions.generateNum(1000, 1) + ".jpg";
 
             // Capture the root view into a bitmap
             View v1 = findViewById(android.R.id.content).getRootView();

@@ -19,7 +19,6 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.StrictMode;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -37,6 +36,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.obbetec.worldempire2027.data.AccountRecord;
@@ -383,7 +383,7 @@ public class GameUNActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
-        Uri uri = Uri.fromFile(file);
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
 
         Intent shareIntent = new Intent();
         shareIntent.setAction(Intent.ACTION_SEND);
@@ -396,6 +396,7 @@ public class GameUNActivity extends Activity {
         shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivity(Intent.createChooser(shareIntent, getResources().getString(R.string._send)));
         } catch (ActivityNotFoundException ex) {
@@ -407,7 +408,7 @@ public class GameUNActivity extends Activity {
 
     private void takeScreenshot(Context mContext, int netConnectivity) {
         try {
-            String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" +
+            String mPath = getCacheDir().toString() + "/WEScreen" +
                     Functions.generateNum(1000, 1) + ".jpg";
             View rootView = findViewById(android.R.id.content).getRootView();
             rootView.setDrawingCacheEnabled(true);

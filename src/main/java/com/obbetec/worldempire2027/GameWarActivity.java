@@ -18,6 +18,7 @@ import android.widget.TableLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obbetec.worldempire2027.data.GameDatabase;
@@ -71,7 +72,6 @@ import com.obbetec.worldempire2027.model.News;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
-import android.os.Environment;
 import android.widget.ScrollView;
 import com.obbetec.worldempire2027.model.Sound;
 import com.obbetec.worldempire2027.model.WarCalculator;
@@ -3297,8 +3297,8 @@ public class GameWarActivity extends Activity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         }
-        // A file Uri is passed to the receiving app.
-        Uri uri = Uri.fromFile(file);
+        // A content Uri is passed to the receiving app, with read permission granted.
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("image/*");
@@ -3314,6 +3314,7 @@ public class GameWarActivity extends Activity {
         intent.putExtra(Intent.EXTRA_SUBJECT,getResources().getString(R.string.app_name));
         intent.putExtra(Intent.EXTRA_TEXT,share);
         intent.putExtra(Intent.EXTRA_STREAM, uri);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // If no app can take the intent, a message is shown instead, but only while the given
         // context is not finishing.
         try {
@@ -5671,7 +5672,7 @@ public class GameWarActivity extends Activity {
             // The random suffix keeps repeated captures from always overwriting one file. Equal
             // numbers still reuse the same name.
             randomNumber = Functions.generateNum(1000, 1);
-            String mPath = Environment.getExternalStorageDirectory().toString() + "/WEScreen" + randomNumber + ".jpg";
+            String mPath = getCacheDir().toString() + "/WEScreen" + randomNumber + ".jpg";
 
             final View rootView = findViewById(android.R.id.content).getRootView();
             // The drawing cache is enabled only long enough to copy it into a new bitmap. The copy

@@ -56,7 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
+import java.io.InputStream;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -317,8 +317,15 @@ public class MapTurnTest {
         chooseFromMenu(map, map.getString(R.string._takescreenshot));
         Intent chooser = shadowOf(map).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Uri picture = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(new File(picture.getPath()).length() > 0);
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri picture = shared.getParcelableExtra(Intent.EXTRA_STREAM);
+        // The receiver reads the picture through a content URI that the share lets it read.
+        assertEquals("content", picture.getScheme());
+        assertTrue((shared.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // Left open: closing a ParcelFileDescriptor under Robolectric on Java 17 needs java.io opened to it.
+        InputStream in = map.getContentResolver().openInputStream(picture);
+        assertEquals("a JPEG", 0xFF, in.read());
+        assertEquals("a JPEG", 0xD8, in.read());
     }
 
     /** Taps the row with this number of the dialog open now. */
