@@ -9,10 +9,12 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
@@ -146,6 +148,13 @@ public class Play {
         }
     }
 
+    /** The shared file's size, read as the receiving app reads it: through the content resolver. */
+    private long size(Uri stream) {
+        try (Cursor c = current().getContentResolver().query(stream, new String[]{OpenableColumns.SIZE}, null, null, null)) {
+            return c != null && c.moveToFirst() ? c.getLong(0) : -1;
+        }
+    }
+
     /** Starts what the current activity started, and drops the finished ones, as Android would. */
     private void follow() {
         Intent next = shadowOf(current()).getNextStartedActivity();
@@ -155,7 +164,7 @@ public class Play {
                 Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT);
                 Uri stream = shared != null ? shared.getParcelableExtra(Intent.EXTRA_STREAM) : null;
                 if (shared != null) System.out.println("  chooser for: " + shared.getAction() + " " + shared.getType()
-                        + (stream != null ? " " + stream + " (" + new File(stream.getPath()).length() + " bytes)" : ""));
+                        + (stream != null ? " " + stream + " (" + size(stream) + " bytes)" : ""));
                 next = shadowOf(current()).getNextStartedActivity();
                 continue;
             }
