@@ -1,5 +1,7 @@
 package com.obbetec.worldempire2027;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import com.obbetec.worldempire2027.model.Languages;
@@ -9,7 +11,10 @@ import com.obbetec.worldempire2027.model.Languages;
  * version, which only went back to the map. GameEconomyActivity.java builds showGameMenu on
  * GameEconomyMenuThread, the program's own menu of the economy screen.
  */
-public class GameEconomyActivity {
+public class GameEconomyActivity extends Activity {
+
+    Context mContext;
+    private Integer selectedOptionMenu;
 
     //Show game menu
     public void showGameMenu(final int screenSize, final int screenWidth, final int screenHeight, final int playerX, final int langID, final int networkConnectivity, final int uID) {

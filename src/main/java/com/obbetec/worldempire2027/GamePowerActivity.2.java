@@ -165,6 +165,7 @@ public class GamePowerActivity {
 						public boolean onKey(DialogInterface dialog, int keyCode,KeyEvent event) {
 							switch (keyCode) {
 							case 4: {
+								if (event.getAction() != KeyEvent.ACTION_DOWN) break;
 								selectedOptionMenu = 99999999;
 								if (sound == 1) {
 									releaseSound();

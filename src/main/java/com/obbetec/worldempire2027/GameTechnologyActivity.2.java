@@ -299,8 +299,8 @@ public class GameTechnologyActivity {
 
                 // create the dialog and show it
                 AlertDialog dialog = gameMenu.create();
-                gameMenu.show();
-                Objects.requireNonNull(gameMenu.getWindow()).clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+                dialog.show();
+                Objects.requireNonNull(dialog.getWindow()).clearFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     int flags = 0;
                     flags |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
